@@ -1,0 +1,7 @@
+package app.catalog;
+
+/**
+ * Implemented by ResolveSuccess and ResolveError.
+ */
+public interface ResolveResult {
+}

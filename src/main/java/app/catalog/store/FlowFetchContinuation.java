@@ -1,0 +1,20 @@
+package app.catalog.store;
+
+public final class FlowFetchContinuation extends l4.ContinuationImpl {
+    public int label;
+    public Object result;
+    public final PreferenceMapper flow;
+    
+    public FlowFetchContinuation(final PreferenceMapper flow, final j4.Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the top bit of label marks this as a resumed call of flow.g.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.g(null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.catalog2
+
+import app.catalog.EpgGuide
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Builds the channel lists on the processing dispatcher, stores the results
+ * on the view model and publishes them to the UI state.
+ */
+private suspend fun ApplyCatalogState(viewModel: CatalogViewModel,programsByChannelId: EpgGuide,uiState: ChannelUiState,channels: List<ChannelFilterResult>,categories: List<Category>,markets: List<String>,favoriteIds: Set<String>,epgMapping: Map<String, Any?>) {
+      // Filtering runs on the processing dispatcher, and nothing is assigned until it returns, so
+      // a failure there leaves the view model unchanged.
+      val selectedMarket = withContext(viewModel.processingDispatcher) {
+        ChannelFilterJob(
+          programsByChannelId,
+          uiState,
+          viewModel,
+          channels,
+          categories,
+          markets,
+          epgMapping,
+          favoriteIds,
+        )
+      }
+      viewModel.epgMapping = selectedMarket.ppvEvents
+      viewModel.playbackChannels = selectedMarket.playbackChannels
+      // The revision rises on every publish, so pending focus requests made against older results
+      // fail their revision check.
+      viewModel.uiState.update { current ->
+        current.copy(
+          channels = selectedMarket.visibleChannels,
+          availableMarkets = selectedMarket.markets,
+          resultRevision = current.resultRevision + 1,
+          selectedMarket = favoriteIds,
+          epgMapping = selectedMarket.ppvEvents,
+        )
+      }
+    }

@@ -1,0 +1,8 @@
+package app.catalog2
+
+import app.catalog.LiveChannel
+
+/**
+ * Removes by streamId only; other channel fields are ignored.
+ */
+private suspend fun DeleteFavoriteJob(viewModel: CatalogViewModel,favoriteRequest: LiveChannel) = viewModel.preferencesRepository.removeFavorite(favoriteRequest.streamId)

@@ -1,0 +1,25 @@
+package app.catalog2
+
+import com.cyrenex.tv.diagnostics.CatalogErrorReporter
+import kotlinx.coroutines.flow.update
+
+private suspend fun RefreshChannels(viewModel: CatalogViewModel) {
+    viewModel.uiState.update { it.copy(isRefreshing=true, error=null) }
+    try {
+        val snapshot = viewModel.catalogStore.fetchChannels()
+        // Identity check: the same snapshot object skips reapplying and republishing.
+        if (snapshot !== viewModel.snapshot) {
+            viewModel.snapshot = snapshot
+            viewModel.applySnapshot()
+            viewModel.refreshChannels()
+            viewModel.logCatalogPublished("refresh")
+        }
+    } catch (error: Exception) {
+        CatalogErrorReporter.reportError("ui", error)
+        // The error shows only when nothing was ever loaded; otherwise existing channels stay
+        // visible.
+        if (viewModel.snapshot == null) viewModel.uiState.update { current -> current.copy(error = "Live channels are unavailable.") }
+    } finally {
+        viewModel.uiState.update { it.copy(isRefreshing=false) }
+    }
+}

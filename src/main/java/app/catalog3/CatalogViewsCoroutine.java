@@ -1,0 +1,34 @@
+package app.catalog3;
+
+import com.cyrenex.tv.domain.model.WorkingChannelCatalog;
+
+/**
+ * Coroutine body that returns the views of one working catalog. It captures only the catalog, so b
+ * can rebuild it for any continuation.
+ */
+public final class CatalogViewsCoroutine extends l4.i_2 implements s4.n_2 {
+    public final WorkingChannelCatalog $catalog;
+
+    public CatalogViewsCoroutine(WorkingChannelCatalog workingChannelCatalog, j4.c_2 continuation) {
+        super(2, continuation);
+        this.$catalog = workingChannelCatalog;
+    }
+
+    @Override
+    public final j4.c_2 b(j4.c_2 continuation, Object obj) {
+        return new CatalogViewsCoroutine(this.$catalog, continuation);
+    }
+
+    @Override
+    public final Object o(Object i, Object continuation) {
+        J5.B_2 scope = (J5.B_2) i;
+        return ((CatalogViewsCoroutine) b((j4.c_2) continuation, scope)).p(f4.r_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+        c0.k_2.B(obj);
+        return this.$catalog.catalogViews();
+    }
+}

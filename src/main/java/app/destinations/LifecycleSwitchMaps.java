@@ -1,0 +1,56 @@
+package app.destinations;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.media.MediaKind;
+
+// Ordinal lookup tables used by switch statements over these enums
+public abstract class LifecycleSwitchMaps {
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
+    public static final int[] $SwitchMap$app$destinations$SectionType;
+
+    static {
+        // Each table is sized to its enum and maps an ordinal to a 1-based case number. A value of
+        // 0 means no case.
+        final int[] lifecycleMap = new int[Lifecycle.Event.values().length];
+        // Swallowing NoSuchFieldError leaves the slot at 0 when a constant is absent at runtime,
+        // instead of failing class initialisation.
+        try {
+            lifecycleMap[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            lifecycleMap[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            lifecycleMap[Lifecycle.Event.ON_STOP.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = lifecycleMap;
+        final int[] sectionMap = new int[SectionType.values().length];
+        try {
+            sectionMap[SectionType.LIVE_TV.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sectionMap[SectionType.SPORTS.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sectionMap[SectionType.PPV_EVENTS.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sectionMap[SectionType.MOVIES.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sectionMap[SectionType.NEWS.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        // Slots 1 and 2 are written directly rather than by ordinal, so MediaKind needs at least
+        // three constants. Otherwise the write throws ArrayIndexOutOfBoundsException.
+        final int[] kindMap = new int[MediaKind.values().length];
+        try {
+            kindMap[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            final MediaKind event = MediaKind.EVENT;
+            kindMap[2] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$destinations$SectionType = kindMap;
+    }
+}

@@ -1,0 +1,6 @@
+package app.device
+
+/**
+ * Delegates to config and returns the loaded dismissed message ids.
+ */
+internal suspend fun UpdateManager.observeStatus() = config.loadDismissedMessageIds()

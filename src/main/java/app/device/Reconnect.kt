@@ -1,0 +1,9 @@
+package app.device
+
+internal suspend fun UpdateManager.reconnect() {
+    val system = _systemMessage.value ?: return
+    // A system message that cannot be dismissed is left in place.
+    if (system.dismissible) {
+        dismissMessage(system, isCritical = false)
+    }
+}

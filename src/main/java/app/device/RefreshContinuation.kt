@@ -1,0 +1,6 @@
+package app.device
+
+/**
+ * Returns the public status fetch result as is, with no handling of its own.
+ */
+internal suspend fun UpdateManager.refresh(): ApiResult<PublicMessage> = config.fetchPublicStatus()

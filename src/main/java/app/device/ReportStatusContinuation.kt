@@ -1,0 +1,6 @@
+package app.device
+
+/**
+ * Passes the manager's tag and testMode into the update check and returns its ApiResult as is.
+ */
+internal suspend fun UpdateManager.reportStatus(): ApiResult<UpdateInfo> = config.checkForUpdate(tag, testMode)

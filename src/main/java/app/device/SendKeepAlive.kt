@@ -1,0 +1,8 @@
+package app.device
+
+import app.announce.AppMessage
+
+internal suspend fun UpdateManager.sendKeepAlive(message: AppMessage) {
+    // Records the message as dismissed at the current clock time.
+    config.dismissMessage(message.messageId, clock().toLong())
+}

@@ -1,0 +1,16 @@
+package app.home
+
+import kotlinx.coroutines.CoroutineScope
+
+private class ObserveRouteCoroutine(
+    private val viewModel: HomeViewModel,
+) {
+    /**
+     * This suspends while stateView emits. Kind 1 resyncs saved metadata on each update.
+     */
+    suspend fun collect(scope: CoroutineScope) {
+        viewModel.catalogStore.stateView.collect(
+            HomeStateCollector(1, viewModel)
+        )
+    }
+}

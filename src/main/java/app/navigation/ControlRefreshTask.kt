@@ -1,0 +1,12 @@
+package app.navigation
+
+import app.catalog.store.LiveTvRepository
+import app.catalog3.WorkingCatalogStore
+
+internal suspend fun controlRefreshTask(
+    preferencesRepository: LiveTvRepository,
+    focusManager: WorkingCatalogStore,
+) {
+    // Suspends while controlUpdates keeps emitting, forwarding each value into the store.
+    preferencesRepository.controlUpdates.collect(WorkingCatalogCollector(focusManager, 0))
+}

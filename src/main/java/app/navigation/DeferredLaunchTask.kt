@@ -1,0 +1,12 @@
+package app.navigation
+
+import app.adult.AdultSessionViewModel
+import app.catalog3.WorkingCatalogStore
+
+internal suspend fun deferredLaunchTask(
+    adultSessionViewModel: AdultSessionViewModel,
+    workingCatalogStore: WorkingCatalogStore,
+) {
+    // Suspends while sessionState keeps emitting, forwarding each state into the store.
+    adultSessionViewModel.sessionState.collect(WorkingCatalogCollector(workingCatalogStore, 1))
+}

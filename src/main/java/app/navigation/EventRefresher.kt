@@ -1,0 +1,12 @@
+package app.navigation
+
+import app.alerts.PageCacheController
+import app.alerts.ProgramAlert
+
+private suspend fun eventRefresher(
+    request: ProgramAlert,
+    eventApi: PageCacheController,
+) {
+    // Evicts the cached page for this alert id; nothing is fetched here.
+    eventApi.evictPage(request.alertId)
+}

@@ -1,0 +1,17 @@
+package app.navigation
+
+import app.device.UpdateManager
+import app.settings.SettingsRepository
+import kotlinx.coroutines.launch
+
+suspend fun launchAndAwait(
+    updateManager: UpdateManager,
+    settingsRepository: SettingsRepository,
+) {
+    // Launched in updateManager's scope, so cancelling this caller leaves the sync running.
+    val job = updateManager.scope.launch {
+        updateManager.runPeriodicSync()
+    }
+    job.join()
+    updateManager.updateStatusFlow.value
+}

@@ -1,0 +1,13 @@
+package app.navigation
+
+import app.device.UpdateManager
+import androidx.compose.runtime.MutableState
+
+private suspend fun playbackJobStarter(
+    jobSource: UpdateManager,
+    enabledFlag: MutableState<Boolean>,
+) {
+    val enabled = enabledFlag.value
+    // setTestMode may return no job; when one is returned, it is awaited.
+    jobSource.setTestMode(enabled)?.join()
+}

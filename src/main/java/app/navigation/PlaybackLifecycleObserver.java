@@ -1,0 +1,63 @@
+package app.navigation;
+
+import app.alerts.PageCacheController;
+import app.device.RefreshControlState;
+import app.device.UpdateCheckStatus;
+import app.device.UpdateManager;
+import app.startup.StartupScreenViewModel;
+
+/**
+ * Keeps the startup, update and page-cache controllers in step with the lifecycle of the observed
+ * owner.
+ */
+public final class PlaybackLifecycleObserver implements androidx.lifecycle.t_2 {
+    public final StartupScreenViewModel playbackController;
+    public final UpdateManager enrollmentRepository;
+    public final PageCacheController subscriptionRepository;
+
+    public PlaybackLifecycleObserver(StartupScreenViewModel playbackController, UpdateManager enrollmentRepository, PageCacheController subscriptionRepository) {
+        this.playbackController = playbackController;
+        this.enrollmentRepository = enrollmentRepository;
+        this.subscriptionRepository = subscriptionRepository;
+    }
+
+    // Mapped event 1 makes the controllers active, mapped event 2 makes them inactive.
+    @Override
+    public final void h(androidx.lifecycle.v_2 owner, androidx.lifecycle.n_2 event) {
+        int mapped = s0_2.$SwitchMap$V3$q_2[event.ordinal()];
+        StartupScreenViewModel playbackController = this.playbackController;
+        UpdateManager enrollmentRepository = this.enrollmentRepository;
+        PageCacheController subscriptionRepository = this.subscriptionRepository;
+        switch (mapped) {
+            case 1: {
+                playbackController.resumed = true;
+                // A retry whose time has already passed (nextRetryAt at or before the clock) runs
+                // immediately. A null nextRetryAt means no retry is pending.
+                Number nextRetryAt = playbackController.nextRetryAt;
+                if (nextRetryAt != null && nextRetryAt.longValue() <= ((Number) playbackController.clock.e()).longValue()) {
+                    playbackController.retry();
+                }
+                enrollmentRepository.setActive(true);
+                // The inForeground field and foregroundSignal must always change together.
+                subscriptionRepository.inForeground = true;
+                subscriptionRepository.foregroundSignal.update(true);
+                // A refresh is launched only when the update check status is COMPLETE.
+                if (((M5.Y_2) enrollmentRepository.checkStatusFlow.m).getValue() == UpdateCheckStatus.COMPLETE) {
+                    RefreshControlState refresh = new RefreshControlState(enrollmentRepository, null);
+                    J5.D_2.s(enrollmentRepository.scope, null, refresh, 3);
+                }
+                break;
+            }
+            case 2:
+                // Pausing leaves nextRetryAt and the retry job as they are. The resume branch
+                // checks nextRetryAt again.
+                playbackController.resumed = false;
+                enrollmentRepository.setActive(false);
+                subscriptionRepository.inForeground = false;
+                subscriptionRepository.foregroundSignal.update(false);
+                break;
+            default:
+                break;
+        }
+    }
+}

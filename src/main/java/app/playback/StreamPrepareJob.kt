@@ -1,0 +1,30 @@
+package app.playback
+
+import app.catalog.CategoryKind
+import app.catalog.LiveChannel
+import app.preferences.StreamIdStoreEdit
+import app.preferences.storeFor
+
+/**
+ * Saves the selected channel with its category kind, then runs a store edit for the
+ * trimmed stream id unless it is empty.
+ */
+public suspend fun StreamPrepareJob(
+    origin: DataStoreConfig,
+    viewModel: PlayerViewModel,
+    channel: LiveChannel,
+) {
+    // A SPORTS origin always forces the sports kind. Otherwise the surf tracker chooses the kind
+    // from the channel.
+    val categoryKind =
+        if (origin == DataStoreConfig.SPORTS) CategoryKind.SPORTS
+        else viewModel.surfTracker.toContentKindForState(channel)
+    viewModel.preferencesRepository.saveEntry(channel, categoryKind)
+    val repository = viewModel.preferencesRepository
+    val trimmedStreamId = channel.streamId.trim()
+    // Whitespace-only ids trim to empty and skip the store edit, but the entry above is still
+    // saved.
+    if (trimmedStreamId.isNotEmpty()) {
+        c1.n_2.p(storeFor(repository.storeOwner), StreamIdStoreEdit(repository, trimmedStreamId, null))
+    }
+}

@@ -1,0 +1,39 @@
+package app.privevia.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusRequester
+import com.cyrenex.tv.diagnostics.CyreNexPerf
+
+/**
+ * Focus is requested only when the target is in selectorState, so a handler whose node is not in
+ * that set is never asked.
+ */
+private class FocusRestoreCollector(
+    private val controller: InitialFocusProvider,
+    private val handlers: Map<String, FocusRequester>,
+    private val modalEventState: MutableState<String?>,
+    private val enabledState: MutableState<Boolean>,
+    private val pendingState: MutableState<String?>,
+    private val selectorState: MutableState<Set<String>>,
+) {
+    suspend fun run() {
+        // Skips while a modal is open, restoring is off, or another target is pending, so this
+        // never competes with those.
+        if (modalEventState.value != null || !enabledState.value || pendingState.value != null) return
+        val targetId = controller.resolveInitialFocus() ?: return
+        // Wait one frame so the focus targets are attached before requesting focus.
+        withFrameNanos { }
+        // All checks run again after the frame wait, because the state may have changed while
+        // suspended.
+        if (enabledState.value && modalEventState.value == null && selectorState.value.contains(targetId)) {
+            handlers[targetId]?.requestFocus()
+            CyreNexPerf.event(
+                "FOCUS_RESTORE",
+                "targetId" to targetId,
+                "attached" to true,
+                "action" to "requested",
+            )
+        }
+    }
+}

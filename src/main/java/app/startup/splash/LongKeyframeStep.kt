@@ -1,0 +1,19 @@
+package app.startup.splash
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.KeyframesSpec
+
+private suspend fun longKeyframeStep(animatable: Animatable<Float, AnimationVector1D>) {
+    val keyframes = KeyframesSpec<Float>(
+        config = KeyframesSpec.KeyframesSpecConfig<Float>().apply {
+            durationMillis = 1450
+            // The value starts pinned at 0f and holds there for 1150 ms.
+            0f at 0
+            0f at 1150
+            // It rises to 1f only over the last 300 ms of the 1450 ms total.
+            1f at 1450
+        },
+    )
+    animatable.animateTo(targetValue = 1f, animationSpec = keyframes)
+}

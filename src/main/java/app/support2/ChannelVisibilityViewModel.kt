@@ -1,0 +1,101 @@
+package app.support2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.catalog.CatalogCategorizer
+import app.catalog.ChannelUsage
+import app.catalog.DetectedCountry
+import app.catalog.store.LiveTvRepository
+import app.catalog3.WorkingCatalogStore
+import app.session.SessionStore
+import app.timing.elapsedSince
+import com.cyrenex.tv.diagnostics.CyreNexPerf
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Country visibility state; init starts catalog and stored-preference collectors, and
+ * publishState() rebuilds uiState from the mutable fields below.
+ */
+internal class ChannelVisibilityViewModel(
+    val catalogStore: WorkingCatalogStore,
+    val sessionStore: SessionStore,
+    val preferencesRepository: LiveTvRepository,
+    val manager: CatalogCategorizer,
+    val detectionDispatcher: CoroutineDispatcher
+) : ViewModel() {
+    /**
+     * Starts loading with no rows until the screen is visible and a catalog is detected.
+     */
+    private val _uiState = MutableStateFlow(
+        CountryVisibilityUiState(
+            channels = emptyList(),
+            isLoading = true,
+            null,
+            showDisableAllConfirmation = false
+        )
+    )
+    val uiState = _uiState.asStateFlow()
+    var currentChannel: ChannelUsage? = null
+    var visible = false
+    var loaded = false
+    var canRefresh = false
+    var visibleSinceMs: Long? = null
+    var reported = false
+    var job: Job? = null
+    var channels: List<DetectedCountry> = emptyList()
+    var excluded: Set<String> = emptySet()
+
+    init {
+        // Both collectors run in viewModelScope and stop when the view model is cleared.
+        viewModelScope.launch { ChannelObserver(this@ChannelVisibilityViewModel) }
+        viewModelScope.launch { PreferenceWatcher(this@ChannelVisibilityViewModel) }
+    }
+
+    fun reportLoadDuration() {
+        val start = visibleSinceMs ?: return
+        // Reports at most once, only while visible and after visibleSinceMs is set.
+        if (visible && !reported) {
+            reported = true
+            // Negative elapsed values are clamped to zero.
+            val durationMs = elapsedSince(start, 1_000_000L).coerceAtLeast(0L)
+            CyreNexPerf.event(
+                "CHANNEL_VISIBILITY_PREFS_LOADED",
+                "durationMs" to durationMs
+            )
+        }
+    }
+
+    fun updateDisabledCountries(disabledCountries: Set<String>) {
+        // Skips edits while hidden or equal to the current set, avoiding a redundant write.
+        if (visible && disabledCountries != excluded) {
+            excluded = disabledCountries
+            // Rows update at once; the stored write follows in a separate coroutine.
+            publishState()
+            viewModelScope.launch { VisibilityWriter(this@ChannelVisibilityViewModel, disabledCountries) }
+        }
+    }
+
+    fun publishState() {
+        _uiState.update { current ->
+            current.copy(
+                channels = channels.map { channel ->
+                    val isEnabled = channel.identifier !in excluded
+                    CountryVisibilityRow(
+                        name = channel.identifier,
+                        displayName = channel.displayName,
+                        categoryCount = channel.categoryCount,
+                        channelCount = channel.channelCount,
+                        isEnabled = isEnabled
+                    )
+                },
+                isLoading = !visible || !loaded,
+                null
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.support2
+
+internal suspend fun PreferenceWatcher(viewModel: ChannelVisibilityViewModel) {
+    // Only replaces excluded; rows reflect it on the next publishState().
+    viewModel.preferencesRepository.disabledCountriesStore.collect { disabledCountries ->
+        viewModel.excluded = disabledCountries
+    }
+}

@@ -1,0 +1,40 @@
+package com.cyrenex.tv.diagnostics;
+
+import S1.EventTracker;
+
+import U3.SurfInputFunction;
+
+import g4.MapsKt;
+
+import f4.Pair;
+
+import java.util.Map;
+
+public abstract class CatalogErrorReporter {
+    public static final EventTracker tracker = new EventTracker(17, new SurfInputFunction(2, CatalogLogcatWriter.INSTANCE, CatalogLogcatWriter.class, "write", "write(Ljava/lang/String;Z)V", 0, 6));
+
+    public static void reportError(String stage, Exception exception) {
+        EventTracker eventTracker = tracker;
+        String simpleName = exception.getClass().getSimpleName();
+        if (I5.k_2.k0(simpleName)) {
+            simpleName = "Throwable";
+        }
+        String message = exception.getMessage();
+        // A null message becomes an empty string, so the metadata never carries a null message.
+        if (message == null) {
+            message = "";
+        }
+        eventTracker.track("CATALOG_ERROR", MapsKt.w(new Pair("stage", stage), new Pair("type", simpleName), new Pair("message", message)));
+    }
+
+    public static void forwardEvent(String name, Map metadata) {
+        // Only CATALOG_ERROR events are forwarded; every other name is dropped.
+        if (name.equals("CATALOG_ERROR")) {
+            tracker.track(name, metadata);
+        }
+    }
+
+    public static void markStage(String stage) {
+        // Stage markers are not recorded.
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyrenex.tv.domain.model
+
+/**
+ * Health label for a working-channel entry.
+ */
+enum class WorkingChannelHealth { WORKING, NO_FEED, UNKNOWN }

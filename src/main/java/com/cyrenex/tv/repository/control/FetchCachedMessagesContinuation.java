@@ -1,0 +1,24 @@
+package com.cyrenex.tv.repository.control;
+
+import com.cyrenex.tv.diagnostics.ControlRepository;
+
+public final class FetchCachedMessagesContinuation extends l4.c_2 {
+    public ControlRepository L$0;
+    public Object result;
+    public final ControlRepository this$0;
+    public int label;
+
+    public FetchCachedMessagesContinuation(ControlRepository controlRepository, l4.c_2 continuation) {
+        super(continuation);
+        this.this$0 = controlRepository;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Marks a resume via label's top bit and re-enters fetchCachedMessages with this saved
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchCachedMessages(this);
+    }
+}

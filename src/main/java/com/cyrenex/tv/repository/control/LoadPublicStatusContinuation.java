@@ -1,0 +1,20 @@
+package com.cyrenex.tv.repository.control;
+
+public final class LoadPublicStatusContinuation extends l4.c_2 {
+    public Object result;
+    public final LocalControlCache this$0;
+    public int label;
+
+    public LoadPublicStatusContinuation(LocalControlCache localControlCache, l4.c_2 continuation) {
+        super(continuation);
+        this.this$0 = localControlCache;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Sets label's top bit to mark a resume, then re-enters loadPublicStatus with this state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadPublicStatus(this);
+    }
+}

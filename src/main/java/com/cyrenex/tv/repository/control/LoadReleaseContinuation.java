@@ -1,0 +1,21 @@
+package com.cyrenex.tv.repository.control;
+
+public final class LoadReleaseContinuation extends l4.c_2 {
+    public LocalControlCache L$0;
+    public Object result;
+    public final LocalControlCache this$0;
+    public int label;
+
+    public LoadReleaseContinuation(LocalControlCache localControlCache, l4.c_2 continuation) {
+        super(continuation);
+        this.this$0 = localControlCache;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Sets label's top bit to mark a resume, then re-enters loadRelease with this saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadRelease(this);
+    }
+}

@@ -1,0 +1,7 @@
+package com.cyrenex.tv.repository.control;
+
+/**
+ * RateLimitedResult implements this, carrying a wait in milliseconds.
+ */
+public interface RateLimitResult {
+}

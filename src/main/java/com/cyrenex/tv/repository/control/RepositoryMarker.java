@@ -1,0 +1,6 @@
+package com.cyrenex.tv.repository.control;
+
+public final class RepositoryMarker {
+    public RepositoryMarker() {
+    }
+}
