@@ -1,0 +1,24 @@
+package com.cyrenex.tv.start;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+
+import java.nio.file.Path;
+
+import servers.ProviderServer;
+
+/**
+ * The README's start command: runs the replacement servers on 127.0.0.1, then MainActivity under Robolectric
+ * (StartSession), which shows the screen as text and takes a user's input lines from standard input.
+ */
+public final class StartDriver {
+    public static void main(String[] args) throws Exception {
+        ProviderServer provider = new ProviderServer(Path.of("stubs/servers/provider"));
+        System.setProperty("cyrenex.provider.url", provider.url());
+        System.out.println("provider replacement: " + provider.url() + "  (accounts: stubs/servers/provider/accounts.tsv)");
+        Result result = JUnitCore.runClasses(StartSession.class);
+        result.getFailures().forEach(f -> f.getException().printStackTrace());
+        provider.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}

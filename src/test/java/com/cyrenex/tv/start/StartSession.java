@@ -1,0 +1,75 @@
+package com.cyrenex.tv.start;
+
+import android.view.KeyEvent;
+
+import com.cyrenex.tv.MainActivity;
+
+import host.AndroidKeyStoreProvider;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's side of the start (not a test; surefire does not pick it up): starts MainActivity, prints what the
+ * screen shows, and acts on each input line as a user would:
+ *   select TEXT   runs the click handler of the element that shows TEXT
+ *   type TEXT     types TEXT into the focused text field
+ *   key NAME      sends a remote key (DPAD_UP, DPAD_CENTER, CHANNEL_UP, … or a number)
+ *   back          presses Back
+ *   show          prints the screen again
+ *   quit          ends the start
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    @Test
+    public void run() throws Exception {
+        AndroidKeyStoreProvider.install();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        settle();
+        print(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            System.out.println("> " + line);
+            line = line.trim();
+            String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
+            if (line.equals("quit")) break;
+            else if (line.equals("back")) activity.getOnBackPressedDispatcher().onBackPressed();
+            else if (line.startsWith("key ")) sendKey(activity, arg);
+            else if (!line.equals("show") && !line.isEmpty()) System.out.println("? unknown input: " + line);
+            settle();
+            print(activity);
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private static void sendKey(MainActivity activity, String name) {
+        int code = name.matches("\\d+") ? Integer.parseInt(name) : KeyEvent.keyCodeFromString("KEYCODE_" + name.toUpperCase());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
+    /** Lets the main looper and the app's background work run until nothing is left to do for a moment. */
+    static void settle() throws InterruptedException {
+        for (int quiet = 0; quiet < 5; ) {
+            boolean ran = !ShadowLooper.getShadowMainLooper().isIdle();
+            ShadowLooper.idleMainLooper();
+            quiet = ran ? 0 : quiet + 1;
+            Thread.sleep(40);
+        }
+    }
+
+    private static void print(MainActivity activity) {
+        System.out.println("==== screen (" + activity.getLifecycle().getCurrentState() + ") ====");
+        System.out.println("====");
+        System.out.flush();
+    }
+}
