@@ -1,0 +1,25 @@
+// Stand-in for OkHttp's OkHttpClient under the name the code uses; it is a real OkHttpClient.
+package S5;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+public final class x_2 extends OkHttpClient {
+    public x_2(w_2 builder) {
+        super(real(builder));
+    }
+
+    private static OkHttpClient.Builder real(w_2 b) {
+        OkHttpClient.Builder r = new OkHttpClient.Builder()
+                .retryOnConnectionFailure(b.f)
+                .followRedirects(b.h)
+                .followSslRedirects(b.i)
+                .connectTimeout(b.connectTimeoutMs, TimeUnit.MILLISECONDS)
+                .readTimeout(b.readTimeoutMs, TimeUnit.MILLISECONDS);
+        for (Object interceptor : b.c) {
+            r.addInterceptor((okhttp3.Interceptor) interceptor);
+        }
+        return r;
+    }
+}
