@@ -6,7 +6,7 @@ import androidx.media3.common.Player;
 
 import com.google.common.collect.ImmutableList;
 
-public abstract class h_2 extends ForwardingPlayer {
+public abstract class h_2 extends ForwardingPlayer implements U_2 {
     protected h_2(Player player) {
         super(player);
     }
