@@ -1,0 +1,14 @@
+// Stand-in for a class that merges Kotlin, Compose and Media3 helpers under the name the code uses.
+package c0;
+
+public final class l_2 {
+    /** Media3 Assertions.checkState */
+    public static void x(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
+    /** Media3 Assertions.checkArgument */
+    public static void m(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+}
