@@ -1,0 +1,16 @@
+// Stand-in for kotlin.Pair under the name the code uses; m is first, n is second.
+package f4;
+
+public class j_2 {
+    public final Object m;
+    public final Object n;
+
+    public j_2(Object first, Object second) {
+        this.m = first;
+        this.n = second;
+    }
+
+    public kotlin.Pair toPair() {
+        return new kotlin.Pair(m, n);
+    }
+}

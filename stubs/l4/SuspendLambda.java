@@ -1,0 +1,35 @@
+// Stand-in for Kotlin's SuspendLambda under the name the code uses; b is create (arguments swapped)
+// and p is invokeSuspend. A subclass overrides one of each pair.
+package l4;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements j4.c_2<Object> {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public Continuation create(Object value, Continuation completion) {
+        return b(completion, value);
+    }
+
+    public Continuation b(Continuation completion, Object value) {
+        return b(j4.c_2.of(completion), value);
+    }
+
+    public Continuation b(j4.c_2 completion, Object value) {
+        return b((j4.Continuation) completion, value);
+    }
+
+    public Continuation b(j4.Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
+
+    public Object invokeSuspend(Object result) {
+        return p(result);
+    }
+
+    public Object p(Object result) {
+        return invokeSuspend(result);
+    }
+}
