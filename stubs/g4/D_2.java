@@ -1,0 +1,78 @@
+// Stand-in for Kotlin's map functions (MapsKt) under the name the code uses; pairs may be f4.j_2 or kotlin.Pair.
+package g4;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.TreeMap;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public class D_2 {
+    static Pair pair(Object pair) {
+        return pair instanceof f4.j_2 ? ((f4.j_2) pair).toPair() : (Pair) pair;
+    }
+
+    static Pair[] pairs(Object[] pairs) {
+        Pair[] result = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            result[i] = pair(pairs[i]);
+        }
+        return result;
+    }
+
+    static java.util.List pairs(Iterable pairs) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object p : pairs) {
+            result.add(pair(p));
+        }
+        return result;
+    }
+
+    public static LinkedHashMap A(Map map, Object pair) {
+        return (LinkedHashMap) MapsKt.plus(map, pair(pair));
+    }
+
+    public static Map E(Iterable pairs) {
+        return MapsKt.toMap(pairs(pairs));
+    }
+
+    public static Map F(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    public static Map G(Iterable pairs, Map destination) {
+        return MapsKt.toMap(pairs(pairs), destination);
+    }
+
+    public static LinkedHashMap H(Map map) {
+        return (LinkedHashMap) MapsKt.toMutableMap(map);
+    }
+
+    public static TreeMap I(Map map) {
+        return (TreeMap) MapsKt.toSortedMap(map);
+    }
+
+    public static Object p(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static LinkedHashMap t(Object... pairs) {
+        return (LinkedHashMap) MapsKt.mutableMapOf(pairs(pairs));
+    }
+
+    public static int u(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map v(Object pair) {
+        return MapsKt.mapOf(pair(pair));
+    }
+
+    public static Map w(Object... pairs) {
+        return MapsKt.mapOf(pairs(pairs));
+    }
+
+    public static LinkedHashMap z(Map map, Map other) {
+        return (LinkedHashMap) MapsKt.plus(map, other);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Kotlin's list builders (CollectionsKt__CollectionsKt) under the name the code uses.
+package g4;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class q_2 {
+    public static int F(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static List G(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List H(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static List I(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static List J(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    public static void L() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void M() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
