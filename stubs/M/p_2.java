@@ -272,10 +272,6 @@ public class p_2 extends runtime.Composer implements Composer {
     }
 
     @Override
-    public void createNode(app.ui.node.NodeFactory factory) {
-    }
-
-    @Override
     public void useNode() {
     }
 

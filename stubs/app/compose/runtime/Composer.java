@@ -12,6 +12,4 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public abstract SlotTable getSlotTable();
 
     public abstract boolean isSkipping();
-
-    public abstract void createNode(app.ui.node.NodeFactory factory);
 }

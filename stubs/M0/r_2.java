@@ -1,0 +1,10 @@
+// Stand-in under the name the code uses; holds Compose's set-composite-key-hash step of node emission.
+package M0;
+
+public class r_2 {
+    /** Stores the key hash in the current slot and sets it on the node. */
+    public static void J(int hash, M.p_2 composer, int value, x0.f_2 setter) {
+        composer.g0(Integer.valueOf(hash));
+        composer.setOnNode(Integer.valueOf(value), setter);
+    }
+}
