@@ -1,0 +1,9 @@
+// Stand-in under the name the code uses; holds Compose's sp unit (TextUnit) helpers.
+package a6;
+
+public class l_2 {
+    /** n.sp: the packed TextUnit, handed on to the real TextUnitKt. */
+    public static long w(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's PaddingKt (padding modifiers) under the name the code uses; inert, as nothing is laid out.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** padding(all). */
+    public static Y.o_2 i(Y.o_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Y.o_2 j(Y.o_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults mask. */
+    public static Y.o_2 k(Y.o_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults mask. */
+    public static Y.o_2 m(Y.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+}

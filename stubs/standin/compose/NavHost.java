@@ -1,0 +1,34 @@
+// Part of the Compose stand-in (no library counterpart): NavHost, showing the current route's content.
+package standin.compose;
+
+import java.util.ArrayList;
+
+public final class NavHost {
+    private NavHost() {
+    }
+
+    /**
+     * NavHost(navController, startRoute, builder): builds the graph once (builder is a Function1 of
+     * O2.A_2), puts startRoute on an empty back stack, and composes the content of the top entry
+     * under a group keyed by its route.
+     */
+    @SuppressWarnings("unchecked")
+    public static void show(O2.D_2 nav, String startRoute, Object builder, M.p_2 composer) {
+        if (nav.graph == null) {
+            O2.A_2 graph = new O2.A_2();
+            ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(graph);
+            nav.graph = graph;
+        }
+        if (nav.backStack().isEmpty()) {
+            O2.D_2.n(nav, startRoute, null, 0);
+        }
+        ArrayList<O2.h_2> stack = nav.backStack();
+        O2.h_2 entry = stack.get(stack.size() - 1);
+        Object content = nav.graph.routes.get(entry.n.s);
+        composer.startMovableGroup(-1, entry.n.s + "#" + stack.size());
+        if (content != null) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, entry, composer, 0);
+        }
+        composer.endMovableGroup();
+    }
+}
