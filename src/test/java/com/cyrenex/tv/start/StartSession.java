@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.compose.ScreenRecord;
+
 /**
  * The host's side of the start (not a test; surefire does not pick it up): starts MainActivity, prints what the
  * screen shows, and acts on each input line as a user would:
@@ -44,6 +46,8 @@ public class StartSession {
             if (line.equals("quit")) break;
             else if (line.equals("back")) activity.getOnBackPressedDispatcher().onBackPressed();
             else if (line.startsWith("key ")) sendKey(activity, arg);
+            else if (line.startsWith("select ")) report(ScreenRecord.click(arg), "nothing shows " + arg);
+            else if (line.startsWith("type ")) report(ScreenRecord.type(arg), "no text field");
             else if (!line.equals("show") && !line.isEmpty()) System.out.println("? unknown input: " + line);
             settle();
             print(activity);
@@ -51,10 +55,16 @@ public class StartSession {
         controller.pause().stop().destroy();
     }
 
+    /** The screen's key handlers see the key first, as a focused Compose element would; then the activity. */
     private static void sendKey(MainActivity activity, String name) {
         int code = name.matches("\\d+") ? Integer.parseInt(name) : KeyEvent.keyCodeFromString("KEYCODE_" + name.toUpperCase());
+        if (ScreenRecord.key(code)) return;
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
+    private static void report(boolean done, String otherwise) {
+        if (!done) System.out.println("! " + otherwise);
     }
 
     /** Lets the main looper and the app's background work run until nothing is left to do for a moment. */
@@ -69,6 +79,7 @@ public class StartSession {
 
     private static void print(MainActivity activity) {
         System.out.println("==== screen (" + activity.getLifecycle().getCurrentState() + ") ====");
+        System.out.print(ScreenRecord.dump());
         System.out.println("====");
         System.out.flush();
     }
