@@ -6,6 +6,7 @@ import org.junit.runner.Result;
 import java.nio.file.Path;
 
 import servers.ProviderServer;
+import servers.ScoreboardServer;
 
 /**
  * The README's start command: runs the replacement servers on 127.0.0.1, then MainActivity under Robolectric
@@ -15,10 +16,14 @@ public final class StartDriver {
     public static void main(String[] args) throws Exception {
         ProviderServer provider = new ProviderServer(Path.of("stubs/servers/provider"));
         System.setProperty("cyrenex.provider.url", provider.url());
+        ScoreboardServer scoreboard = new ScoreboardServer(Path.of("stubs/servers/scoreboard"));
+        System.setProperty("cyrenex.scoreboard.url", scoreboard.url());
         System.out.println("provider replacement: " + provider.url() + "  (accounts: stubs/servers/provider/accounts.tsv)");
+        System.out.println("scoreboard replacement: " + scoreboard.url());
         Result result = JUnitCore.runClasses(StartSession.class);
         result.getFailures().forEach(f -> f.getException().printStackTrace());
         provider.stop();
+        scoreboard.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }
