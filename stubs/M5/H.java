@@ -1,27 +1,12 @@
 // Stand-in for kotlinx.coroutines.flow's read-only StateFlow view under the name the code uses; m is the
-// state flow it shows.
+// state flow it shows. Some callers update the flow through it, so it hands everything on to m.
 package M5;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
+public class H extends Y_2 {
+    public final kotlinx.coroutines.flow.MutableStateFlow m;
 
-public class H implements StateFlow {
-    public final kotlinx.coroutines.flow.StateFlow m;
-
-    public H(kotlinx.coroutines.flow.StateFlow flow) {
+    public H(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        super(flow);
         this.m = flow;
-    }
-
-    public Object getValue() {
-        return m.getValue();
-    }
-
-    public List getReplayCache() {
-        return m.getReplayCache();
-    }
-
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return m.collect(collector, continuation);
     }
 }

@@ -3,6 +3,6 @@ package M5;
 
 public class N_2 {
     public static Y_2 b(Object value) {
-        return new Y_2(value);
+        return new Y_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 }

@@ -2,7 +2,7 @@
 package M5;
 
 public class ReadonlyStateFlow extends H {
-    public ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlow flow) {
+    public ReadonlyStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
         super(flow);
     }
 }

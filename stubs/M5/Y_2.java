@@ -5,13 +5,12 @@ package M5;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public class Y_2 implements flow.MutableStateFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow flow;
 
-    public Y_2(Object value) {
-        this.flow = StateFlowKt.MutableStateFlow(value);
+    public Y_2(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        this.flow = flow;
     }
 
     public boolean i(Object expect, Object update) {

@@ -15,6 +15,6 @@ public interface f_2<T> extends kotlinx.coroutines.flow.Flow<T> {
     }
 
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return b(g.of(collector), j4.c_2.of(continuation));
+        return b(g.of(collector), (j4.c_2) j4.c_2.of(continuation));
     }
 }

@@ -8,7 +8,7 @@ public interface g<T> extends FlowCollector<T> {
     Object g(Object value, j4.c_2 continuation);
 
     default Object emit(Object value, Continuation continuation) {
-        return g(value, j4.c_2.of(continuation));
+        return g(value, (j4.c_2) j4.c_2.of(continuation));
     }
 
     static g of(FlowCollector collector) {

@@ -9,11 +9,11 @@ public class q_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static List G(Object[] elements) {
+    public static List G(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List H(Object[] elements) {
+    public static List H(Object... elements) {
         return CollectionsKt.listOfNotNull(elements);
     }
 
@@ -21,7 +21,7 @@ public class q_2 {
         return CollectionsKt.listOfNotNull(element);
     }
 
-    public static List J(Object[] elements) {
+    public static List J(Object... elements) {
         return CollectionsKt.mutableListOf(elements);
     }
 

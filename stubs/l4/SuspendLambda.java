@@ -1,20 +1,21 @@
 // Stand-in for Kotlin's SuspendLambda under the name the code uses; b is create (arguments swapped)
-// and p is invokeSuspend. A subclass overrides one of each pair.
+// and p is invokeSuspend. A subclass overrides one of each pair. It builds on Kotlin's ContinuationImpl,
+// as javac cannot let a raw FunctionN subclass inherit Kotlin's SuspendLambda (kotlin.Function<Object>).
 package l4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements j4.c_2<Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements j4.c_2<Object> {
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public Continuation create(Object value, Continuation completion) {
-        return b(completion, value);
+        return b(completion, J5.B_2.of(value));
     }
 
     public Continuation b(Continuation completion, Object value) {
-        return b(j4.c_2.of(completion), value);
+        return b((j4.c_2) j4.c_2.of(completion), value);
     }
 
     public Continuation b(j4.c_2 completion, Object value) {
