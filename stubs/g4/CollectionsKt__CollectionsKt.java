@@ -2,11 +2,9 @@
 package g4;
 
 import java.util.Collection;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.IntRange;
 
 public class CollectionsKt__CollectionsKt extends q_2 {
-    public static IntRange E(Collection collection) {
-        return CollectionsKt.getIndices(collection);
+    public static y4.IntRange E(Collection collection) {
+        return new y4.IntRange(0, collection.size() - 1);
     }
 }

@@ -23,6 +23,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     public Continuation b(j4.Continuation completion, Object value) {
+        return create(value, completion);
+    }
+
+    public Continuation create(Object value, j4.Continuation completion) {
         return super.create(value, completion);
     }
 

@@ -1,0 +1,44 @@
+// Stand-in for kotlin.text.Regex under the name the code uses; it hands on to a real Regex. a is
+// containsMatchIn, b and c are find, d is matches, e is replace.
+package I5;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+public class h_2 {
+    public final Regex regex;
+
+    public h_2(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    public h_2(String pattern, int option) {
+        this.regex = new Regex(pattern, i_2.$VALUES[option].option);
+    }
+
+    public boolean a(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
+    public e_2 b(CharSequence input) {
+        return e_2.of(regex.find(input, 0));
+    }
+
+    public e_2 c(CharSequence input) {
+        return e_2.of(regex.find(input, 0));
+    }
+
+    public boolean d(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    public String e(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
+    // replace with a transform of each match; the transform is given the code's match type.
+    public String f(CharSequence input, Function1 transform) {
+        return regex.replace(input, match -> (CharSequence) transform.invoke(e_2.of(match)));
+    }
+}
