@@ -5,11 +5,10 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
-import kotlin.sequences.Sequence;
 
 public class n_2 {
-    public static Sequence K(Object[] array) {
-        return ArraysKt.asSequence(array);
+    public static H5.r_2 K(Object[] array) {
+        return new H5.r_2(2, ArraysKt.asSequence(array));
     }
 
     public static void W(byte[] array) {
