@@ -15,9 +15,14 @@ public final class ExtractorInput extends InputStream {
         this.dataSpec = dataSpec;
     }
 
-    public void open() throws IOException {
+    /** Read failures pass through unchanged; the callers declare only DataSourceException. */
+    public void open() throws DataSourceException {
         if (!opened) {
-            dataSource.open(dataSpec);
+            try {
+                dataSource.open(dataSpec);
+            } catch (IOException e) {
+                throw d2.l_2.<RuntimeException>rethrow(e);
+            }
             opened = true;
         }
     }

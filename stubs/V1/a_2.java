@@ -1,7 +1,6 @@
 // Stand-in for Media3's MediaSource under the name the code uses.
 package V1;
 
-import java.io.IOException;
 
 public interface a_2 {
     /** createPeriod */
@@ -14,7 +13,7 @@ public interface a_2 {
     D1.E_2 g();
 
     /** maybeThrowSourceInfoRefreshError */
-    void i() throws IOException;
+    void i();
 
     /** updateMediaItem */
     void r(D1.E_2 mediaItem);

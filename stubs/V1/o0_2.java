@@ -1,7 +1,6 @@
 // Stand-in for Media3's WrappingMediaSource under the name the code uses: it wraps one child source.
 package V1;
 
-import java.io.IOException;
 
 public abstract class o0_2 implements a_2 {
     /** The wrapped source. */
@@ -51,7 +50,7 @@ public abstract class o0_2 implements a_2 {
     }
 
     @Override
-    public void i() throws IOException {
+    public void i() {
         k.i();
     }
 

@@ -1,0 +1,24 @@
+// Stand-in for Media3's Util under the name the code uses; the work is handed on to androidx.media3.common.util.Util.
+package G1;
+
+import androidx.media3.common.util.Util;
+
+public final class N_2 {
+    /** DEVICE */
+    public static final String a = Util.DEVICE;
+
+    /** intToStringMaxRadix */
+    public static String H(int i) {
+        return Util.intToStringMaxRadix(i);
+    }
+
+    /** binarySearchFloor(array, value, inclusive, stayInBounds = true) */
+    public static int f(long[] array, long value, boolean inclusive) {
+        return Util.binarySearchFloor(array, value, inclusive, true);
+    }
+
+    /** constrainValue */
+    public static long k(long value, long min, long max) {
+        return Util.constrainValue(value, min, max);
+    }
+}
