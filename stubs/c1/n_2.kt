@@ -1,0 +1,18 @@
+// Stand-in for DataStore's Preferences edit under the name the code uses; it hands on to the real edit.
+package c1
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object n_2 {
+    /** edit: the transform gets the mutable preferences as u1.b_2 */
+    @JvmStatic
+    suspend fun p(store: DataStore<Preferences>, transform: Function2<Any?, Any?, Any?>): Preferences =
+        store.edit { preferences ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                transform.invoke(u1.b_2(preferences), continuation)
+            }
+        }
+}
