@@ -3,7 +3,7 @@ package app.catalog3
 import app.net.PayloadParser
 import app.provider.ProviderSession
 import com.cyrenex.tv.diagnostics.CatalogErrorReporter
-import com.cyrenex.tv.diagnostics.PerfCategory
+import com.cyrenex.tv.diagnostics.PerfTarget as PerfCategory
 import com.cyrenex.tv.diagnostics.CyreNexPerf
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers

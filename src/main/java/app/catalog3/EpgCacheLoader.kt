@@ -2,7 +2,7 @@ package app.catalog3
 
 import app.catalog.EpgGuide
 import app.net.HttpStatusException
-import com.cyrenex.tv.diagnostics.NetworkTarget
+import com.cyrenex.tv.diagnostics.PerfTarget as NetworkTarget
 import com.cyrenex.tv.diagnostics.CyreNexPerf
 import java.io.File
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package app.destinations;
 
-import logging.DiagnosticsLogger;
+import app.logging.DiagnosticsLogger;
 
 import app.privevia.ui.FilterTab;
 import app.privevia.ui.GamesScreenKt;

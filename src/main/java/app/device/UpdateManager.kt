@@ -239,7 +239,7 @@ class UpdateManager(
         success: Boolean = true,
     ) {
         val severity = if (success) LogLevel.INFO else LogLevel.WARNING
-        logger.log(severity, category = LogCategory.NETWORK, message = name, parameters = parameters)
+        logger.log(severity, category = LogCategory.NETWORK, message = name, fields = parameters)
     }
 
     fun setTestMode(enabled: Boolean): Job? {

@@ -10,7 +10,7 @@ import com.cyrenex.tv.diagnostics.LogCategory;
 import com.cyrenex.tv.diagnostics.LogLevel;
 import com.cyrenex.tv.diagnostics.MemorySnapshotReporter;
 
-import logging.DiagnosticsLogger;
+import app.logging.DiagnosticsLogger;
 
 import t4.l_2;
 

@@ -19,7 +19,7 @@ import app.catalog.HomeFeaturedChannel;
 import app.catalog.LiveChannel;
 import app.catalog.store.LiveTvRepository;
 import app.catalog2.SettingsFunctionAdapter;
-import app.diagnostics.DiagnosticsLogger;
+import app.logging.DiagnosticsLogger;
 import app.focus.FocusLifecycleObserver;
 import app.livecategory.LiveTvViewModel;
 import app.navigation.SelectChannelAction;

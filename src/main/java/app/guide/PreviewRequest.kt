@@ -50,7 +50,7 @@ suspend fun GuideViewModel.requestPreview(streamId: String, generation: Long) {
                 // already finished.
                 val startup = PreviewMetrics.activeStartups.remove(streamId)
                 if (startup != null) {
-                    DiagnosticsGlobals.logger.record(
+                    DiagnosticsGlobals.logger.log(
                         LogLevel.WARNING,
                         LogCategory.PERFORMANCE,
                         "preview_startup_timeout",

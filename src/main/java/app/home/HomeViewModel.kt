@@ -96,7 +96,7 @@ class HomeViewModel(
             level = level,
             category = LogCategory.NAVIGATION,
             message = message,
-            params = params,
+            fields = params,
         )
     }
 

@@ -1,7 +1,7 @@
 package app.livecategory;
 
 import app.auth.AuthRepository;
-import app.diagnostics.DiagnosticsLogger;
+import app.logging.DiagnosticsLogger;
 import com.cyrenex.tv.diagnostics.DiagnosticsGlobals;
 import com.cyrenex.tv.diagnostics.LogCategory;
 import com.cyrenex.tv.diagnostics.LogLevel;

@@ -8,7 +8,7 @@ import com.cyrenex.tv.diagnostics.LogCategory;
 import com.cyrenex.tv.diagnostics.LogLevel;
 import com.cyrenex.tv.diagnostics.CyreNexPerf;
 
-import logging.DiagnosticsLogger;
+import app.logging.DiagnosticsLogger;
 
 import A.M0_2;
 import A.N0_2;

@@ -4,7 +4,7 @@ import E3.EpgProgram;
 
 import G3.AdminProvisioningDiagnostic;
 
-import S2.DiagnosticsLogger;
+import app.logging.DiagnosticsLogger;
 
 import com.cyrenex.tv.diagnostics.DiagnosticsGlobals;
 import com.cyrenex.tv.diagnostics.LogCategory;

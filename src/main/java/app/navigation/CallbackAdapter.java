@@ -64,7 +64,7 @@ import j$.time.OffsetDateTime;
 import j$.time.format.DateTimeFormatter;
 import json.JsonTokenReader;
 import json.SourceJsonReader;
-import logging.DiagnosticsLogger;
+import app.logging.DiagnosticsLogger;
 import runtime.NoResult;
 import runtime.Pair2;
 import runtime.collections.CollectionUtils;

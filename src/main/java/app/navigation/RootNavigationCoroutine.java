@@ -8,7 +8,7 @@ import app.livecategory.FinishCallback;
 import app.livecategory.LiveCategoryUiState;
 import app.livecategory.LiveTvViewModel;
 import app.livetv.ProgressiveLoadState;
-import app.logging.EventLogger;
+import app.logging.DiagnosticsLogger;
 
 import com.cyrenex.tv.diagnostics.DiagnosticsGlobals;
 import com.cyrenex.tv.diagnostics.LogCategory;
@@ -90,14 +90,14 @@ public final class RootNavigationCoroutine extends l4.i_2 implements kotlin.jvm.
                 LiveCategoryUiState.copy$default((LiveCategoryUiState) value, false, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, 0L, 0, null, null, 0, 0L, null, null, 201326591))) {}
         liveTvViewModel.navigateTo(null, null);
-        EventLogger logger = DiagnosticsGlobals.logger;
+        DiagnosticsLogger logger = DiagnosticsGlobals.logger;
         kotlin.Pair categoryPair = new kotlin.Pair("category", "root");
         // True only for LoadedWithChannels. Every other load state logs false.
         Boolean catalogReady = ((LiveCategoryUiState) liveTvViewModel.uiState.getValue()).progressiveLoadState == ProgressiveLoadState.LoadedWithChannels;
         kotlin.Pair readyPair = new kotlin.Pair("catalogReady", catalogReady);
         // Integer division truncates: 2,500,000 ns logs as 2 ms.
         Long transitionSetupMs = (System.nanoTime() - nanoTime) / 1000000L;
-        EventLogger.log$default(logger, LogLevel.INFO, LogCategory.NAVIGATION, "home_embedded_live_tv_opened", null,
+        DiagnosticsLogger.log$default(logger, LogLevel.INFO, LogCategory.NAVIGATION, "home_embedded_live_tv_opened", null,
                 kotlin.collections.MapsKt.mapOf(categoryPair, readyPair, new kotlin.Pair("transitionSetupMs", transitionSetupMs)), 8);
         CyreNexPerf perf = CyreNexPerf.INSTANCE;
         kotlin.Pair targetPair = new kotlin.Pair("target", "live_tv");

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.diagnostics.DiagnosticsLogger;
+import app.logging.DiagnosticsLogger;
 import com.cyrenex.tv.diagnostics.DiagnosticsGlobals;
 import com.cyrenex.tv.diagnostics.LogCategory;
 import com.cyrenex.tv.diagnostics.LogLevel;

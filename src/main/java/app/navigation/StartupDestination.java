@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.auth.AuthSupport;
 import app.catalog.AuthenticatedSession;
-import app.diagnostics.DiagnosticsLogger;
+import app.logging.DiagnosticsLogger;
 import app.repository.AuthRepository;
 import app.startup.InitialState;
 import app.startup.LoginRequiredState;

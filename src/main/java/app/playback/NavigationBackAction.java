@@ -18,7 +18,7 @@ import helpers.MapHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import logging.DiagnosticsLogger;
+import app.logging.DiagnosticsLogger;
 
 /**
  * One Function0 with three behaviours picked by switching_field. The three-argument constructor

@@ -14,7 +14,7 @@ import com.cyrenex.tv.diagnostics.LogLevel;
 
 import helpers.MapHelpers;
 
-import logging.DiagnosticsLogger;
+import app.logging.DiagnosticsLogger;
 
 /**
  * Pauses the full-screen player when the app leaves the foreground and resumes it on return.

@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-import logging.DiagnosticsLogger;
+import app.logging.DiagnosticsLogger;
 
 /**
  * Tracks at most one active preview. All state is static, so INSTANCE and INSTANCE_2 read and

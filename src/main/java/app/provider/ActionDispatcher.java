@@ -380,7 +380,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
             case 14: {
                 DiagnosticsViewModel result10 = (DiagnosticsViewModel) this.receiver;
                 DiagnosticsLogger logger = DiagnosticsGlobals.logger;
-                DiagnosticsFileWriter sink = DiagnosticsGlobals.sink;
+                DiagnosticsFileWriter sink = DiagnosticsGlobals.fileWriter;
                 if (sink != null) {
                     try {
                         // An exception thrown while queueing the writer task, such as rejection by

@@ -7,7 +7,7 @@ import app.catalog.LiveChannel;
 import app.catalog.LiveTvCatalog;
 import app.catalog.SportClassifier;
 import app.catalog.SportType;
-import app.diagnostics.DiagnosticsLogger;
+import app.logging.DiagnosticsLogger;
 import app.format.ProgramClassifier;
 import app.guide.GuideHelpers;
 

@@ -264,7 +264,7 @@ public final class SupportReportExporter implements l_2, v1.g {
             summaryBuilder.append("\n\n        Provider configuration is encrypted at rest. The provider currently uses cleartext HTTP,\n        so endpoint and credentials may be observable during active network communication.\n        ");
             // The whole summary passes through the redactor before it goes into the bundle.
             f4.j_2 summaryEntry = new f4.j_2("summary.txt", Redactor.redact(I5.l_2.N(summaryBuilder.toString())));
-            MemorySnapshot memorySnapshot = DiagnosticsGlobals.latestSnapshot;
+            MemorySnapshot memorySnapshot = DiagnosticsGlobals.memorySnapshot;
             // The JSON takes fresh snapshots, so its counters can differ from the summary if they
             // move in between.
             PreviewPerformanceSnapshot reportPreview = previewMetrics.summarize();

@@ -56,7 +56,7 @@ public final class DiagnosticsLoadJob extends l4.i_2 implements s4.n_2 {
         long stateChangedMillis = playbackState.stateChangedMillis;
         String audioTrack = playbackState.audioTrack;
         String subtitleTrack = playbackState.subtitleTrack;
-        DiagnosticsFileWriter diagnosticsFileWriter = DiagnosticsGlobals.sink;
+        DiagnosticsFileWriter diagnosticsFileWriter = DiagnosticsGlobals.fileWriter;
         long diagnosticFilesBytes;
         // With no sink set, diagnostic file size is reported as 0 rather than failing.
         if (diagnosticsFileWriter != null) {

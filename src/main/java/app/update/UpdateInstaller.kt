@@ -320,6 +320,6 @@ internal class UpdateInstaller(
         warning: Boolean = false,
     ) {
         // All update events are logged under the NETWORK category.
-        logger.log(if (warning) LogLevel.WARNING else LogLevel.INFO, LogCategory.NETWORK, name, data = data)
+        logger.log(if (warning) LogLevel.WARNING else LogLevel.INFO, LogCategory.NETWORK, name, fields = data)
     }
 }

@@ -33,7 +33,7 @@ import com.cyrenex.tv.repository.control.toMessage
 import com.cyrenex.tv.repository.control.toRelease
 import http.HttpStatusException
 import identity.DeviceIdentityStore
-import logging.DiagnosticLogger
+import app.logging.DiagnosticsLogger as DiagnosticLogger
 import app.announce.AuthService
 import app.announce.PublicServiceStatus
 import app.announce.UpdateState
@@ -642,7 +642,7 @@ class ControlRepository {
         warning: Boolean = false
     ) {
         val level = if (warning) LogLevel.WARNING else LogLevel.INFO
-        (logger as DiagnosticLogger).log(level, LogCategory.NETWORK, name, metadata = metadata)
+        (logger as DiagnosticLogger).log(level, LogCategory.NETWORK, name, fields = metadata)
     }
 
     fun logPublicStatusResult(authService: AuthService, source: String, reason: String) {

@@ -1,6 +1,6 @@
 package com.cyrenex.tv.diagnostics;
 
-import S2.DiagnosticsLogger;
+import app.logging.DiagnosticsLogger;
 
 public abstract class DiagnosticsGlobals {
 
@@ -25,4 +25,6 @@ public abstract class DiagnosticsGlobals {
         diagnosticsState.subtitleTrack = "None";
         state = diagnosticsState;
     }
+
+    public static final DiagnosticsState defaultState = state;
 }

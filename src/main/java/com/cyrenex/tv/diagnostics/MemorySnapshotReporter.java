@@ -1,10 +1,10 @@
 package com.cyrenex.tv.diagnostics;
 
-import G1.ChannelFilters;
+import app.filters.ChannelFilters;
 
-import R1.SupportReportExporter;
+import app.support.SupportReportExporter;
 
-import S2.DiagnosticsLogger;
+import app.logging.DiagnosticsLogger;
 
 import android.app.ActivityManager;
 import android.content.Context;

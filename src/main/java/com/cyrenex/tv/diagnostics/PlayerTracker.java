@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import f4.Pair;
 import g4.D_2;
 import g4.q_2;
-import logging.DiagnosticsLogger;
+import app.logging.DiagnosticsLogger;
 import t4.Intrinsics;
 
 /**

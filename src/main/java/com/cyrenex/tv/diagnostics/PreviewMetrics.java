@@ -1,6 +1,6 @@
 package com.cyrenex.tv.diagnostics;
 
-import S2.DiagnosticsLogger;
+import app.logging.DiagnosticsLogger;
 
 import metadata.RangesKt___RangesKt;
 

@@ -1,0 +1,6 @@
+package com.cyrenex.tv.diagnostics
+
+/** Wall-clock time in milliseconds, as the diagnostics collector reads it. */
+object DiagnosticsClock : () -> Long {
+    override fun invoke(): Long = System.currentTimeMillis()
+}

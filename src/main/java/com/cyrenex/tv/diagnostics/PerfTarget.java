@@ -1,0 +1,10 @@
+package com.cyrenex.tv.diagnostics;
+
+/**
+ * Server that a timed network request goes to.
+ */
+public enum PerfTarget {
+    CATALOG,
+    EPG,
+    CONTROL
+}
