@@ -10,7 +10,6 @@ import app.catalog.SessionResult
 import app.catalog.SuccessResult
 import app.endpoint.toAuthState
 import app.startup2.StartupErrors
-import app.net.ApiFactory
 import com.cyrenex.tv.data.api.ProviderApi
 import com.cyrenex.tv.data.api.ProviderResponse
 import kotlinx.coroutines.withContext
@@ -21,7 +20,7 @@ import java.util.concurrent.CancellationException
 
 class ProviderSession(
     private val profileStore: EncryptedProfileStore,
-    private val context: Context,
+    val migration: Context,
     private val bootstrapConfig: BootstrapConfig,
     private val eventSink: (AppEvent) -> Unit,
     private val playbackEndpointStore: ProviderEndpointStore,
@@ -29,7 +28,7 @@ class ProviderSession(
 ) : AutoCloseable {
 
     private val cache = LruCache(7)
-    private val apiFactory: (String) -> ProviderApi = ApiFactory::create
+    private val apiFactory: (String) -> ProviderApi = ProviderApi.Companion::create
     private val dispatchers: DispatcherSet = DispatcherSet.Default
     private val mutex = Mutex()
     private var activeProfile: FilterItem? = null
@@ -74,7 +73,7 @@ class ProviderSession(
                         currentProfile.secrets.close()
                     }
                 } else {
-                    val lastEndpoint = withContext(dispatchers.io) { profileStore.readLastEndpoint() }
+                    val lastEndpoint = withContext(dispatchers.io) { playbackEndpointStore.loadEndpoint() }
                     if (lastEndpoint != null) {
                         ProviderSecrets(
                             scheme = lastEndpoint.scheme,
@@ -293,7 +292,7 @@ class ProviderSession(
     private suspend fun persistPlaybackEndpoint(payload: ProviderSecrets) {
         val derived = secrets ?: return
         try {
-            withContext(dispatchers.io) { playbackEndpointStore.write(payload, derived, mode) }
+            withContext(dispatchers.io) { settings.write(payload, derived, mode) }
         } catch (error: CancellationException) {
             throw error
         } catch (_: Exception) {
@@ -391,7 +390,7 @@ class ProviderSession(
 
     private suspend fun restoreEndpoint(candidate: ProviderSecrets) {
         val persisted = try {
-            withContext(dispatchers.io) { playbackEndpointStore.read(candidate) }
+            withContext(dispatchers.io) { settings.read(candidate) }
         } catch (error: CancellationException) {
             // Cancellation propagates; other read failures count as nothing persisted.
             throw error

@@ -1,0 +1,4 @@
+package app.catalog3
+
+/** The result of restoring the saved profile. */
+typealias ProfileCandidate = app.catalog.SessionResult

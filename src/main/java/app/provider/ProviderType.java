@@ -1,0 +1,6 @@
+package app.provider;
+
+/** The kind of provider a profile signs in to. */
+public enum ProviderType {
+    XTREAM
+}

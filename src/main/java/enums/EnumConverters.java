@@ -1,0 +1,5 @@
+package enums;
+
+/** Companion of ChannelUsage. */
+public final class EnumConverters {
+}

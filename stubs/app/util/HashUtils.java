@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's string-building helpers under the name the code uses (only the members the provider code calls).
+package app.util;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String B(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /**
+     * The sealed bootstrap endpoint's seed. Its derivation is not part of this build, so the sealed
+     * endpoint stays closed and the app uses the endpoint it stored last.
+     */
+    public static String saltedSeed(int version, String seed) {
+        throw new UnsupportedOperationException("The provider bootstrap is sealed");
+    }
+}
