@@ -1,6 +1,6 @@
 package app.provider;
 
-import app.di.ComponentProvider;
+
 import app.format.ValueMapper;
 import app.text.TextCharsets;
 import collections.ArraysSupport;
@@ -22,9 +22,9 @@ import java.util.Locale;
  */
 public final class PlaybackEndpointStore {
     public final BuildGeneration cipher;
-    public final ComponentProvider file;
+    public final u3.a_2 file;
 
-    public PlaybackEndpointStore(ComponentProvider componentProvider, BuildGeneration buildGeneration) {
+    public PlaybackEndpointStore(u3.a_2 componentProvider, BuildGeneration buildGeneration) {
         Intrinsics.checkNotNullParameter(buildGeneration, "cipher");
         this.file = componentProvider;
         this.cipher = buildGeneration;
@@ -62,7 +62,7 @@ public final class PlaybackEndpointStore {
      */
     public final synchronized PersistedPlaybackRoute loadPlaybackEndpoint(ConfirmTestUpdateBlock endpoint) {
         try {
-            File envelopeFile = (File) this.file.get();
+            File envelopeFile = (File) this.file.e();
             if (!envelopeFile.isFile()) {
                 return null;
             }

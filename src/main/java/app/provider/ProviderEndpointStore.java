@@ -1,6 +1,6 @@
 package app.provider;
 
-import app.di.ComponentProvider;
+
 import app.text.TextCharsets;
 import collections.ArraysSupport;
 import fileio.FileSupport;
@@ -16,13 +16,13 @@ import java.io.IOException;
  */
 public final class ProviderEndpointStore {
     public final BuildGeneration cipher;
-    public final ComponentProvider fileProvider;
+    public final u3.a_2 fileProvider;
     /**
      * Fixed AAD. It must match the value used when saving, or decryption fails.
      */
     public static final byte[] providerAad = "com.example.tvapp|provider-endpoint|v1".getBytes(TextCharsets.UTF8);
 
-    public ProviderEndpointStore(ComponentProvider componentProvider, BuildGeneration buildGeneration) {
+    public ProviderEndpointStore(u3.a_2 componentProvider, BuildGeneration buildGeneration) {
         Intrinsics.checkNotNullParameter(buildGeneration, "cipher");
         this.fileProvider = componentProvider;
         this.cipher = buildGeneration;
@@ -33,7 +33,7 @@ public final class ProviderEndpointStore {
      */
     public final synchronized ConfirmTestUpdateBlock loadEndpoint() throws IOException {
         try {
-            File file = (File) this.fileProvider.get();
+            File file = (File) this.fileProvider.e();
             if (!file.isFile()) {
                 return null;
             }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name the code uses.
+package C0;
+
+public final class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}
