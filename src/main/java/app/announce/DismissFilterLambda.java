@@ -1,6 +1,6 @@
 package app.announce;
 
-import app.catalog.ProgramInfo;
+import app.catalog.EpgProgram;
 import app.catalog.CatalogChannel;
 
 import app.timeline.ChannelTimelineProgram;
@@ -29,7 +29,7 @@ implements Function1 {
         switch (this.caseIndex) {
             default: {
                 CatalogChannel catalogChannel = (CatalogChannel)this.payload;
-                ProgramInfo program = (ProgramInfo)object;
+                EpgProgram program = (EpgProgram)object;
                 Intrinsics.checkNotNullParameter(program, "it");
                 Intrinsics.checkNotNullParameter(catalogChannel, "channel");
                 Intrinsics.checkNotNullExpressionValue(Locale.ROOT, "ROOT");

@@ -1,6 +1,6 @@
 package app.announce;
 
-import app.catalog.ProgramInfo;
+import app.catalog.EpgProgram;
 import app.catalog.PpvEvent;
 import app.catalog.ProgramStatus;
 import app.catalog.HomeFeatureScore;
@@ -123,7 +123,7 @@ implements Comparator {
             }
             case 18: {
                 // Earliest start first. Case 5 is identical.
-                return ComparisonsKt.compareValues(((ProgramInfo)object).startEpochMillis, ((ProgramInfo)object2).startEpochMillis);
+                return ComparisonsKt.compareValues(((EpgProgram)object).startEpochMillis, ((EpgProgram)object2).startEpochMillis);
             }
             case 17: {
                 return ComparisonsKt.compareValues(((MovieChannelGroup)((Map.Entry)object).getKey()).priority, ((MovieChannelGroup)((Map.Entry)object2).getKey()).priority);
@@ -198,7 +198,7 @@ implements Comparator {
                 return ComparisonsKt.compareValues(firstRank, secondRank);
             }
             case 5: {
-                return ComparisonsKt.compareValues(((ProgramInfo)object).startEpochMillis, ((ProgramInfo)object2).startEpochMillis);
+                return ComparisonsKt.compareValues(((EpgProgram)object).startEpochMillis, ((EpgProgram)object2).startEpochMillis);
             }
             case 4: {
                 Integer firstRank;

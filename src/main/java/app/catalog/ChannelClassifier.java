@@ -40,7 +40,7 @@ public final class ChannelClassifier {
      * Checks run in priority order: PPV, then movies, then news; everything else is LIVE_TV. A PPV
      * category wins even when the stream type is a movie type.
      */
-    public static CatalogFilter classify(LiveChannel channel) {
+    public static CategoryKind classify(LiveChannel channel) {
         t4.l_2.f(channel, "channel");
         String categoryName = channel.categoryName;
         String normalizedCategory = normalize(categoryName);
@@ -49,16 +49,16 @@ public final class ChannelClassifier {
         // PpvDetector receives the raw category name, while the term check uses the normalized
         // one.
         if (PpvDetector.isPpvCategory(categoryName) || containsAnyTerm(normalizedCategory, ppvTerms)) {
-            return CatalogFilter.PPV_EVENTS;
+            return CategoryKind.PPV_EVENTS;
         }
         if (movieTerms.contains(normalizedType) || containsAnyTerm(normalizedCategory, movieCategoryKeywords)) {
-            return CatalogFilter.MOVIES;
+            return CategoryKind.MOVIES;
         }
         // A blank category falls back to the channel name for news detection.
         if (containsAnyTerm(normalizedCategory, newsTerms) || (I5.k_2.k0(normalizedCategory) && containsAnyTerm(normalizedName, newsTerms))) {
-            return CatalogFilter.NEWS;
+            return CategoryKind.NEWS;
         }
-        return containsAnyTerm(normalizedCategory, sportsCategoryTerms) ? CatalogFilter.LIVE_TV : CatalogFilter.LIVE_TV;
+        return containsAnyTerm(normalizedCategory, sportsCategoryTerms) ? CategoryKind.LIVE_TV : CategoryKind.LIVE_TV;
     }
 
     public static boolean containsAnyTerm(String text, Set<String> terms) {

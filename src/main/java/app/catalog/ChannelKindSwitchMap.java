@@ -7,7 +7,7 @@ public abstract class ChannelKindSwitchMap {
     static {
         // Entries are written by literal index, not by constant name. Any slot not set here stays
         // 0, which no case label uses.
-        int[] mapping = new int[ChannelKind.values().length];
+        int[] mapping = new int[CategoryKind.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

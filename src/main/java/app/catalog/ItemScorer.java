@@ -46,11 +46,11 @@ public final class ItemScorer implements s4.k_2 {
         LinkedHashMap reasons = new LinkedHashMap();
         LiveChannel channel = it.channel;
         String channelId = channel.streamId;
-        ProgramInfo current = it.currentProgram;
-        ProgramInfo upcoming = it.upcomingProgram;
+        EpgProgram current = it.currentProgram;
+        EpgProgram upcoming = it.upcomingProgram;
         // Title, artwork, stop time and description come from the current program, or from the
         // upcoming one when nothing is on now.
-        ProgramInfo live = current == null ? upcoming : current;
+        EpgProgram live = current == null ? upcoming : current;
         // Each of the favorite and recent bonuses takes either the current-program value or the
         // channel-only value, never both. A favorite with a current program gets 100; without one
         // it gets 25.

@@ -11,7 +11,7 @@ public final class LiveDestinationPresentation {
     public final ArrayList categories;
     public final long catalogGeneration;
     public final List<LiveChannelPresentation> allChannels;
-    public final CatalogFilter destination;
+    public final CategoryKind destination;
     public final int epgGeneration;
     public final LiveChannelPresentation selectedChannels;
     public final String selectedCategoryId;
@@ -20,7 +20,7 @@ public final class LiveDestinationPresentation {
      * Only destination is null-checked. selectedCategoryId may be null. categories,
      * selectedChannels and allChannels are dereferenced by equals and hashCode.
      */
-    public LiveDestinationPresentation(CatalogFilter catalogFilter, long j, int i, ArrayList arrayList, String str, LiveChannelPresentation liveChannelPresentation, List<LiveChannelPresentation> list) {
+    public LiveDestinationPresentation(CategoryKind catalogFilter, long j, int i, ArrayList arrayList, String str, LiveChannelPresentation liveChannelPresentation, List<LiveChannelPresentation> list) {
         t4.Intrinsics.f(catalogFilter, "destination");
         this.destination = catalogFilter;
         this.catalogGeneration = j;

@@ -8,20 +8,20 @@ import java.util.Set;
  */
 public final class LiveDestinationPresentationRequest {
     public final String categoryId;
-    public final CatalogFilter destination;
+    public final CategoryKind destination;
     public final Set<Integer> favoriteStreamIds;
 
     /**
      * categoryId may be null and hashes as 0. favoriteStreamIds is dereferenced by hashCode.
      */
-    public LiveDestinationPresentationRequest(CatalogFilter catalogFilter, String str, Set<Integer> set) {
+    public LiveDestinationPresentationRequest(CategoryKind catalogFilter, String str, Set<Integer> set) {
         t4.Intrinsics.f(catalogFilter, "destination");
         this.destination = catalogFilter;
         this.categoryId = str;
         this.favoriteStreamIds = set;
         // This runs after the fields are assigned but before any caller sees the instance. A
         // PPV_EVENTS request therefore never exists.
-        if (catalogFilter == CatalogFilter.PPV_EVENTS) {
+        if (catalogFilter == CategoryKind.PPV_EVENTS) {
             throw new IllegalArgumentException("PPV is event-oriented and cannot use the live destination assembler");
         }
     }

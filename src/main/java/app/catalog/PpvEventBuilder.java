@@ -89,7 +89,7 @@ public abstract class PpvEventBuilder {
         } else {
             providerTitle = null;
         }
-        String categoryName = channel.categoryName;
+        String categoryName = channel.providerCategoryName;
         String categoryTitle;
         if (categoryName != null) {
             categoryTitle = I5.k_2.A0(categoryName).toString();
@@ -116,8 +116,8 @@ public abstract class PpvEventBuilder {
         }
         // The raw category name feeds classification even when it was rejected as a title.
         SportType sport = SportClassifier.classify(g4.p_2.l0(g4.q_2.H(new String[]{program != null ? program.title : null, program != null ? program.category : null, providerTitle, categoryName}), " ", null, null, null, 62));
-        Long start = program != null ? program.startTimeEpochMillis : null;
-        Long end = program != null ? program.endTimeEpochMillis : null;
+        Long start = program != null ? program.startEpochMillis : null;
+        Long end = program != null ? program.stopEpochMillis : null;
         // With no program the start part is 0, so stream 42 gives "ppv_42_0". A program starting
         // at 1700000000000 gives "ppv_42_1700000000000".
         long startForId = start != null ? start.longValue() : 0L;
@@ -160,7 +160,7 @@ public abstract class PpvEventBuilder {
         MetadataSource metadataSource = (MetadataSource) titleSource.n;
         String category = program != null ? program.category : null;
         String rating = program != null ? program.rating : null;
-        String artworkUrl = program != null ? program.iconUrl : null;
+        String artworkUrl = program != null ? program.artworkUrl : null;
         List sources = null;
         if (program != null) {
             sources = c0.k_2.s(new PpvEventSource(channel, program, SourceFamily.OTHER, SourceRole.OTHER, ProgramStatus.SCHEDULED, null, null, null, null));
@@ -169,6 +169,6 @@ public abstract class PpvEventBuilder {
         // 66846720 is 0x3FC0000. It sets readiness from liveStatus, specialEventEligible to false,
         // and the participant and league fields to null, so the arguments passed in those
         // positions are ignored. Rating is outside the mask and is kept.
-        return new PpvEvent(eventId, channel.epgChannelId, channel.streamId, displayTitle, subtitle, description, sport, start, end, liveStatus, channel.name, channel.categoryName, epgLinked, metadataSource, category, rating, artworkUrl, sourceList, null, false, null, null, null, null, null, 66846720);
+        return new PpvEvent(eventId, channel.epgChannelId, channel.streamId, displayTitle, subtitle, description, sport, start, end, liveStatus, channel.name, channel.providerCategoryName, epgLinked, metadataSource, category, rating, artworkUrl, sourceList, null, false, null, null, null, null, null, 66846720);
     }
 }

@@ -10,7 +10,7 @@ import app.util.HashUtils;
  */
 public final class PpvEventSource {
     public final LiveChannel channel;
-    public final ProgramInfo program;
+    public final EpgProgram program;
     public final SourceFamily sourceFamily;
     public final SourceRole sourceRole;
     public final ProgramStatus readiness;
@@ -23,7 +23,7 @@ public final class PpvEventSource {
      * Only sourceFamily, sourceRole and readiness are passed by name to t4.l_2.f; the other six
      * arguments are stored as given.
      */
-    public PpvEventSource(LiveChannel channel, ProgramInfo programInfo, SourceFamily sourceFamily, SourceRole sourceRole, ProgramStatus readiness, String language, String quality, String broadcastLabel, String artworkUrl) {
+    public PpvEventSource(LiveChannel channel, EpgProgram programInfo, SourceFamily sourceFamily, SourceRole sourceRole, ProgramStatus readiness, String language, String quality, String broadcastLabel, String artworkUrl) {
         t4.l_2.f(sourceFamily, "sourceFamily");
         t4.l_2.f(sourceRole, "sourceRole");
         t4.l_2.f(readiness, "readiness");

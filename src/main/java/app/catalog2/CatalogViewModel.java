@@ -3,7 +3,7 @@ package app.catalog2;
 import app.cache.LruCache;
 import app.catalog.AuthenticatedSession;
 import app.catalog.CategoryRules;
-import app.catalog.CatalogFilter;
+import app.catalog.CategoryKind;
 import app.catalog.EpgGuide;
 import app.catalog.LiveCategory;
 import app.catalog.LiveTvCatalog;
@@ -39,7 +39,7 @@ public final class CatalogViewModel extends androidx.lifecycle.O_2 {
     /**
      * Cleared by selectCategory, so a category change always drops the playback-source filter.
      */
-    public CatalogFilter playbackSource;
+    public CategoryKind playbackSource;
 
     public Set expandedIds;
     public List categories;

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import app.catalog.CatalogFilter;
+import app.catalog.CategoryKind;
 import app.catalog.CategoryOrigin;
 import app.catalog.CategoryRules;
 import app.catalog.Classification;
@@ -122,7 +122,7 @@ public final class ChannelFilterJob extends l4.i_2 implements s4.n_2 {
         }
 
         CatalogViewModel catalogViewModel = viewModel;
-        CatalogFilter playbackSource = catalogViewModel.playbackSource;
+        CategoryKind playbackSource = catalogViewModel.playbackSource;
         List providerCategories = this.providerCategories;
         // With a playback source set, the channels are first narrowed through fetchState. A null
         // filter result keeps the full list.

@@ -10,16 +10,15 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import cache.CacheFileSupplier;
+import app.files.FileHandle;
 
 import app.catalog3.CatalogFetcher;
 import app.catalog3.CatalogStore2;
 import app.catalog3.CleanCatalogRepository;
-import catalog.EpgRepository;
+import app.catalog3.EpgRepository;
 import app.catalog3.ProfileMigrator;
 import app.catalog3.WorkingCatalogStore;
 
-import cleancatalog.CatalogFileCache;
 
 import com.cyrenex.tv.MainActivity;
 import com.cyrenex.tv.data.remote.control.CyrenexControlApi;
@@ -232,7 +231,7 @@ public final class ComponentProvider implements s4.a_2 {
                 // Bearer header from the stored device credential, or null when it cannot be read.
                 Object runCatching;
                 try {
-                    runCatching = ((DeviceCredentialStore) activity.lazyDeviceCredentialStore.getValue()).load();
+                    runCatching = ((DeviceCredentialStore) activity.lazyDeviceCredentialStore.getValue()).readCredential();
                 } catch (Throwable th) {
                     runCatching = c0.k_2.i(th);
                 }
@@ -305,7 +304,7 @@ public final class ComponentProvider implements s4.a_2 {
                 // The file sits under the files directory, so unlike the cache files it survives
                 // cache clearing.
                 File catalogFile = q4.j_2.G(filesDir, "catalog/working_channel_catalog_v1.json");
-                return new WorkingCatalogStore(catalogFetcher, dispatcher, new CacheFileSupplier(catalogFile));
+                return new WorkingCatalogStore(catalogFetcher, dispatcher, new FileHandle(catalogFile));
             }
             // Reached for index 29 and for any other index outside 0 to 28, including negatives.
             default: {
@@ -314,10 +313,10 @@ public final class ComponentProvider implements s4.a_2 {
                 File filesDir = activity.getFilesDir();
                 l_2.e(filesDir, "getFilesDir(...)");
                 File catalogFile = q4.j_2.G(filesDir, "clean_catalog/clean_catalog_v1.json");
-                CatalogFileCache fileCache = new CatalogFileCache(catalogFile);
+                FileHandle fileCache = new FileHandle(catalogFile);
                 Context applicationContext = activity.getApplicationContext();
                 l_2.e(applicationContext, "getApplicationContext(...)");
-                CatalogFileCache contextCache = new CatalogFileCache(applicationContext);
+                FileHandle contextCache = new FileHandle(applicationContext);
                 Class<WorkingCatalogStore> storeClass = WorkingCatalogStore.class;
                 WorkingCatalogStore workingCatalogStore = (WorkingCatalogStore) activity.lazyWorkingCatalogStore.getValue();
                 // Binds installCleanCatalog to the activity's shared WorkingCatalogStore, the same

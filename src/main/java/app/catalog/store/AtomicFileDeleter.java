@@ -3,7 +3,7 @@ package app.catalog.store;
 import android.util.AtomicFile;
 
 import app.auth.AuthSupport;
-import app.cache.CatalogFileHandle;
+import app.files.FileHandle;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
  * file and its backup.
  */
 public final class AtomicFileDeleter extends SuspendLambda implements Function2 {
-    public final CatalogFileHandle holder;
+    public final FileHandle holder;
 
-    public AtomicFileDeleter(CatalogFileHandle catalogFileHandle, Continuation continuation) {
+    public AtomicFileDeleter(FileHandle catalogFileHandle, Continuation continuation) {
         super(2, continuation);
         this.holder = catalogFileHandle;
     }

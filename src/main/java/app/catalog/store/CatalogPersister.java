@@ -3,7 +3,7 @@ package app.catalog.store;
 import android.util.AtomicFile;
 
 import app.auth.AuthSupport;
-import app.cache.CatalogFileHandle;
+import app.files.FileHandle;
 
 import com.cyrenex.tv.diagnostics.CyreNexPerf;
 import com.cyrenex.tv.domain.model.WorkingChannelCatalog;
@@ -33,9 +33,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CatalogPersister extends SuspendLambda implements Function2 {
     public final WorkingChannelCatalog catalog;
-    public final CatalogFileHandle holder;
+    public final FileHandle holder;
 
-    public CatalogPersister(WorkingChannelCatalog workingChannelCatalog, CatalogFileHandle catalogFileHandle, Continuation continuation) {
+    public CatalogPersister(WorkingChannelCatalog workingChannelCatalog, FileHandle catalogFileHandle, Continuation continuation) {
         super(2, continuation);
         this.catalog = workingChannelCatalog;
         this.holder = catalogFileHandle;
@@ -86,7 +86,7 @@ public final class CatalogPersister extends SuspendLambda implements Function2 {
             perf.event("CATALOG_PERSIST_BEGIN");
             perf.event("CATALOG_PERSIST_ENTRY_COUNT", new Pair("count", new Integer(workingChannelCatalog.getEntries().size())));
             perf.event("CATALOG_PERSIST_CLASSIFIED_COUNT", new Pair("count", new Integer(i)));
-            CatalogFileHandle catalogFileHandle = this.holder;
+            FileHandle catalogFileHandle = this.holder;
             FileOutputStream fileOutputStreamStartWrite = ((AtomicFile) catalogFileHandle.atomicFile).startWrite();
             try {
                 // Encoding runs after startWrite, so an exception from the codec is also caught

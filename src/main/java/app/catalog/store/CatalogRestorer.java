@@ -5,7 +5,7 @@ import android.util.AtomicFile;
 import app.auth.AuthSupport;
 import app.auth.LazyFactory;
 import app.auth.TextIo;
-import app.cache.CatalogFileHandle;
+import app.files.FileHandle;
 import app.repository.AuthRepository;
 import app.util.HashUtils;
 
@@ -39,9 +39,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CatalogRestorer extends SuspendLambda implements Function2 {
     public Object scope;
-    public final CatalogFileHandle holder;
+    public final FileHandle holder;
 
-    public CatalogRestorer(CatalogFileHandle catalogFileHandle, Continuation continuation) {
+    public CatalogRestorer(FileHandle catalogFileHandle, Continuation continuation) {
         super(2, continuation);
         this.holder = catalogFileHandle;
     }
@@ -63,7 +63,7 @@ public final class CatalogRestorer extends SuspendLambda implements Function2 {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             AuthSupport.throwFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            CatalogFileHandle catalogFileHandle = this.holder;
+            FileHandle catalogFileHandle = this.holder;
             // Present if either the file or its ".bak" backup exists; when both are absent null is
             // returned at once and no perf events are recorded.
             if (!((File) catalogFileHandle.file).exists() && !new File(HashUtils.withSuffix(((File) catalogFileHandle.file).getPath(), ".bak")).exists()) {

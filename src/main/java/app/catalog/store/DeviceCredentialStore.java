@@ -1,6 +1,6 @@
 package app.catalog.store;
 
-import app.provider.CredentialCipher;
+import provider.KeystoreKeyProvider;
 import app.provider.EncryptedBytes;
 
 import java.io.DataInputStream;
@@ -14,10 +14,11 @@ import java.util.regex.Pattern;
 // Keeps the device token encrypted in one file: magic number, IV length, IV, ciphertext length, ciphertext.
 public final class DeviceCredentialStore {
     public static final byte[] contextBytes;
+    public static final Object Companion = new Object();
     public final File file;
-    public final CredentialCipher cipher;
+    public final KeystoreKeyProvider cipher;
 
-    public DeviceCredentialStore(final File file, final CredentialCipher cipher) {
+    public DeviceCredentialStore(final File file, final KeystoreKeyProvider cipher) {
         this.file = file;
         this.cipher = cipher;
     }

@@ -1,0 +1,165 @@
+package app.catalog3
+
+import app.catalog.AdultContentFilter
+import app.catalog.CatalogCategorizer
+import app.catalog.CleanCatalog
+import app.catalog.CountryVisibilityPolicy
+import app.catalog.LiveCategory
+import app.catalog.LiveChannel
+import app.catalog.LiveTvCatalog
+import app.catalog.store.CatalogPersister
+import app.catalog.store.CatalogRestorer
+import app.files.FileHandle
+import com.cyrenex.tv.domain.model.WorkingChannelCatalog
+import com.cyrenex.tv.domain.model.WorkingChannelEntry
+import com.cyrenex.tv.domain.model.WorkingChannelHealth
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds the working channel catalog: restored from its file on start, fetched from the provider
+ * when there is none, rebuilt when the disabled countries or the adult lock change, and saved
+ * back to the file after each change.
+ */
+class WorkingCatalogStore(
+    private val catalogFetcher: CatalogFetcher,
+    private val dispatcher: CoroutineDispatcher,
+    private val fileHandle: FileHandle,
+) {
+    private val lock = Mutex()
+    private val categorizer = CatalogCategorizer()
+    private val state = MutableStateFlow<LiveTvCatalog?>(null)
+
+    /** The visible catalog after the country and adult filters; null until one is loaded. */
+    val stateView: StateFlow<LiveTvCatalog?> = state.asStateFlow()
+
+    @JvmField @Volatile var workingCatalog: WorkingChannelCatalog? = null
+    /** Advances each time the visible catalog changes. */
+    @JvmField @Volatile var sourceGeneration: Long = 0L
+    @JvmField @Volatile var adultLocked: Boolean = true
+    @JvmField @Volatile var profileId: String = ""
+    @JvmField @Volatile var disabledCountries: Set<String> = emptySet()
+
+    fun currentCatalog(): LiveTvCatalog? = state.value
+
+    fun visibleCatalog(): LiveTvCatalog? = state.value
+
+    /** The visible catalog, restored from the file when nothing is loaded yet. */
+    suspend fun restoreCatalog(): LiveTvCatalog? {
+        state.value?.let { return it }
+        return lock.withLock {
+            val restored = workingCatalog ?: withContext(dispatcher) { runBody<WorkingChannelCatalog?>(CatalogRestorer(fileHandle, null)) }
+            restored?.let { publish(it) }
+            state.value
+        }
+    }
+
+    /** The visible catalog: the loaded one, else the saved one, else a fresh download. */
+    suspend fun getCatalog(): LiveTvCatalog? = restoreCatalog() ?: refreshCatalog()
+
+    /** Downloads categories and channels, rebuilds the working catalog and saves it. */
+    suspend fun refreshCatalog(): LiveTvCatalog? = lock.withLock {
+        val fetched = coroutineScope {
+            @Suppress("UNCHECKED_CAST")
+            val categories = CategorySync(catalogFetcher)(this) as List<LiveCategory>
+            @Suppress("UNCHECKED_CAST")
+            val channels = ChannelSync(catalogFetcher)(this) as List<LiveChannel>
+            LiveTvCatalog(categories, channels)
+        }
+        install(fetched)
+        state.value
+    }
+
+    /** Replaces the working catalog with the clean catalog from the control service. */
+    suspend fun installCleanCatalog(catalog: CleanCatalog) {
+        val categories = catalog.entries.mapNotNull { entry -> entry.categoryId?.let { LiveCategory(it, entry.categoryName ?: "", null) } }
+            .distinctBy { it.id }
+        val channels = catalog.entries.map { entry ->
+            LiveChannel(entry.streamId, entry.name, entry.categoryId, entry.logoUrl, entry.streamType, entry.epgChannelId, entry.categoryName, null, null)
+        }
+        lock.withLock { install(LiveTvCatalog(categories, channels)) }
+    }
+
+    /** Hides the channels of the given (disabled) countries and republishes. */
+    suspend fun rebuildForCountries(countries: Set<String>) = lock.withLock {
+        disabledCountries = countries
+        workingCatalog?.let { publish(it) }
+    }
+
+    suspend fun rebuildForAdultLock(locked: Boolean) = lock.withLock {
+        adultLocked = locked
+        workingCatalog?.let { publish(it) }
+    }
+
+    private suspend fun install(catalog: LiveTvCatalog) {
+        val now = System.currentTimeMillis()
+        val generation = (workingCatalog?.sourceGeneration ?: 0L) + 1L
+        val categoryNames = catalog.providerCategories.associate { it.id to it.name }
+        val working = WorkingChannelCatalog(
+            sourceProfileId = profileId,
+            sourceGeneration = generation,
+            sourceFingerprint = catalog.hashCode(),
+            createdAtEpochMillis = now,
+            lastSuccessfulRefreshEpochMillis = now,
+            entries = catalog.channels.map { channel ->
+                WorkingChannelEntry(
+                    stableId = channel.streamId,
+                    providerChannelId = channel.streamId,
+                    displayName = channel.name,
+                    normalizedName = channel.name.trim().lowercase(),
+                    providerCategoryId = channel.categoryId,
+                    providerCategoryName = channel.providerCategoryName ?: channel.categoryId?.let(categoryNames::get),
+                    normalizedMainCategory = "",
+                    normalizedSubcategory = "",
+                    iconUrl = channel.iconUrl,
+                    streamType = channel.streamType,
+                    epgChannelId = channel.epgChannelId,
+                    containerExtension = channel.containerExtension,
+                    addedAtEpochSeconds = channel.addedAtEpochSeconds,
+                    health = WorkingChannelHealth.UNKNOWN,
+                    lastHealthCheckEpochMillis = null,
+                    visible = true,
+                    countryVisible = true,
+                    sourceGeneration = generation,
+                )
+            },
+            categoryNamesById = categoryNames,
+        )
+        publish(working)
+        withContext(dispatcher) { runBody<Any?>(CatalogPersister(working, fileHandle, null)) }
+    }
+
+    /** Applies the country and adult filters to the working catalog and publishes the result. */
+    private fun publish(catalog: WorkingChannelCatalog) {
+        workingCatalog = catalog
+        val visible = categorizer.resolveCatalog(catalog.visibleCatalog(), CountryVisibilityPolicy(disabledCountries))
+        val hiddenCategoryIds = visible.providerCategories
+            .filter { category -> adultLocked && AdultContentFilter.isAdultName(category.name) }
+            .mapTo(HashSet()) { it.id }
+        val channels = visible.channels.filter { channel ->
+            channel.categoryId !in hiddenCategoryIds && !(adultLocked && AdultContentFilter.isAdultName(channel.name))
+        }
+        val filtered = LiveTvCatalog(visible.providerCategories.filter { it.id !in hiddenCategoryIds }, channels)
+        if (filtered != state.value) {
+            sourceGeneration += 1L
+            state.value = filtered
+        }
+    }
+
+    /** Runs one of the first commit's coroutine bodies (a two-argument suspend lambda). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> CoroutineScope.runBody(body: Any): T =
+        (body as suspend CoroutineScope.() -> T).invoke(this)
+
+    companion object {
+        @JvmStatic
+        fun nanosToMillis(startNanos: Long): Long = (System.nanoTime() - startNanos) / 1_000_000L
+    }
+}

@@ -1,0 +1,73 @@
+package app.metadata;
+
+/** Steps of the generated hashCode and toString methods of the app's value classes. */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineString(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int combineStringHash(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int combineHash(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int nullableHashStep(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int mixHash(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int firstHash(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int g(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    /** Appends the value and the closing text, and returns the built string. */
+    public static String combine(StringBuilder sb, Object value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String tail) {
+        return combine(sb, value, tail);
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String tail) {
+        return combine(sb, value, tail);
+    }
+
+    public static String appendIntTail(StringBuilder sb, Object value, String tail) {
+        return combine(sb, value, tail);
+    }
+
+    public static String appendTail(StringBuilder sb, Object value, String tail) {
+        return combine(sb, value, tail);
+    }
+
+    public static String appendValue(StringBuilder sb, Object value, String tail) {
+        return combine(sb, value, tail);
+    }
+
+    public static String finishWithInt(StringBuilder sb, Object value, String tail) {
+        return combine(sb, value, tail);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}
