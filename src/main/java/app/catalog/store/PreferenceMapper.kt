@@ -28,7 +28,7 @@ class PreferenceMapper(
 
                 // If two entries share a streamId, the later one wins.
                 downstream.emit(LiveTvRepository
-                    .readEntries(parser, jsoj)
+                    .parseSavedMetadata(parser, jsoj)
                     .associateBy { it.streamId })
             }
         }

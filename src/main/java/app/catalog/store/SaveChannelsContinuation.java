@@ -53,7 +53,7 @@ public final class SaveChannelsContinuation extends l4.SuspendLambda implements 
             str = "";
         }
         final LiveTvRepository repository = this.repository;
-        final Iterable entries = LiveTvRepository.readEntries(repository, str);
+        final Iterable entries = LiveTvRepository.parseSavedMetadata(repository, str);
         // Keyed by streamId, so duplicate stored ids collapse and the later one wins. Insertion
         // order is kept.
         final LinkedHashMap linkedHashMap = new LinkedHashMap();
