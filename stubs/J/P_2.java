@@ -6,7 +6,7 @@ public final class P_2 {
     }
 
     /** TextField(value, onValueChange, modifier, enabled, ..., label, ...): the label content is composed too. */
-    public static void a(String value, s4.k_2 onValueChange, Y.o_2 modifier, boolean enabled, Object textStyle, U.a_2 label,
+    public static void a(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, Y.o_2 modifier, boolean enabled, Object textStyle, U.a_2 label,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, M.p_2 composer, int changed, int changed1, int changed2) {
         composer.startNode();

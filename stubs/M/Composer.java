@@ -9,4 +9,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     void W(int key);
 
     void p(boolean node);
+
+    /** consume(local). */
+    Object k(T0_2 local);
 }

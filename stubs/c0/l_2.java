@@ -11,4 +11,9 @@ public final class l_2 {
     public static void m(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);
     }
+
+    /** Compose's Key(nativeKeyCode). */
+    public static long b(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+    }
 }

@@ -1,14 +1,7 @@
-// Stand-in for Compose UI's FocusRequester under the name the code uses; b() is requestFocus.
+// Stand-in for Compose UI's FocusRequester under a second name the code uses (see d0.FocusRequester).
 package d0;
 
-public class o_2 {
+public class o_2 extends FocusRequester {
     /** FocusRequester.Default. */
     public static final o_2 b = new o_2();
-
-    /** requestFocus: the stand-in keeps no focus, so this only marks the request. */
-    public void b() {
-        requested = true;
-    }
-
-    public boolean requested;
 }

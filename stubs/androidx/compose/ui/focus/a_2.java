@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /** focusRequester(requester). */
-    public static Y.o_2 b(Y.o_2 modifier, d0.o_2 requester) {
+    public static Y.o_2 b(Y.o_2 modifier, d0.FocusRequester requester) {
         return standin.compose.Mod.with(modifier, new standin.compose.Mod.Focus(requester));
     }
 

@@ -1,0 +1,135 @@
+package app.ui.compose;
+
+import app.login.FavoritesSnapshot;
+import app.login.LoginFocusKeyHandler;
+import app.login.LoginUiState;
+import app.login.SignInButtonContent;
+
+import d0.FocusRequester;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// The app's shared composables.
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    // Emits a layout node with the given modifier around body.
+    private static void node(M.p_2 composer, Y.o_2 modifier, Runnable body) {
+        composer.a0();
+        composer.j0();
+        M.d_2.X(composer, modifier, x0.g.c);
+        body.run();
+        composer.p(true);
+    }
+
+    private static void text(String text, M.p_2 composer) {
+        J.u0.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    // Returns the value remembered at this spot, creating it with factory the first time.
+    private static Object remember(M.p_2 composer, Function0<?> factory) {
+        Object value = composer.L();
+        if (value == M.l_2.a) {
+            value = factory.invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    /**
+     * The sign-in screen: username and password fields, the password visibility toggle, the error
+     * or the startup message, and the sign-in button. Up and down move focus between the controls.
+     */
+    public static void LoginScreen(LoginUiState state, String message, boolean isLoading, Function1 onUsernameChange,
+            Function1 onPasswordChange, Function0 onTogglePasswordVisibility, Function0 onSignIn, M.Composer composerObj, int changed) {
+        M.p_2 composer = (M.p_2) composerObj;
+        composer.W(-1418240137);
+        FocusRequester usernameFocus = (FocusRequester) remember(composer, FocusRequester::new);
+        FocusRequester passwordFocus = (FocusRequester) remember(composer, FocusRequester::new);
+        FocusRequester visibilityFocus = (FocusRequester) remember(composer, FocusRequester::new);
+        FocusRequester signInFocus = (FocusRequester) remember(composer, FocusRequester::new);
+        M.g0_2 focusedField = (M.g0_2) remember(composer, () -> M.d_2.P(FavoritesSnapshot.Username, M.T_2.r));
+        boolean loading = isLoading || state.isLoading;
+        Y.o_2 modifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                new LoginFocusKeyHandler(loading, usernameFocus, passwordFocus, visibilityFocus, signInFocus, focusedField));
+        node(composer, modifier, () -> {
+            text("Sign In", composer);
+            if (state.error != null) {
+                text(String.valueOf(state.error), composer);
+            } else if (message != null) {
+                text(message, composer);
+            }
+            LoginTextField("Username", onUsernameChange, state.username, usernameFocus, passwordFocus, null, null, null, null,
+                    null, composer, 0, 0);
+            LoginTextField("Password", onPasswordChange, state.password, passwordFocus, signInFocus, visibilityFocus, null, null,
+                    state.isPasswordVisible ? null : new M0.J_2(), onTogglePasswordVisibility, composer, 0, 0);
+            boolean ready = !state.username.isEmpty() && !state.password.isEmpty();
+            SignInButton("Sign In", ready, signInFocus, passwordFocus, null, onSignIn, loading, true, null, composer, 0, 0);
+        });
+        composer.p(false);
+    }
+
+    /**
+     * A login text field under its label. focusRequester is the field's own; nextFocus takes focus
+     * when the field is submitted. A non-null visualTransformation hides the value, and
+     * onTrailingClick, when given, is a show/hide control after the field, focused by trailingFocus.
+     */
+    public static void LoginTextField(String label, Function1 onValueChange, String value, FocusRequester focusRequester,
+            FocusRequester nextFocus, FocusRequester trailingFocus, A.s0_2 keyboardOptions, A.r0_2 keyboardActions,
+            M0.J_2 visualTransformation, Function0 onTrailingClick, M.Composer composerObj, int changed, int defaultMask) {
+        M.p_2 composer = (M.p_2) composerObj;
+        composer.W(-291866512);
+        Y.o_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.c(Y.l_2.a, 1.0f), focusRequester);
+        J.P_2.a(value, onValueChange, modifier, true, null, U.b_2.b(-291866400, new LabelText(label), composer),
+                visualTransformation, keyboardOptions, keyboardActions, true, 1, 1, null, null, composer, 0, 0, 0);
+        if (onTrailingClick != null) {
+            Y.o_2 trailing = trailingFocus == null ? Y.l_2.a : androidx.compose.ui.focus.a_2.b(Y.l_2.a, trailingFocus);
+            J.f0_2.b(onTrailingClick, trailing, true, null, null, null, null, null, null,
+                    U.b_2.b(-291866300, new LabelText(visualTransformation != null ? "Show password" : "Hide password"), composer),
+                    composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The sign-in button. While loading it shows "Signing In…" and takes no clicks. focusRequester
+     * is the button's own; upFocus and downFocus are its neighbours.
+     */
+    public static void SignInButton(String text, boolean enabled, FocusRequester focusRequester, FocusRequester upFocus,
+            FocusRequester downFocus, Function0 onClick, boolean loading, boolean fullWidth, Function0 onRetry,
+            M.Composer composerObj, int changed, int defaultMask) {
+        M.p_2 composer = (M.p_2) composerObj;
+        composer.W(1213355102);
+        Y.o_2 modifier = fullWidth ? androidx.compose.foundation.layout.d_2.c(Y.l_2.a, 1.0f) : Y.l_2.a;
+        if (focusRequester != null) {
+            modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+        }
+        J.f0_2.b(onClick, modifier, enabled && !loading, null, null, null, null, null, null,
+                U.b_2.b(1213355200, new SignInButtonContent(text, loading), composer), composer, 0, 0);
+        composer.p(false);
+    }
+
+    // A text as composable content (a label or button content): takes the composer and flags
+    // last, after an optional scope.
+    private static final class LabelText implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final String label;
+
+        LabelText(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            text(label, (M.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+}

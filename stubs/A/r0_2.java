@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's KeyboardActions under the name the code uses (inert: there is no soft keyboard).
+package A;
+
+public class r0_2 {
+}

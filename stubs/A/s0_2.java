@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's KeyboardOptions under the name the code uses (inert: there is no soft keyboard).
+package A;
+
+public class s0_2 {
+}

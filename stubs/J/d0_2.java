@@ -1,0 +1,11 @@
+// Stand-in for Compose Material's CircularProgressIndicator under the name the code uses (draws nothing).
+package J;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
+    public static void a(Y.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, M.Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that merges Kotlin and Compose helpers under the name the code uses.
+package c0;
+
+public final class k_2 {
+    /** KeyEventType equality. */
+    public static boolean m(int type, int other) {
+        return type == other;
+    }
+}

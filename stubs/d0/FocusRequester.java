@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's FocusRequester under the name the code uses; b() is requestFocus.
+package d0;
+
+public class FocusRequester {
+    public boolean requested;
+
+    /** requestFocus: the stand-in keeps no focus, so this only marks the request. */
+    public void b() {
+        requested = true;
+    }
+}
