@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated class that merges library members; here its Kotlin members (JvmClassMapping).
+package c0;
+
+public class a_2 {
+    // annotationClass of an annotation.
+    public static kotlin.reflect.KClass n(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    // java of a KClass.
+    public static Class q(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+}

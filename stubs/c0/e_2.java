@@ -1,0 +1,19 @@
+// Stand-in for an obfuscated class that merges library members; here its Kotlin members (closeFinally, lazy, Result.success).
+package c0;
+
+public class e_2 {
+    // closeFinally: closes, adding a close failure to the cause when there is one.
+    public static void h(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // Result.success(value): a successful Result is held as the value itself.
+    public static Object j(Object value) {
+        return value;
+    }
+
+    // lazy(initializer).
+    public static f4.o_2 t(kotlin.jvm.functions.Function0 initializer) {
+        return new f4.o_2(kotlin.LazyKt.lazy(initializer));
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for an obfuscated class that merges library members; here its Kotlin members (Result, list helpers).
+package c0;
+
+public class k_2 {
+    // Result.throwOnFailure, for a failure held as the code's type or as Kotlin's.
+    public static void B(Object result) {
+        if (result instanceof f4.Failure) {
+            result = kotlin.ResultKt.createFailure(((f4.Failure) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // build() of a list builder.
+    public static h4.b_2 e(h4.b_2 builder) {
+        return builder.build();
+    }
+
+    // createFailure: the value of a failed Result.
+    public static Object i(Throwable exception) {
+        return new f4.l_2(exception);
+    }
+
+    // createListBuilder.
+    public static h4.b_2 j() {
+        return new h4.b_2();
+    }
+
+    // listOf(element).
+    public static java.util.List s(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

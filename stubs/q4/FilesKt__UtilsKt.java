@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's FilesKt__UtilsKt under the name the code uses.
+package q4;
+
+import java.io.File;
+
+public class FilesKt__UtilsKt {
+    public static String D(File file) {
+        return kotlin.io.FilesKt.getExtension(file);
+    }
+}
