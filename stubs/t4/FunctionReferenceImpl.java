@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's FunctionReferenceImpl under the name the code uses.
 package t4;
 
-public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl implements z4.g {
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
