@@ -5,7 +5,7 @@ import java.util.AbstractMap;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 
-public final class y_2 extends AbstractMap {
+public class y_2 extends AbstractMap {
     public static final y_2 m = new y_2();
 
     public Set entrySet() {

@@ -11,7 +11,7 @@ public class CoroutineSingletons extends a_2 {
         holdMarker(CoroutineSingletons.class);
     }
 
-    static void holdMarker(Class owner) {
+    public static void holdMarker(Class owner) {
         try {
             Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
             theUnsafe.setAccessible(true);
