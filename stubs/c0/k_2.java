@@ -1,14 +1,12 @@
-// Stand-in for Kotlin's Result helpers (ResultKt) under the name the code uses.
+// Stand-in for a class that merges Kotlin's Result helpers (ResultKt) and Compose helpers under the name the code uses.
 package c0;
 
 public final class k_2 {
     /** createFailure(exception) */
     public static Object i(Throwable exception) {
         return new f4.l_2(exception);
-// Stand-in for a class that merges Kotlin and Compose helpers under the name the code uses.
-package c0;
+    }
 
-public final class k_2 {
     /** KeyEventType equality. */
     public static boolean m(int type, int other) {
         return type == other;

@@ -1,6 +1,6 @@
 package com.cyrenex.tv.diagnostics;
 
-import E3.CategoryNormalizationStats;
+import app.catalog.CategoryNormalizationStats;
 
 /**
  * Each field is volatile on its own. Reading several fields can mix values from two different
