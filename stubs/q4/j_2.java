@@ -14,4 +14,9 @@ public final class j_2 {
     public static File G(File parent, String relative) {
         return kotlin.io.FilesKt.resolve(parent, relative);
     }
+
+    /** Writes text in the charset to the stream (the body of File.appendText). */
+    public static void I(java.io.OutputStream stream, String text, java.nio.charset.Charset charset) {
+        kotlin.io.FilesKt.writeTextImpl(stream, text, charset);
+    }
 }

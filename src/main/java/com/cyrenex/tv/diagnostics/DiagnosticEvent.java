@@ -1,6 +1,6 @@
 package com.cyrenex.tv.diagnostics;
 
-import A.HashCombiner;
+import app.metadata.HashCombiner;
 
 import java.util.LinkedHashMap;
 

@@ -30,12 +30,12 @@ public final class OrderingComparator implements Comparator {
             case 1:
                 return Comparisons.compareValues(((SortableEntry) obj).sortKey, ((SortableEntry) obj2).sortKey);
             case 2:
-                return Comparisons.compareValues(((EpgProgram) obj).sortKey, ((EpgProgram) obj2).sortKey);
+                return Comparisons.compareValues(((EpgProgram) obj).startEpochMillis, ((EpgProgram) obj2).startEpochMillis);
             case 3:
-                return Comparisons.compareValues(((ProgramAlert) obj).sortKey, ((ProgramAlert) obj2).sortKey);
+                return Comparisons.compareValues(((ProgramAlert) obj).scheduledStartEpochMillis, ((ProgramAlert) obj2).scheduledStartEpochMillis);
             default:
                 // descending order
-                return Comparisons.compareValues(((RecentlyWatchedEntry) obj2).sortKey, ((RecentlyWatchedEntry) obj).sortKey);
+                return Comparisons.compareValues(((RecentlyWatchedEntry) obj2).watchedAtMillis, ((RecentlyWatchedEntry) obj).watchedAtMillis);
         }
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's FilesKt (File.extension) under the name the code uses.
+package q4;
+
+import java.io.File;
+
+public final class FilesKt__UtilsKt {
+    private FilesKt__UtilsKt() {
+    }
+
+    /** File.extension */
+    public static String D(File file) {
+        return kotlin.io.FilesKt.getExtension(file);
+    }
+}
