@@ -7,4 +7,9 @@ public class r_2 {
         composer.g0(Integer.valueOf(hash));
         composer.setOnNode(Integer.valueOf(value), setter);
     }
+
+    /** The end of a generated toString: appends the last value and the closing text. */
+    public static String G(StringBuilder builder, Object value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }

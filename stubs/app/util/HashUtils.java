@@ -17,4 +17,9 @@ public final class HashUtils {
     public static String saltedSeed(int version, String seed) {
         throw new UnsupportedOperationException("The provider bootstrap is sealed");
     }
+
+    /** One generated hashCode step: (hash + hash of value, 0 for null) * factor. */
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

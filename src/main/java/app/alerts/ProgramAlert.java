@@ -19,7 +19,7 @@ public final class ProgramAlert {
     public final String subtitle;
     public final long scheduledStartEpochMillis;
     public final Long scheduledEndEpochMillis;
-    public final BuildGeneration origin;
+    public final AlertOrigin origin;
     public final List broadcastHints;
     public final String canonicalStreamId;
     public final String homeTeam;
@@ -34,7 +34,7 @@ public final class ProgramAlert {
      * but hashCode dereferences it and copy$default rejects it, so it must be non-null in
      * practice.
      */
-    public ProgramAlert(String id, String contentId, String title, String subtitle, long scheduledStartEpochMillis, Long scheduledEndEpochMillis, BuildGeneration origin, List broadcastHints, String canonicalStreamId, String homeTeam, String awayTeam, String league, Long snoozedUntilEpochMillis, Long presentedAtEpochMillis) {
+    public ProgramAlert(String id, String contentId, String title, String subtitle, long scheduledStartEpochMillis, Long scheduledEndEpochMillis, AlertOrigin origin, List broadcastHints, String canonicalStreamId, String homeTeam, String awayTeam, String league, Long snoozedUntilEpochMillis, Long presentedAtEpochMillis) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(contentId, "contentId");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -56,7 +56,7 @@ public final class ProgramAlert {
     }
 
     // Bits in defaults pick the default value for the optional arguments
-    public ProgramAlert(String id, String contentId, String title, String subtitle, long scheduledStartEpochMillis, BuildGeneration origin, List broadcastHints, String canonicalStreamId, String homeTeam, String awayTeam, String league, int defaults) {
+    public ProgramAlert(String id, String contentId, String title, String subtitle, long scheduledStartEpochMillis, AlertOrigin origin, List broadcastHints, String canonicalStreamId, String homeTeam, String awayTeam, String league, int defaults) {
         // End, snooze and presented times always start as null. Each set bit replaces one argument
         // with its default: 128 broadcastHints, 256 canonicalStreamId, 512 homeTeam, 1024
         // awayTeam, 2048 league. Other bits are ignored. Example: defaults 384 (128 + 256) uses
@@ -81,7 +81,7 @@ public final class ProgramAlert {
         Intrinsics.checkNotNullParameter(title, "title");
         // Copying therefore throws when origin is null, even though the main constructor accepts
         // it.
-        BuildGeneration origin = programAlert.origin;
+        AlertOrigin origin = programAlert.origin;
         Intrinsics.checkNotNullParameter(origin, "origin");
         List broadcastHints = programAlert.broadcastHints;
         Intrinsics.checkNotNullParameter(broadcastHints, "broadcastHints");
