@@ -22,4 +22,9 @@ public final class HashUtils {
     public static int combine(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

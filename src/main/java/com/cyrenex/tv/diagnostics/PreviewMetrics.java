@@ -68,7 +68,7 @@ public final class PreviewMetrics {
         DiagnosticsLogger diagnosticsLogger = DiagnosticsGlobals.logger;
         LogCategory category = LogCategory.PERFORMANCE;
         // redirectMs is always reported as -1 here.
-        DiagnosticsLogger.logWithDefaults(diagnosticsLogger, logLevel, category, "preview_attempt_completed", null, MapsKt.w(new Pair("channelId", streamAttempt.videoId), new Pair("streamType", streamAttempt.streamType), new Pair("redirectMs", -1L), new Pair("prepareMs", streamAttempt.prepareMs), new Pair("firstFrameMs", Long.valueOf(firstFrameMs)), new Pair("decoder", streamAttempt.decoder), new Pair("result", result)), 8);
+        DiagnosticsLogger.logWithDefaults(diagnosticsLogger, logLevel, category, "preview_attempt_completed", null, MapsKt.w(new Pair("channelId", streamAttempt.streamId), new Pair("streamType", streamAttempt.streamType), new Pair("redirectMs", -1L), new Pair("prepareMs", streamAttempt.prepareMs), new Pair("firstFrameMs", Long.valueOf(firstFrameMs)), new Pair("decoder", streamAttempt.decoder), new Pair("result", result)), 8);
     }
 
     /**

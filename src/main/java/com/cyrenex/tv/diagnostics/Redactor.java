@@ -2,7 +2,7 @@ package com.cyrenex.tv.diagnostics;
 
 import I5.Regex;
 
-import Z2.SwitchLambda;
+import app.metrics.SwitchLambda;
 
 import g4.MapsKt;
 
