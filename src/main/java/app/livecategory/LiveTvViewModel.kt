@@ -12,7 +12,7 @@ import app.data.CatalogStore
 import app.data.EpgRepository
 import app.catalog.store.LiveTvRepository
 import app.session.SessionStore
-import com.cyrenex.tv.diagnostics.DiagnosticsManager
+import com.cyrenex.tv.diagnostics.DiagnosticsGlobals as DiagnosticsManager
 import com.cyrenex.tv.diagnostics.LogCategory
 import com.cyrenex.tv.diagnostics.LogLevel
 import com.cyrenex.tv.diagnostics.CyreNexPerf
