@@ -17,4 +17,14 @@ public final class HashUtils {
     public static String saltedSeed(int version, String seed) {
         throw new UnsupportedOperationException("The provider bootstrap is sealed");
     }
+
+    /** One generated hashCode step: (hash + hash of value, 0 for null) * factor. */
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
