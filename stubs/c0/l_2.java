@@ -16,4 +16,21 @@ public final class l_2 {
     public static long b(int nativeKeyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): runs content on a fresh scope, then composes
+     * every item inside one node (nothing is laid out or scrolled).
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(Y.o_2 modifier, w.u_2 state, Object contentPadding, v.b_2 verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<?, ?> content, M.p_2 composer,
+            int changed, int defaults) {
+        w.f_2 scope = new w.f_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        composer.startNode();
+        composer.setOnNode(modifier, x0.g.c);
+        scope.run(composer);
+        composer.endNode();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyListState under the name the code uses (inert: nothing scrolls).
+package w;
+
+public class u_2 {
+}
