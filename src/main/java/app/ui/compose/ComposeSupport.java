@@ -12,7 +12,42 @@ import kotlin.jvm.functions.Function1;
 
 // The app's shared composables.
 public final class ComposeSupport {
+    // The accent colour of selected and focused elements.
+    public static final long accentColor = app.theme.AppColors.accent;
+
     private ComposeSupport() {
+    }
+
+    // The category-bar id of a utility category (all, favourites, recent, PPV events).
+    public static String utilityCategoryId(String id) {
+        return "guide_utility_" + id;
+    }
+
+    // The category-bar id of a primary category, by its name.
+    public static String guidePrimaryId(String name) {
+        return "guide_primary_" + name.toLowerCase(java.util.Locale.ROOT);
+    }
+
+    // Navigation options built by block (a Function1 of the options builder).
+    public static O2.H createNavDestinationRoute(Function1 block) {
+        O2.H options = new O2.H();
+        block.invoke(options);
+        return options;
+    }
+
+    /**
+     * A button showing label. Bits of defaultMask mark arguments left at their defaults: 4 the
+     * modifier, 8 the variant (Primary), 32 enabled (true), 64 loading (false). While loading it
+     * takes no clicks.
+     */
+    public static void ActionButton(String label, Function0 onClick, Y.o_2 modifier, app.ui.components.ButtonVariant variant,
+            Object icon, boolean enabled, boolean loading, Object contentDescription, M.p_2 composer, int changed,
+            int defaultMask) {
+        composer.W(-1032651804);
+        boolean on = ((defaultMask & 32) != 0 || enabled) && ((defaultMask & 64) != 0 || !loading);
+        J.f0_2.b(onClick, modifier == null ? Y.l_2.a : modifier, on, null, null, null, null, null, null,
+                U.b_2.b(-1032651700, new LabelText(label), composer), composer, 0, 0);
+        composer.p(false);
     }
 
     // Emits a layout node with the given modifier around body.
