@@ -1,0 +1,21 @@
+// Stand-in for the compiler's outlined steps (Compose remember steps among them) under the name the code uses.
+package A;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** Closes the previous group, opens the group under key and reads its remembered value. */
+    public static Object i(int key, M.p_2 composer, boolean node) {
+        composer.p(node);
+        composer.W(key);
+        return composer.L();
+    }
+
+    /** A new FocusRequester, remembered at the current slot. */
+    public static d0.o_2 h(M.p_2 composer) {
+        d0.o_2 requester = new d0.o_2();
+        composer.g0(requester);
+        return requester;
+    }
+}
