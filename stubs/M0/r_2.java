@@ -1,4 +1,5 @@
-// Stand-in under the name the code uses; holds Compose's set-composite-key-hash step of node emission.
+// Stand-in under the name the code uses; holds Compose's set-composite-key-hash step of node emission, and a
+// string-building helper that Kotlin's toString code calls under this name.
 package M0;
 
 public class r_2 {
@@ -6,5 +7,10 @@ public class r_2 {
     public static void J(int hash, M.p_2 composer, int value, x0.f_2 setter) {
         composer.g0(Integer.valueOf(hash));
         composer.setOnNode(Integer.valueOf(value), setter);
+    }
+
+    /** Appends value and closing to builder and returns the text. */
+    public static String G(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
     }
 }

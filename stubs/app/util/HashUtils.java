@@ -10,6 +10,11 @@ public final class HashUtils {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** Appends value and closing to builder and returns the text. */
+    public static String appendClosing(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
     /**
      * The sealed bootstrap endpoint's seed. Its derivation is not part of this build, so the sealed
      * endpoint stays closed and the app uses the endpoint it stored last.

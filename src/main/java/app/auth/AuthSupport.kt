@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("AuthSupport")
 
 package app.auth
 
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.Constraints
 import app.catalog.FailureResult
-import app.catalog.SessionError
+import app.catalog.FailureCause as SessionError
 import app.catalog.SessionResult
 import buffers.ChunkBuffer
 import collections.MapUtils
@@ -148,7 +149,7 @@ internal fun logAuth(message: String) {
         val logClass = Class.forName("android.util.Log")
         val logMethod = logClass.getMethod("i", String::class.java, String::class.java)
         logMethod.invoke(null, "AcmeTvAuth", message)
-    }.onFailure { it.toFailure().exception }
+    }
 }
 
 /**
@@ -370,7 +371,7 @@ internal fun Modifier.withScale(scale: Float): Modifier =
         )
     }
 
-abstract class AuthSupport {
+abstract class AuthSupportBase {
     open fun isEnabled(): Boolean = false
 
     open fun reset() {}

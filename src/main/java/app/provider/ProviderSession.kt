@@ -1,6 +1,7 @@
 package app.provider
 
-import app.auth.AuthSupport
+import app.auth.logAuthFailure
+import app.auth.logAuthResult
 import app.cache.LruCache
 import app.catalog.FailureReason
 import app.catalog.FailureResult
@@ -153,7 +154,7 @@ class ProviderSession(
         try {
             val response = createApi(candidate.secrets).execute()
             val result = cache.get(candidate.metadata.profileId, response)
-            AuthSupport.logAuthResult(response, result)
+            logAuthResult(response, result)
             if (result !is SuccessResult) return result
             val serverInfo = response.serverInfo
             val endpoint = serverInfo.toAuthState()
@@ -179,7 +180,7 @@ class ProviderSession(
             return result
         } catch (error: Throwable) {
             // Failures are reported and then rethrown unchanged.
-            AuthSupport.reportFailure(error)
+            logAuthFailure(error)
             throw error
         }
     }
@@ -261,7 +262,7 @@ class ProviderSession(
         try {
             val response = createApi(payload).execute()
             val outcome = cache.get("provider_01", response)
-            AuthSupport.logAuthResult(response, outcome)
+            logAuthResult(response, outcome)
             // Only a FailureResult discards the pending profile; other non-success outcomes keep
             // it but clear serverSecrets.
             if (outcome is FailureResult) {
@@ -280,7 +281,7 @@ class ProviderSession(
             }
             return response
         } catch (error: Throwable) {
-            AuthSupport.reportFailure(error)
+            logAuthFailure(error)
             throw error
         }
     }
