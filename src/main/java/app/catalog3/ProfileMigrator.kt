@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import java.io.IOException
 
 internal class ProfileMigrator(
-    private val providerSession: ProviderSession,
+    val providerSession: ProviderSession,
 ) {
     suspend fun migrateSavedProfile(): ProfileCandidate? {
         val migration = providerSession.migration

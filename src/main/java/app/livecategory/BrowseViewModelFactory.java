@@ -9,7 +9,7 @@ import app.catalog3.CatalogStore;
 import app.catalog3.WorkingCatalogStore;
 
 import t4.Intrinsics;
-import v1.SessionStore;
+import app.session.SessionStore;
 
 /**
  * Supplies a LiveTvViewModel built from the five stores held here.

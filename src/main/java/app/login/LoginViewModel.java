@@ -23,17 +23,18 @@ public final class LoginViewModel extends ViewModel {
     public final SessionStore sessionStore;
     public final AuthDiagnostics diagnostics;
 
-    public final C.v_2 cache;
+    public final app.cache.LruCache cache;
     public final Function0 guideAction;
     public final Function1 callbackAdapter;
 
     public final MutableStateFlow _uiState;
     public final ReadonlyStateFlow uiState;
+    public final M5.Y_2 uiStateFlow;
 
     public LoginViewModel(ProfileMigrator repository, SessionStore sessionStore, GuideActionTask guideAction, CallbackAdapter callbackAdapter) {
         super();
         this.diagnostics = AuthDiagnostics.instance;
-        this.cache = new C.v_2(7);
+        this.cache = new app.cache.LruCache(7);
         Intrinsics.f(repository, "repository");
         Intrinsics.f(sessionStore, "sessionStore");
         this.repository = repository;
@@ -43,6 +44,7 @@ public final class LoginViewModel extends ViewModel {
         this._uiState = M5.N_2.b(new LoginUiState());
         // A read-only view of _uiState for callers.
         this.uiState = new ReadonlyStateFlow(this._uiState);
+        this.uiStateFlow = (M5.Y_2) this._uiState;
     }
 
     public final StateFlow getUiState() {
@@ -66,4 +68,47 @@ public final class LoginViewModel extends ViewModel {
         }
     }
 
+    public final void updateUsername(String username) {
+        Intrinsics.f(username, "username");
+        Object current;
+        do {
+            current = this.uiStateFlow.getValue();
+        } while (!this.uiStateFlow.i(current, LoginUiState.copy((LoginUiState) current, username, null, false, false, null, null, 46)));
+    }
+
+    public final void updatePassword(String password) {
+        Intrinsics.f(password, "password");
+        Object current;
+        do {
+            current = this.uiStateFlow.getValue();
+        } while (!this.uiStateFlow.i(current, LoginUiState.copy((LoginUiState) current, null, password, false, false, null, null, 45)));
+    }
+
+    public final void togglePasswordVisibility() {
+        Object current;
+        do {
+            current = this.uiStateFlow.getValue();
+        } while (!this.uiStateFlow.i(current, LoginUiState.copy((LoginUiState) current, null, null, !((LoginUiState) current).isPasswordVisible, false, null, null, 59)));
+    }
+
+    /** Ignored while a sign-in runs; blank fields show an error; otherwise the sign-in starts with the username trimmed. */
+    public final void signIn() {
+        LoginUiState current = (LoginUiState) this.uiStateFlow.getValue();
+        if (current.isLoading) {
+            return;
+        }
+        if (current.username.trim().isEmpty() || current.password.trim().isEmpty()) {
+            Object value;
+            do {
+                value = this.uiStateFlow.getValue();
+            } while (!this.uiStateFlow.i(value, LoginUiState.copy((LoginUiState) value, null, null, false, false, LoginError.MissingCredentials, null, 47)));
+            return;
+        }
+        String username = current.username.trim();
+        Object value;
+        do {
+            value = this.uiStateFlow.getValue();
+        } while (!this.uiStateFlow.i(value, LoginUiState.copy((LoginUiState) value, null, null, false, true, null, null, 39)));
+        J5.D_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new LoginSubmit(this, username, current.password, null), 3);
+    }
 }

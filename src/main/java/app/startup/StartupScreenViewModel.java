@@ -28,7 +28,7 @@ import M5.W_2;
 
 import M5.Y_2;
 
-import v1.SessionStore;
+import app.session.SessionStore;
 
 import androidx.lifecycle.ViewModel;
 

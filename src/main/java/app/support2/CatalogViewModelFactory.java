@@ -7,12 +7,12 @@ import app.catalog3.WorkingCatalogStore;
  */
 public final class CatalogViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final WorkingCatalogStore catalogStore;
-    public final v1.SessionStore sessionStore;
+    public final app.session.SessionStore sessionStore;
     public final app.catalog.store.LiveTvRepository preferencesRepository;
     public final E3.CatalogCategorizer manager;
     public final J5.CoroutineDispatcher detectionDispatcher;
 
-    public CatalogViewModelFactory(WorkingCatalogStore catalogStore, v1.SessionStore sessionStore, app.catalog.store.LiveTvRepository preferencesRepository, E3.CatalogCategorizer manager) {
+    public CatalogViewModelFactory(WorkingCatalogStore catalogStore, app.session.SessionStore sessionStore, app.catalog.store.LiveTvRepository preferencesRepository, E3.CatalogCategorizer manager) {
         // Detection always runs on Dispatchers.Default, and callers cannot choose another
         // dispatcher.
         Q5.DefaultScheduler detectionDispatcher = J5.Dispatchers.Default;
@@ -31,7 +31,7 @@ public final class CatalogViewModelFactory implements androidx.lifecycle.ViewMod
     @Override
     public final androidx.lifecycle.ViewModel create(Class modelClass) {
         t4.Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        v1.SessionStore sessionStore = this.sessionStore;
+        app.session.SessionStore sessionStore = this.sessionStore;
         app.catalog.store.LiveTvRepository preferencesRepository = this.preferencesRepository;
         app.catalog3.WorkingCatalogStore catalogStore = this.catalogStore;
         E3.CatalogCategorizer manager = this.manager;
