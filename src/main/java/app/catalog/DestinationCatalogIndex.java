@@ -18,12 +18,12 @@ public final class DestinationCatalogIndex {
     public final Map contentByStreamId;
     public final Map channelsByCategoryId;
     public final Map channelsBySection;
-    public final Map sectionByStreamId;
-    public final Map sportsCategoryByStreamId;
+    public final Map<String, CategoryKind> sectionByStreamId;
+    public final Map<String, String> sportsCategoryByStreamId;
     public final List movieProjectionChannels;
-    public final Map categoryNamesById;
-    public final Map destinationByCategoryId;
-    public final Set hiddenTestStreamIds;
+    public final Map<String, String> categoryNamesById;
+    public final Map<String, CategoryKind> destinationByCategoryId;
+    public final Set<String> hiddenTestStreamIds;
     public final List providerCategories;
     /**
      * Derived in the constructor from providerCategories and the section channels, not passed in,

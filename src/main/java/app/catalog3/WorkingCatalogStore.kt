@@ -40,7 +40,7 @@ class WorkingCatalogStore(
     /** The visible catalog after the country and adult filters; null until one is loaded. */
     val stateView: StateFlow<LiveTvCatalog?> = state.asStateFlow()
 
-    @JvmField @Volatile var workingCatalog: WorkingChannelCatalog? = null
+    @JvmField @Volatile internal var workingCatalog: WorkingChannelCatalog? = null
     /** Advances each time the visible catalog changes. */
     @JvmField @Volatile var sourceGeneration: Long = 0L
     @JvmField @Volatile var adultLocked: Boolean = true

@@ -1,6 +1,6 @@
 package com.cyrenex.tv.domain.model
 
-import catalog.CatalogCategory
+import app.catalog.LiveCategory as CatalogCategory
 import app.catalog.CategoryKind
 import app.catalog.DestinationCatalogIndex
 import app.catalog.KnownCategories
@@ -9,7 +9,7 @@ import app.catalog.LiveTvCatalog
 import app.catalog.ProviderCategoryDestination
 import app.catalog.WorkingCatalogViews
 import destinations.categoryKindFromKey
-import normalization.normalizeCategoryName
+import app.catalog.PpvDetector.normalizeCategoryName
 
 internal data class WorkingChannelCatalog(
     val schemaVersion: Int = SCHEMA_VERSION,
@@ -40,12 +40,13 @@ internal data class WorkingChannelCatalog(
             .mapNotNull { entry ->
                 entry.providerCategoryId?.let { categoryId ->
                     CatalogCategory(
-                        categoryId = categoryId,
-                        name = entry.providerCategoryName?.takeIf(String::isNotBlank) ?: "Unnamed Category",
+                        categoryId,
+                        entry.providerCategoryName?.takeIf(String::isNotBlank) ?: "Unnamed Category",
+                        null,
                     )
                 }
             }
-            .distinctBy(CatalogCategory::categoryId)
+            .distinctBy(CatalogCategory::id)
         // The same filter as visible channels, so a category stays visible only while at least one
         // of its shown channels remains.
         val visibleCategoryIds = entries
@@ -53,13 +54,13 @@ internal data class WorkingChannelCatalog(
             .mapNotNull(WorkingChannelEntry::providerCategoryId)
             .toSet()
         return WorkingCatalogViews(
-            known = LiveTvCatalog(
-                categories = knownCategories,
-                channels = known,
+            LiveTvCatalog(
+                knownCategories,
+                known,
             ),
-            visible = LiveTvCatalog(
-                categories = knownCategories.filter { category -> category.categoryId in visibleCategoryIds },
-                channels = visible,
+            LiveTvCatalog(
+                knownCategories.filter { category -> category.id in visibleCategoryIds },
+                visible,
             ),
         )
     }
@@ -70,11 +71,11 @@ internal data class WorkingChannelCatalog(
             // Falls back to LIVE_TV when there is no saved key or it is unrecognised, yet still
             // counts as explicit whenever the category id has a saved entry.
             ProviderCategoryDestination(
-                categoryId = categoryId,
-                originalCategoryName = categoryName,
-                destination = categoryKindFromKey(savedDestination) ?: CategoryKind.LIVE_TV,
-                explicit = categoryId in destinationByCategoryId,
-                hidden = normalizeCategoryName(categoryName) == "test",
+                categoryId,
+                categoryName,
+                categoryKindFromKey(savedDestination) ?: CategoryKind.LIVE_TV,
+                categoryId in destinationByCategoryId,
+                normalizeCategoryName(categoryName) == "test",
             )
         }
 
@@ -94,12 +95,12 @@ internal data class WorkingChannelCatalog(
 
     fun persistedSportsCategories(): Map<String, String> {
         val result = historicalSportsCategoryByStreamId
-            .filterValues { value -> KnownCategories.isKnown(value) }
+            .filterValues { value -> KnownCategories.isKnownCategory(value) }
             .toMutableMap()
         // Current entry keys override historical ones, and only keys that KnownCategories accepts
         // are kept.
         entries.forEach { entry ->
-            if (KnownCategories.isKnown(entry.sportsCategoryKey)) {
+            if (KnownCategories.isKnownCategory(entry.sportsCategoryKey)) {
                 result[entry.providerChannelId] = entry.sportsCategoryKey!!
             }
         }
