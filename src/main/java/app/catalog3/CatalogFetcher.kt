@@ -1,5 +1,8 @@
 package app.catalog3
 
+import app.catalog.LiveCategory
+import app.catalog.LiveChannel
+import app.net.LiveStream
 import app.net.PayloadParser
 import app.provider.ProviderSession
 import com.cyrenex.tv.diagnostics.CatalogErrorReporter
@@ -7,20 +10,22 @@ import com.cyrenex.tv.diagnostics.PerfTarget as PerfCategory
 import com.cyrenex.tv.diagnostics.CyreNexPerf
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import java.io.InputStream
+import okio.BufferedSource
+import java.util.Locale
 import java.util.concurrent.CancellationException
 
 class CatalogFetcher(
-    private val providerSession: ProviderSession,
-    private val settings: PayloadParser,
+    val source: ProviderSession?,
+    val settings: PayloadParser,
 ) {
-    private val requestGate = RetryPolicy()
+    val requestGate = RetryPolicy()
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     /**
      * Runs fetch, parse and normalize in order, logging each phase, and rethrows any failure after
      * reporting it.
      */
-    suspend fun <T> fetchResource(resource: String, fetch: suspend () -> S5.F, parse: (InputStream) -> List<T>, normalize: (List<T>) -> List<T>): List<T> {
+    suspend fun <R, T> fetchResource(name: String, fetch: suspend () -> Any?, parse: (BufferedSource) -> List<R>, map: (List<R>) -> List<T>): List<T> {
+        val resource = name
         // Set before each phase so an error report names the phase that failed.
         var stage = "request"
         val start = System.nanoTime()
@@ -29,7 +34,7 @@ class CatalogFetcher(
         CatalogErrorReporter.validateStage("request_start_${resource}")
         return try {
             // use closes the response whether parsing succeeds or throws.
-            fetch().use { response ->
+            (fetch() as S5.F).use { response ->
                 val durationMs = (System.nanoTime() - start) / 1_000_000L
                 val receivedFields = mutableMapOf<String, Any>("resource" to resource, "durationMs" to durationMs)
                 val bytes = response.b()
@@ -49,7 +54,7 @@ class CatalogFetcher(
                 CatalogErrorReporter.validateStage("parse_complete_${resource}")
                 stage = "normalize"
                 val normalizeStart = System.nanoTime()
-                val mapped = normalize(rawItems)
+                val mapped = map(rawItems)
                 CatalogErrorReporter.reportEvent(
                     "CATALOG_MAPPING_COMPLETE",
                     mapOf(
@@ -74,5 +79,33 @@ class CatalogFetcher(
             // networkEnd.
             CyreNexPerf.networkEnd(PerfCategory.CATALOG, network)
         }
+    }
+
+    /** Provider categories with a trimmed non-empty id, a name ("Unnamed Category" when blank), first per id, by name. */
+    fun mapCategories(raw: List<app.net.LiveCategory>): List<LiveCategory> = raw
+        .mapNotNull { item ->
+            val id = item.categoryId?.trim().orEmpty()
+            val name = item.categoryName?.trim().orEmpty()
+            if (id.isEmpty()) null else LiveCategory(id, name.ifBlank { "Unnamed Category" }, item.parentId)
+        }
+        .distinctBy { it.id }
+        .sortedBy { it.name.lowercase(Locale.ROOT) }
+
+    /** Provider streams with a positive numeric id and a name; blank fields become null. */
+    fun mapChannels(raw: List<LiveStream>): List<LiveChannel> = raw.mapNotNull { item ->
+        val streamId = item.streamId?.trim().orEmpty()
+        val name = item.name?.trim().orEmpty()
+        if ((streamId.toLongOrNull() ?: 0L) <= 0L || name.isEmpty()) return@mapNotNull null
+        LiveChannel(
+            streamId,
+            name,
+            item.categoryId?.trim()?.ifEmpty { null },
+            item.streamIcon?.trim()?.ifEmpty { null },
+            item.streamType,
+            item.epgChannelId,
+            null,
+            item.containerExtension?.trim()?.substringBefore('.')?.ifEmpty { null },
+            item.added?.trim()?.toLongOrNull()?.takeIf { it > 0L },
+        )
     }
 }
