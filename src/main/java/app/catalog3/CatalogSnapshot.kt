@@ -3,7 +3,7 @@ package app.catalog3
 import app.catalog.EpgGuide
 import app.catalog.ProgramLookup
 
-/** One loaded XMLTV guide with its lookup index; revision counts the refreshes that changed it. */
+/** One loaded XMLTV guide with its lookup index; revision is the time (store clock) it was built. */
 data class CatalogSnapshot(
     val epg: EpgGuide,
     val lookup: ProgramLookup,

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 public final class CatalogStore2 implements CatalogStore {
    public final EpgPreferences preferences;
    public final J5.x_2 ioDispatcher;
-   public final Function0 clock;
+   public final Function0<Long> clock;
    public final ProviderSession mappingSource;
    public final ComponentProvider fileProvider;
    /**

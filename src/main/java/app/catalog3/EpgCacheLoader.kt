@@ -1,7 +1,7 @@
 package app.catalog3
 
 import app.catalog.EpgGuide
-import app.net.HttpStatusException
+import http.HttpStatusException
 import com.cyrenex.tv.diagnostics.PerfTarget as NetworkTarget
 import com.cyrenex.tv.diagnostics.CyreNexPerf
 import java.io.File
@@ -17,7 +17,7 @@ class EpgCacheLoader(
     private var cache by repository::cache
 
     override suspend operator fun invoke(scope: CoroutineScope): EpgGuide {
-        val file = repository.fileProvider?.invoke()
+        val file = repository.fileProvider?.invoke() as File?
 
         // Without a forced refresh, a guide already parsed in memory is returned before the file
         // or network is touched.
@@ -50,13 +50,13 @@ class EpgCacheLoader(
         try {
             val loaded = requireNotNull(repository.mappingSource).withRunner(EpgDownload()).use { response ->
                 if (file == null) {
-                    repository.epgParser.parse(response.body.byteStream())
+                    repository.epgParser.parse(response.byteStream())
                         .also { repository.catalog = it }
                 } else {
                     file.parentFile?.mkdirs()
                     // Download into a temporary file first, then move it over the cache file.
                     val tempFile = File(file.parentFile, "${file.name}.part")
-                    response.body.byteStream().use { input ->
+                    response.byteStream().use { input ->
                         tempFile.outputStream().use { output -> input.copyTo(output) }
                     }
                     // If renameTo fails, the part file is copied over the cache file and then

@@ -21,8 +21,8 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Holds one EPG snapshot in memory and lets concurrent refreshes share a single in-flight job.
  */
-internal class EpgRepository(
-    private val provider: CatalogStore,
+internal class EpgRepository @JvmOverloads constructor(
+    private val provider: CatalogStore2,
     appDispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val indexDispatcher: CoroutineDispatcher = Dispatchers.Default,
     private val clock: () -> Long = { System.currentTimeMillis() },
@@ -71,7 +71,7 @@ internal class EpgRepository(
         val cachePath = cacheFile?.absolutePath
         // Null when there is no cache file or it is not a regular file. Uses the provider's clock.
         val fileAgeMs = cacheFile?.takeIf { it.isFile }?.let { file -> (provider.clock() - file.lastModified()).coerceAtLeast(0L) }
-        provider.cache.write(path = cachePath, ageMs = fileAgeMs)
+        provider.cache = provider.cache.copy(path = cachePath, ageMs = fileAgeMs)
         return refreshed
     }
 

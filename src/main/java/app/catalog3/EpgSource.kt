@@ -1,0 +1,21 @@
+package app.catalog3
+
+import app.catalog.EpgGuide
+import app.catalog.ProgramLookup
+
+/** A programme guide source: the loaded guide and its lookup, with cache age and refreshes. */
+interface EpgSource {
+    val cacheKeyHash: Int
+    fun isCacheStale(): Boolean
+    fun getLookup(): ProgramLookup?
+    fun getGuide(): EpgGuide?
+    suspend fun refresh(): EpgGuide?
+    suspend fun requireGuide(fromCache: Boolean): EpgGuide
+    suspend fun loadEpg(): EpgGuide?
+}
+
+/** EpgRepository's load state: nothing loaded yet, or a snapshot ready. */
+sealed interface EpgLoadState {
+    data object Idle : EpgLoadState
+    data class Ready(val snapshot: CatalogSnapshot) : EpgLoadState
+}
