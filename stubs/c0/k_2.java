@@ -1,9 +1,4 @@
-// Stand-in for a class that merges Kotlin's Result helpers (ResultKt) and Compose helpers under the name the code uses.
-package c0;
-
-public final class k_2 {
-    /** createFailure(exception) */
-// Stand-in for an obfuscated class that merges library members; here its Kotlin members (Result, list helpers).
+// Stand-in for an obfuscated class that merges library members: Kotlin's Result and list helpers, Compose helpers.
 package c0;
 
 public class k_2 {
@@ -25,12 +20,14 @@ public class k_2 {
         return new f4.l_2(exception);
     }
 
-    /** KeyEventType equality. */
-    public static boolean m(int type, int other) {
-        return type == other;
     // createListBuilder.
     public static h4.b_2 j() {
         return new h4.b_2();
+    }
+
+    // KeyEventType equality.
+    public static boolean m(int type, int other) {
+        return type == other;
     }
 
     // listOf(element).

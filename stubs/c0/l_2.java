@@ -1,7 +1,7 @@
 // Stand-in for a class that merges Kotlin, Compose and Media3 helpers under the name the code uses.
 package c0;
 
-public final class l_2 {
+public class l_2 {
     /** Media3 Assertions.checkState */
     public static void x(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
@@ -15,10 +15,8 @@ public final class l_2 {
     /** Compose's Key(nativeKeyCode). */
     public static long b(int nativeKeyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
-// Stand-in for an obfuscated class that merges library members; here its Kotlin member (to).
-package c0;
+    }
 
-public class l_2 {
     // a to b.
     public static f4.j_2 G(Object first, Object second) {
         return new f4.j_2(first, second);
