@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that merges library members; here its Kotlin members (closeFinally, lazy, Result.success).
+// Stand-in for an obfuscated class that merges library members; here its Kotlin members (closeFinally, lazy, Result.success) and DataStore's preferencesDataStore.
 package c0;
 
 public class e_2 {
@@ -15,5 +15,10 @@ public class e_2 {
     // lazy(initializer).
     public static f4.o_2 t(kotlin.jvm.functions.Function0 initializer) {
         return new f4.o_2(kotlin.LazyKt.lazy(initializer));
+    }
+
+    // preferencesDataStore(name): the real DataStore delegate.
+    public static t1.b_2 u(String name) {
+        return new t1.b_2(t1.PreferencesDataStores.preferencesDataStoreOf(name));
     }
 }

@@ -20,6 +20,8 @@ public class l_2 {
     // a to b.
     public static f4.j_2 G(Object first, Object second) {
         return new f4.j_2(first, second);
+    }
+
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, content): runs content on a fresh scope, then composes

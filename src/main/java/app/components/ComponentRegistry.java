@@ -11,7 +11,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import app.helpers.GuideHelpers;
+import app.guide.support.GuideHelpers;
 
 /**
  * Creates each discovered component once, after the components it lists as dependencies, and keeps

@@ -10,9 +10,9 @@ import d0.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// The app's shared composables.
-public final class ComposeSupport {
-    private ComposeSupport() {
+// The app's shared composables; also the base of the image fetch results (cache.StatusResult, cache.EmptyResult).
+public class ComposeSupport {
+    protected ComposeSupport() {
     }
 
     // Emits a layout node with the given modifier around body.
