@@ -7,4 +7,9 @@ public class r_2 {
         composer.g0(Integer.valueOf(hash));
         composer.setOnNode(Integer.valueOf(value), setter);
     }
+
+    /** String template: prefix followed by value. */
+    public static String A(int value, String prefix) {
+        return prefix + value;
+    }
 }

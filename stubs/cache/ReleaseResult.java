@@ -3,5 +3,5 @@ package cache;
 
 public abstract class ReleaseResult {
     /** decode(continuation) */
-    public abstract Object handle(SuspendingContinuation continuation);
+    public abstract Object handle(l4.c_2 continuation);
 }
