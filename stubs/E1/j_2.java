@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated class that merges library members; here kotlin-reflect's ReflectKotlinClass.Factory.create.
+package E1;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    // create(klass): the class with its Kotlin metadata header, or null when it has none.
+    public static N4.c_2 m(Class klass) {
+        ReflectKotlinClass real = ReflectKotlinClass.Factory.create(klass);
+        return real == null ? null : new N4.c_2(klass, new W5.o_2(real.getClassHeader()));
+    }
+}
