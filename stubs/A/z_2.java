@@ -1,5 +1,6 @@
 // Stand-in for the compiler's outlined hashCode/toString steps under the name the code uses.
 // Stand-in for the compiler's outlined steps (Compose remember steps among them) under the name the code uses.
+// Stand-in for a string-template helper (prefix + a + middle + b) under the name the code uses.
 package A;
 
 public final class z_2 {
@@ -21,5 +22,7 @@ public final class z_2 {
         d0.o_2 requester = new d0.o_2();
         composer.g0(requester);
         return requester;
+    public static String j(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
     }
 }

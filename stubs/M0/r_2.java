@@ -15,5 +15,8 @@ public class r_2 {
     /** Appends value and closing to builder and returns the text. */
     public static String G(StringBuilder builder, String value, String closing) {
         return builder.append(value).append(closing).toString();
+    /** String template: prefix followed by value. */
+    public static String A(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Kotlin's map functions (mapOf, getValue, mapCapacity) under the name the code uses; pairs
+// Stand-in for Kotlin's map functions (mapOf, getValue, mapCapacity) and a block runner under the name the code uses; pairs
 // may be f4.j_2 or kotlin.Pair.
 package collections;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 
 public class MapUtils extends g4.D_2 {
@@ -20,14 +22,6 @@ public class MapUtils extends g4.D_2 {
 
     public static LinkedHashMap mapOfPairs(Object... pairs) {
         return t(pairs);
-// Stand-in for Kotlin collection helpers under the name the code uses (only the members called).
-package collections;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class MapUtils {
-    private MapUtils() {
     }
 
     /** Runs the content block. */

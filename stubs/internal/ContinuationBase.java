@@ -1,10 +1,3 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name the code uses.
-package internal;
-
-public abstract class ContinuationBase extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public ContinuationBase(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
 // Stand-in for Kotlin's FunctionReferenceImpl under the name the code uses (the same as t4.j_2).
 package internal;
 

@@ -10,12 +10,12 @@ import d0.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// The app's shared composables.
-public final class ComposeSupport {
+// The app's shared composables; also the base of the image fetch results (cache.StatusResult, cache.EmptyResult).
+public class ComposeSupport {
     // The accent colour of selected and focused elements.
     public static final long accentColor = app.theme.AppColors.accent;
 
-    private ComposeSupport() {
+    protected ComposeSupport() {
     }
 
     // The category-bar id of a utility category (all, favourites, recent, PPV events).
