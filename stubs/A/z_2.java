@@ -1,6 +1,5 @@
-// Stand-in for the compiler's outlined hashCode/toString steps under the name the code uses.
-// Stand-in for the compiler's outlined steps (Compose remember steps among them) under the name the code uses.
-// Stand-in for a string-template helper (prefix + a + middle + b) under the name the code uses.
+// Stand-in for the compiler's outlined steps (hashCode/toString steps, string templates, Compose remember steps)
+// under the name the code uses.
 package A;
 
 public final class z_2 {
@@ -10,6 +9,8 @@ public final class z_2 {
     /** One generated hashCode step: (hash + value.hashCode()) * factor. */
     public static int g(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
+    }
+
     /** Closes the previous group, opens the group under key and reads its remembered value. */
     public static Object i(int key, M.p_2 composer, boolean node) {
         composer.p(node);
@@ -22,6 +23,9 @@ public final class z_2 {
         d0.o_2 requester = new d0.o_2();
         composer.g0(requester);
         return requester;
+    }
+
+    /** String template: prefix + first + middle + second. */
     public static String j(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }

@@ -23,9 +23,4 @@ public class j_2 {
     public static void I(OutputStream stream, String text, Charset charset) {
         FilesKt.writeTextImpl(stream, text, charset);
     }
-
-    /** Writes text in the charset to the stream (the body of File.appendText). */
-    public static void I(java.io.OutputStream stream, String text, java.nio.charset.Charset charset) {
-        kotlin.io.FilesKt.writeTextImpl(stream, text, charset);
-    }
 }
