@@ -23,7 +23,7 @@ public class q_2 implements f_2 {
         return flow.collect(collector, continuation);
     }
 
-    public Object b(g collector, j4.c_2 continuation) {
+    public Object b(g collector, j4.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }
