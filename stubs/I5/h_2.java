@@ -1,20 +1,24 @@
-// Stand-in for kotlin.text.Regex under the name the code uses; it hands on to a real Regex. a is
-// containsMatchIn, b and c are find, d is matches, e is replace.
+// Stand-in for kotlin.text.Regex under the name the code uses; it hands on to a real Regex. m is its
+// Pattern; a is containsMatchIn, b and c are find, d is matches, e is replace, g is split.
 package I5;
 
+import java.util.List;
+import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 public class h_2 {
     public final Regex regex;
+    public final Pattern m;
 
     public h_2(String pattern) {
         this.regex = new Regex(pattern);
+        this.m = regex.toPattern();
     }
 
     public h_2(String pattern, int option) {
         this.regex = new Regex(pattern, i_2.$VALUES[option].option);
+        this.m = regex.toPattern();
     }
 
     public boolean a(CharSequence input) {
@@ -34,6 +38,14 @@ public class h_2 {
     }
 
     public String e(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
+    public List g(CharSequence input) {
+        return regex.split(input, 0);
+    }
+
+    public String replace(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
     }
 
