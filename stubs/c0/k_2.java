@@ -11,4 +11,11 @@ public final class k_2 {
     public static boolean m(int type, int other) {
         return type == other;
     }
+
+    /** throwOnFailure(result) */
+    public static void B(Object result) throws Throwable {
+        if (result instanceof f4.Failure) {
+            throw ((f4.Failure) result).exception;
+        }
+    }
 }

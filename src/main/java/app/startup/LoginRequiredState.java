@@ -4,7 +4,7 @@ import util.HashUtils;
 
 import t4.l_2;
 
-public final class LoginRequiredState implements DataStoreProvider {
+public final class LoginRequiredState implements StartupState {
     public final String message;
 
     /**

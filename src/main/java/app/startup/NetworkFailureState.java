@@ -4,7 +4,7 @@ import util.HashUtils;
 
 import t4.l_2;
 
-public final class NetworkFailureState implements DataStoreProvider {
+public final class NetworkFailureState implements StartupState {
     public final String title;
     public final String message;
 
