@@ -1,5 +1,6 @@
 // Stand-in for the compiler's outlined steps (hashCode/toString steps, string templates, Compose remember steps)
 // under the name the code uses.
+// Stand-in for Kotlin's generated hashCode step (hash, then a field's hash, times 31) under the name the code uses.
 package A;
 
 public final class z_2 {
@@ -28,5 +29,8 @@ public final class z_2 {
     /** String template: prefix + first + middle + second. */
     public static String j(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
+    /** (hash + value.hashCode()) * multiplier */
+    public static int g(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }
