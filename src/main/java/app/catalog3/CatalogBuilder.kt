@@ -8,7 +8,7 @@ import app.catalog.LiveCategory
 import app.catalog.LiveChannel
 import app.catalog.ProviderCategoryDestination
 import app.catalog.ProviderCategoryMapper
-import app.search.CatalogStore
+import app.catalog3.WorkingCatalogStore as CatalogStore
 import com.cyrenex.tv.diagnostics.CyreNexPerf
 import com.cyrenex.tv.domain.model.WorkingChannelCatalog
 import com.cyrenex.tv.domain.model.WorkingChannelEntry
@@ -32,49 +32,49 @@ internal class CatalogBuilder(private val owner: CatalogStore, private val sourc
         val destinations: Map<String, ProviderCategoryDestination> = ProviderCategoryMapper.categorize(categories)
         // Collects stream ids of entries whose category maps to a hidden destination;
         // uncategorised or unmapped entries never appear.
-        val hiddenById: Set<String?> = source.entries.mapNotNull { entry: CleanCatalogEntry -> entry.streamId.takeIf { entry.categoryId?.let { destinations[it]?.hidden } == true } }.toSet()
+        val hiddenById: Set<String> = source.entries.mapNotNull { entry: CleanCatalogEntry -> entry.streamId.takeIf { entry.categoryId?.let { destinations[it]?.hidden } == true } }.toSet()
         // With duplicate stream ids the last entry wins in the id maps, while sourceChannelIds
         // keeps first positions. Only authoritative destinations get a section, and a null section
         // becomes empty.
-        return WorkingChannelCatalog(profileId = "", sourceSignature = source.generation.hashCode(), generation = rawGenerationSeed, builtAtMillis = ttlMs, snapshotId = ttlMs, entries = source.entries.map { entry: CleanCatalogEntry ->
-            val health = if (entry.healthStatus == "HEALTHY") WorkingChannelHealth.WORKING else if (entry.healthStatus == "MISSING") WorkingChannelHealth.NO_FEED else WorkingChannelHealth.UNKNOWN
+        return WorkingChannelCatalog(sourceProfileId = "", sourceFingerprint = source.generation.hashCode(), sourceGeneration = rawGenerationSeed, createdAtEpochMillis = ttlMs, lastSuccessfulRefreshEpochMillis = ttlMs, entries = source.entries.map { entry: CleanCatalogEntry ->
+            val health = if (entry.health == "HEALTHY") WorkingChannelHealth.WORKING else if (entry.health == "MISSING") WorkingChannelHealth.NO_FEED else WorkingChannelHealth.UNKNOWN
             // Statuses other than HEALTHY or MISSING become UNKNOWN, and an entry is visible only
             // if it is VISIBLE and has a feed.
             WorkingChannelEntry(
-                id = entry.streamId,
                 stableId = entry.streamId,
-                name = entry.name,
-                streamUrl = "",
-                categoryId = entry.categoryId,
-                categoryName = entry.categoryName,
-                epgName = "",
-                qualityFamily = "",
-                logoUrl = entry.logoUrl,
+                providerChannelId = entry.streamId,
+                displayName = entry.name,
+                normalizedName = "",
+                providerCategoryId = entry.categoryId,
+                providerCategoryName = entry.categoryName,
+                normalizedMainCategory = "",
+                normalizedSubcategory = "",
+                iconUrl = entry.logoUrl,
                 streamType = entry.streamType,
                 epgChannelId = entry.epgChannelId,
-                qualityScore = null,
-                null,
+                containerExtension = null,
+                addedAtEpochSeconds = null,
                 health = health,
-                null,
+                lastHealthCheckEpochMillis = null,
                 visible = entry.visibility == "VISIBLE" && health != WorkingChannelHealth.NO_FEED,
-                enabled = true,
-                generation = rawGenerationSeed,
-                channelKind = entry.destination,
-                sportsSubgroupKey = entry.sportsSubgroupKey ?: "",
-                enabledByDefault = true,
+                countryVisible = true,
+                sourceGeneration = rawGenerationSeed,
+                destinationKey = entry.destination,
+                sportsCategoryKey = entry.sportsSubgroupKey ?: "",
+                destinationExplicit = true,
             )
-        }, sourceKey = "clean:" + source.generation, categoryNameById = destinations.mapValues { (_, destination) -> destination.normalizedName }, categorySectionById = destinations.filterValues { destination -> destination.authoritative }.mapValues { (_, destination) -> when (destination.section) { null -> null; CategoryKind.SPORTS -> "sports"; CategoryKind.LIVE_TV -> "live_tv"; CategoryKind.NEWS -> "news"; CategoryKind.MOVIES -> "movies"; CategoryKind.PPV_EVENTS -> "ppv_events" } ?: "" }, hiddenCategoryIds = hiddenById, channelKindById = source.entries.associate { entry -> entry.streamId to entry.destination }, sportsSubgroupByChannelId = source.entries.mapNotNull { entry -> entry.sportsSubgroupKey?.let { key -> entry.streamId to key } }.toMap(), sourceChannelIds = source.entries.mapTo(LinkedHashSet()) { entry -> entry.streamId }).copy(profileId = owner.profileId).let { snapshot: WorkingChannelCatalog ->
+        }, catalogDigest = "clean:" + source.generation, categoryNamesById = destinations.mapValues { (_, destination) -> destination.normalizedName }, destinationByCategoryId = destinations.filterValues { destination -> destination.authoritative }.mapValues { (_, destination) -> when (destination.section) { null -> null; CategoryKind.SPORTS -> "sports"; CategoryKind.LIVE_TV -> "live_tv"; CategoryKind.NEWS -> "news"; CategoryKind.MOVIES -> "movies"; CategoryKind.PPV_EVENTS -> "ppv_events" } ?: "" }, hiddenTestStreamIds = hiddenById, historicalDestinationByStreamId = source.entries.associate { entry -> entry.streamId to entry.destination }, historicalSportsCategoryByStreamId = source.entries.mapNotNull { entry -> entry.sportsSubgroupKey?.let { key -> entry.streamId to key } }.toMap(), historicalExplicitDestinationStreamIds = source.entries.mapTo(LinkedHashSet()) { entry -> entry.streamId }).copy(sourceProfileId = owner.profileId).let { snapshot: WorkingChannelCatalog ->
             if (owner.countries.isNotEmpty()) {
                 val countryMarkStartedAt = System.nanoTime()
                 CyreNexPerf.event("CATALOG_COUNTRY_POLICY_BEGIN", "sourceCount" to snapshot.entries.size)
                 // Matched against stableId, which here equals the stream id.
-                val selectedChannelIds = owner.classifier.toCategoryCode(snapshot.knownCatalog(), CountryVisibilityPolicy(owner.countries)).channels.map { channel: LiveChannel -> channel.streamId }.toHashSet()
+                val selectedChannelIds = owner.classifier.resolveCatalog(snapshot.knownCatalog(), CountryVisibilityPolicy(owner.countries)).channels.map { channel: LiveChannel -> channel.streamId }.toHashSet()
                 CyreNexPerf.event("CATALOG_COUNTRY_POLICY_COMPLETE", "durationMs" to CatalogStore.nanosToMillis(countryMarkStartedAt), "visibleCount" to selectedChannelIds.size)
                 snapshot.copy(entries = snapshot.entries.map { entry: WorkingChannelEntry ->
                     val selected = selectedChannelIds.contains(entry.stableId)
                     // The policy can only hide: unselected entries are disabled, and selected ones
                     // keep their earlier visibility.
-                    entry.copy(visible = entry.visible && selected, enabled = selected)
+                    entry.copy(visible = entry.visible && selected, countryVisible = selected)
                 })
             } else snapshot
         }

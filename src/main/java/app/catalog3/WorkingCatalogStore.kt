@@ -78,14 +78,19 @@ class WorkingCatalogStore(
     }
 
     /** Replaces the working catalog with the clean catalog from the control service. */
-    suspend fun installCleanCatalog(catalog: CleanCatalog) {
-        val categories = catalog.entries.mapNotNull { entry -> entry.categoryId?.let { LiveCategory(it, entry.categoryName ?: "", null) } }
-            .distinctBy { it.id }
-        val channels = catalog.entries.map { entry ->
-            LiveChannel(entry.streamId, entry.name, entry.categoryId, entry.logoUrl, entry.streamType, entry.epgChannelId, entry.categoryName, null, null)
-        }
-        lock.withLock { install(LiveTvCatalog(categories, channels)) }
+    suspend fun installCleanCatalog(catalog: CleanCatalog) = lock.withLock {
+        val working = coroutineScope { CatalogBuilder(this@WorkingCatalogStore, catalog)(this) }
+        publish(working)
+        withContext(dispatcher) { runBody<Any?>(CatalogPersister(working, fileHandle, null)) }
     }
+
+    /** The build time of a catalog: now. */
+    fun ttl(): Long = System.currentTimeMillis()
+
+    /** The disabled countries that CatalogBuilder narrows a new catalog by. */
+    val countries: Set<String> get() = disabledCountries
+
+    internal val classifier: CatalogCategorizer get() = categorizer
 
     /** Hides the channels of the given (disabled) countries and republishes. */
     suspend fun rebuildForCountries(countries: Set<String>) = lock.withLock {
