@@ -10,11 +10,26 @@ public final class HashUtils {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** Appends value and closing to builder and returns the text. */
+    public static String appendClosing(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
     /**
      * The sealed bootstrap endpoint's seed. Its derivation is not part of this build, so the sealed
      * endpoint stays closed and the app uses the endpoint it stored last.
      */
     public static String saltedSeed(int version, String seed) {
         throw new UnsupportedOperationException("The provider bootstrap is sealed");
+    }
+
+    /** One generated hashCode step: (hash + hash of value, 0 for null) * factor. */
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
     }
 }
