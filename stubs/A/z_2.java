@@ -1,22 +1,14 @@
-// Stand-in for a string-template helper (prefix + a + middle + b) under the name the code uses.
-// Stand-in for the compiler's outlined hashCode/toString steps under the name the code uses.
-// Stand-in for the compiler's outlined steps (Compose remember steps among them) under the name the code uses.
+// Stand-in for the compiler's outlined steps (string templates, hashCode steps, Compose remember steps) under the
+// name the code uses.
 package A;
 
 public final class z_2 {
     private z_2() {
     }
 
-    public static String j(int first, int second, String prefix, String middle) {
-        return prefix + first + middle + second;
     /** One generated hashCode step: (hash + value.hashCode()) * factor. */
     public static int g(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
-    /** Closes the previous group, opens the group under key and reads its remembered value. */
-    public static Object i(int key, M.p_2 composer, boolean node) {
-        composer.p(node);
-        composer.W(key);
-        return composer.L();
     }
 
     /** A new FocusRequester, remembered at the current slot. */
@@ -24,5 +16,17 @@ public final class z_2 {
         d0.o_2 requester = new d0.o_2();
         composer.g0(requester);
         return requester;
+    }
+
+    /** Closes the previous group, opens the group under key and reads its remembered value. */
+    public static Object i(int key, M.p_2 composer, boolean node) {
+        composer.p(node);
+        composer.W(key);
+        return composer.L();
+    }
+
+    /** String template: prefix + first + middle + second. */
+    public static String j(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
     }
 }

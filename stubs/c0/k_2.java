@@ -20,13 +20,6 @@ public class k_2 {
         return new f4.l_2(exception);
     }
 
-    public static Object i(Throwable exception) {
-        return new f4.l_2(exception);
-    }
-
-    /** KeyEventType equality. */
-    public static boolean m(int type, int other) {
-        return type == other;
     // createListBuilder.
     public static h4.b_2 j() {
         return new h4.b_2();
