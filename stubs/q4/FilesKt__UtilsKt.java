@@ -1,4 +1,5 @@
 // Stand-in for Kotlin's FilesKt (File.extension) under the name the code uses.
+// Stand-in for Kotlin's FilesKt__UtilsKt under the name the code uses.
 package q4;
 
 import java.io.File;
