@@ -1,8 +1,5 @@
 // Stand-in for the compiler's outlined steps (hashCode/toString steps, string templates, Compose remember steps)
 // under the name the code uses.
-// Stand-in for Kotlin's generated hashCode step (hash, then a field's hash, times 31) under the name the code uses.
-// Stand-in for the compiler's outlined steps (string templates, hashCode steps, Compose remember steps) under the
-// name the code uses.
 package A;
 
 public final class z_2 {
@@ -26,19 +23,6 @@ public final class z_2 {
         d0.o_2 requester = new d0.o_2();
         composer.g0(requester);
         return requester;
-    }
-
-    /** String template: prefix + first + middle + second. */
-    public static String j(int first, int second, String prefix, String middle) {
-        return prefix + first + middle + second;
-    /** (hash + value.hashCode()) * multiplier */
-    public static int g(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
-    /** Closes the previous group, opens the group under key and reads its remembered value. */
-    public static Object i(int key, M.p_2 composer, boolean node) {
-        composer.p(node);
-        composer.W(key);
-        return composer.L();
     }
 
     /** String template: prefix + first + middle + second. */

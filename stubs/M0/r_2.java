@@ -1,6 +1,5 @@
 // Stand-in under the name the code uses; holds Compose's set-composite-key-hash step of node emission, and
 // string-building helpers that Kotlin's toString code calls under this name.
-// string-building helpers that Kotlin's toString and template code calls under this name.
 package M0;
 
 public class r_2 {
@@ -18,13 +17,5 @@ public class r_2 {
     /** String template: prefix followed by value. */
     public static String A(int value, String prefix) {
         return prefix + value;
-    /** String template: prefix followed by value. */
-    public static String A(int value, String prefix) {
-        return prefix + value;
-    }
-
-    /** The end of a generated toString: appends the last value and the closing text. */
-    public static String G(StringBuilder builder, Object value, String tail) {
-        return builder.append(value).append(tail).toString();
     }
 }

@@ -33,10 +33,5 @@ public class k_2 {
     // listOf(element).
     public static java.util.List s(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
-    /** throwOnFailure(result) */
-    public static void B(Object result) throws Throwable {
-        if (result instanceof f4.Failure) {
-            throw ((f4.Failure) result).exception;
-        }
     }
 }

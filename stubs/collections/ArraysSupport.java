@@ -13,22 +13,5 @@ public class ArraysSupport {
     /** joinToString(separator, transform = transform) with the defaults the mask names. */
     public static String joinToString(byte[] array, CharSequence separator, Function1 transform, int mask) {
         return ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
-// Stand-in for Kotlin's ArraysKt (fill, joinToString) under the name the code uses.
-package collections;
-
-import kotlin.jvm.functions.Function1;
-
-public final class ArraysSupport {
-    private ArraysSupport() {
-    }
-
-    /** Wipes the array with zeros. */
-    public static void fill(byte[] array) {
-        kotlin.collections.ArraysKt.fill(array, (byte) 0, 0, array.length);
-    }
-
-    /** joinToString(separator, transform = transform) with the defaults the mask names. */
-    public static String joinToString(byte[] array, String separator, Function1 transform, int mask) {
-        return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
     }
 }

@@ -17,8 +17,4 @@ public final class b_2<E extends Enum<E>> extends AbstractList<E> implements kot
     public int size() {
         return entries.size();
     }
-// Stand-in for kotlin.enums.EnumEntries under the name the code uses.
-package m4;
-
-public interface b_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
 }
