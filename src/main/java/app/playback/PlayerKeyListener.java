@@ -38,7 +38,7 @@ public final class PlayerKeyListener implements View.OnKeyListener {
         if (event.getAction() != 0) {
             return false;
         }
-        List dpadKeys = g4.n_2.q0(
+        java.util.Set dpadKeys = g4.n_2.q0(
             new Integer[]{21, 22, 23, 66, 85, 126, 127, 165, 82}
         );
         // These keys show the overlay even when the branches below ignore them.
