@@ -30,8 +30,9 @@ public class p_2 {
         return CollectionsKt.distinct(iterable);
     }
 
+    // drop(1): all but the first element.
     public static List a0(Iterable iterable) {
-        return CollectionsKt.filterNotNull(iterable);
+        return CollectionsKt.drop(iterable, 1);
     }
 
     public static Object d0(List list) {
