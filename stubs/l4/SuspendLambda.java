@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's SuspendLambda under the name the code uses; b is create (arguments swapped)
-// and p is invokeSuspend. A subclass overrides one of each pair. It builds on Kotlin's ContinuationImpl,
+// Stand-in for Kotlin's SuspendLambda under the name the code uses; b is create (arguments swapped; some
+// code names it create too) and p is invokeSuspend. A subclass overrides one of the create forms and one
+// of invokeSuspend and p; each form hands on to the next. It builds on Kotlin's ContinuationImpl,
 // as javac cannot let a raw FunctionN subclass inherit Kotlin's SuspendLambda (kotlin.Function<Object>).
 package l4;
 
@@ -15,6 +16,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     public Continuation b(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
         return b((j4.c_2) j4.c_2.of(completion), value);
     }
 

@@ -45,7 +45,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.FilteringSequence;
