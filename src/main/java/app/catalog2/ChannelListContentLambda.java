@@ -26,7 +26,7 @@ import app.sports.SportsGroupComposable;
 import com.cyrenex.tv.diagnostics.PlayerTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import t4.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
