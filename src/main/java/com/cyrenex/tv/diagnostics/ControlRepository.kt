@@ -37,6 +37,10 @@ import app.logging.DiagnosticsLogger as DiagnosticLogger
 import app.announce.AuthService
 import app.announce.PublicServiceStatus
 import app.announce.UpdateState
+import app.announce.RequiredUpdate
+import app.announce.UnavailableStatus
+import app.announce.UpToDate
+import app.announce.AppMessage
 import preferences.ReleaseChannelStore
 import preferences.UpdatePreferences
 import java.io.EOFException
@@ -87,7 +91,7 @@ class ControlRepository {
     ) {
         controlService = api
         this.cache = cache
-        offset = CurrentTimeReference
+        offset = CurrentTimeReference.currentTimeMillis as () -> Long
         logger = DiagnosticLoggers.shared
         // Maximum age of a cached public status, in milliseconds: 7_200_000 ms is two hours.
         statusTtl = 7_200_000L
@@ -106,7 +110,7 @@ class ControlRepository {
         logger = channelStore
         // In the heartbeat role, statusTtl holds the elapsed-realtime reading taken at
         // construction, and offset() minus it gives the uptime reported in the heartbeat.
-        offset = ElapsedRealtimeReference
+        offset = ElapsedRealtimeReference.elapsedRealtime as () -> Long
         // The application context is kept because it outlives any single screen that created this
         // builder.
         this.context = context.applicationContext
@@ -127,9 +131,9 @@ class ControlRepository {
         // The cache is written before the result is logged; a failed save falls into the catch and
         // the caller gets UNKNOWN.
         CachedServiceStatus(
-            authService = authService,
-            generation = generation,
-            checkedAtEpochMillis = checkedAtEpochMillis
+            authService,
+            generation,
+            checkedAtEpochMillis
         ).also { (cache as LocalControlCache).savePublicStatus(it) }
         logPublicStatusResult(
             authService = authService,
@@ -137,10 +141,10 @@ class ControlRepository {
             reason = "confirmed"
         )
         PublicServiceStatus(
-            authService = authService,
-            generation = generation,
-            checkedAtEpochMillis = checkedAtEpochMillis,
-            fromCache = false
+            authService,
+            generation,
+            checkedAtEpochMillis,
+            false
         )
     } catch (cancellation: CancellationException) {
         // Cancellation is rethrown so a cancelled coroutine is not reported as an unavailable
@@ -162,10 +166,10 @@ class ControlRepository {
             else -> "malformed_json"
         }
         val unknown = PublicServiceStatus(
-            authService = AuthService.UNKNOWN,
-            generation = 0L,
-            checkedAtEpochMillis = offset(),
-            fromCache = false
+            AuthService.UNKNOWN,
+            0L,
+            offset(),
+            false
         )
         logPublicStatusResult(
             authService = AuthService.UNKNOWN,
@@ -184,25 +188,25 @@ class ControlRepository {
             cached.authService != AuthService.UNKNOWN
         ) {
             PublicServiceStatus(
-                authService = cached.authService,
-                generation = cached.generation,
-                checkedAtEpochMillis = checkedAt,
-                fromCache = true
+                cached.authService,
+                cached.generation,
+                checkedAt,
+                true
             )
         } else {
             // checkedAt is kept even when the entry is expired, so callers can see when it was
             // last confirmed. A failed cache read is treated like a missing entry.
             PublicServiceStatus(
-                authService = AuthService.UNKNOWN,
-                generation = 0L,
-                checkedAtEpochMillis = checkedAt,
-                fromCache = false
+                AuthService.UNKNOWN,
+                0L,
+                checkedAt,
+                false
             )
         }
         logPublicStatusResult(
             authService = status.authService,
             source = "CACHE",
-            reason = if (status.fromCache) "fresh_cache" else "missing_or_expired"
+            reason = if (status.usedCache) "fresh_cache" else "missing_or_expired"
         )
         return status
     }
@@ -226,10 +230,10 @@ class ControlRepository {
                 )
             )
             HomeHeroCheck(
-                campaign = campaign,
-                checkedAtEpochMillis = checkedAt,
-                fromNetwork = true,
-                usedFallback = false
+                campaign,
+                checkedAt,
+                true,
+                false
             )
         } catch (cancellation: CancellationException) {
             throw cancellation
@@ -239,10 +243,10 @@ class ControlRepository {
             logFailure("home_hero_check_unavailable", exception, startedAt)
             val cached = readCachedHomeHero()
             HomeHeroCheck(
-                campaign = cached.campaign,
-                checkedAtEpochMillis = cached.checkedAtEpochMillis,
-                fromNetwork = false,
-                usedFallback = cached.campaign != null
+                cached.campaign,
+                cached.checkedAtEpochMillis,
+                false,
+                cached.campaign != null
             )
         }
     }
@@ -250,10 +254,10 @@ class ControlRepository {
     suspend fun loadCachedHomeHero(): HomeHeroCheck {
         val cached = readCachedHomeHero()
         return HomeHeroCheck(
-            campaign = cached.campaign,
-            checkedAtEpochMillis = cached.checkedAtEpochMillis,
-            fromNetwork = false,
-            usedFallback = cached.campaign != null
+            cached.campaign,
+            cached.checkedAtEpochMillis,
+            false,
+            cached.campaign != null
         )
     }
 
@@ -288,7 +292,7 @@ class ControlRepository {
                 )
             }
             if (messages.isEmpty()) logEvent(name = "message_cleared")
-            MessageCheck(messages, checkedAt, fromNetwork = true, usedFallback = false)
+            MessageCheck(messages, checkedAt, true, false)
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (exception: Exception) {
@@ -297,7 +301,7 @@ class ControlRepository {
             val nowMillis = offset()
             // A message expires at its own timestamp: an expiry equal to now is dropped, and a
             // null expiry never expires.
-            val activeCached = cached.messages.filter { message ->
+            val activeCached = (cached.messages as List<AppMessage>).filter { message ->
                 val expiration = message.expiresAtEpochMillis
                 expiration == null || expiration > nowMillis
             }
@@ -306,10 +310,10 @@ class ControlRepository {
                 metadata = mapOf("result" to activeCached.size)
             )
             MessageCheck(
-                messages = activeCached,
-                checkedAtEpochMillis = cached.checkedAtEpochMillis,
-                fromNetwork = false,
-                usedFallback = activeCached.isNotEmpty()
+                activeCached,
+                cached.checkedAtEpochMillis,
+                false,
+                activeCached.isNotEmpty()
             )
         }
     }
@@ -319,15 +323,15 @@ class ControlRepository {
         val nowMillis = offset()
         // Same expiry rule as the network fallback. A failed cache read yields an empty list with
         // usedFallback false.
-        val activeCached = cached.messages.filter { message ->
+        val activeCached = (cached.messages as List<AppMessage>).filter { message ->
             val expiration = message.expiresAtEpochMillis
             expiration == null || expiration > nowMillis
         }
         return MessageCheck(
-            messages = activeCached,
-            checkedAtEpochMillis = cached.checkedAtEpochMillis,
-            fromNetwork = false,
-            usedFallback = activeCached.isNotEmpty()
+            activeCached,
+            cached.checkedAtEpochMillis,
+            false,
+            activeCached.isNotEmpty()
         )
     }
 
@@ -353,23 +357,23 @@ class ControlRepository {
             // An update is required only when the remote versionCode is strictly greater. A null
             // latest release is saved as null and reported as UpToDate.
             val updateState = if (release != null && release.versionCode > installedVersionCode) {
-                UpdateState.Required(release)
+                RequiredUpdate(release)
             } else {
-                UpdateState.UpToDate
+                UpToDate
             }
             UpdateLogcat.releaseChannel(release?.channel ?: "none")
             val remoteVersion = release?.versionCode
             UpdateLogcat.versionResult(
                 installedVersionCode,
                 remoteVersion,
-                updateState is UpdateState.Required
+                updateState is RequiredUpdate
             )
             // The Unavailable branch keeps the when exhaustive; this path only produces UpToDate
             // or Required.
             val result = when (updateState) {
-                UpdateState.UpToDate -> "up_to_date"
-                is UpdateState.Required -> "required"
-                UpdateState.Unavailable -> "unavailable"
+                UpToDate -> "up_to_date"
+                is RequiredUpdate -> "required"
+                else -> "unavailable"
             }
             logEvent(
                 name = "update_check_success",
@@ -425,7 +429,7 @@ class ControlRepository {
             CachedRelease(null, null)
         }
         return ReleaseCheck(
-            UpdateState.Unavailable,
+            UnavailableStatus,
             cached.release,
             cached.checkedAtEpochMillis,
             false,
@@ -437,7 +441,7 @@ class ControlRepository {
         val deviceId = (controlService as DeviceIdentityStore).getOrCreateDeviceId()
         return DeviceRegistrationRequest(
             deviceId = deviceId,
-            installationId = null,
+            accountUsername = null,
             manufacturer = Build.MANUFACTURER?.trim()?.takeIf(String::isNotEmpty)?.take(80),
             model = Build.MODEL?.trim()?.takeIf(String::isNotEmpty)?.take(120),
             appVersionName = "2.7.3",
@@ -452,7 +456,7 @@ class ControlRepository {
         val memoryInfo = ActivityManager.MemoryInfo()
         appContext.getSystemService(ActivityManager::class.java).getMemoryInfo(memoryInfo)
         val displayMetrics = appContext.resources.displayMetrics
-        val diagnostics = PlaybackDiagnostics.collector.snapshot()
+        val diagnostics = Diagnostics.instance.snapshot()
         val connection = connectionSnapshot()
         val testChannel = (logger as ReleaseChannelStore).isTestChannelEnabled()
         val deviceId = (controlService as DeviceIdentityStore).getOrCreateDeviceId()
@@ -495,9 +499,9 @@ class ControlRepository {
             memoryInfo.availMem.takeIf { it >= 0L },
             connection.type,
             connection.metered,
-            connection.rssiDbm,
-            connection.signalQuality,
-            connection.linkSpeedMbps,
+            connection.wifiRssi,
+            connection.wifiSignalLevel,
+            connection.wifiLinkSpeedMbps,
             (offset() - statusTtl).coerceAtLeast(0L),
             Instant.ofEpochMilli(diagnostics.startedAtEpochMillis).toString(),
             diagnostics.playbackStarts,
@@ -507,7 +511,7 @@ class ControlRepository {
         )
         return DeviceHeartbeatRequest(
             deviceId = deviceId,
-            installationId = null,
+            accountUsername = null,
             device = device,
             app = app,
             health = health

@@ -24,17 +24,17 @@ data class CachedMessageJson(
      * 40 characters, so a 50-character label keeps its first 40.
      */
     fun toDomain(): AppMessage = AppMessage(
-        id = id,
-        title = title,
-        body = body,
-        type = MessageType.converter.toMessageType(type),
-        dismissible = dismissible,
-        startsAtEpochMillis = startsAtEpochMillis,
-        expiresAtEpochMillis = expiresAtEpochMillis,
-        displayStyle = DisplayStyle.converter.toDisplayStyle(displayStyle),
-        ctaText = ctaText?.trim()?.takeIf { it.isNotEmpty() }?.take(CTA_MAX_CHARS)
+        id,
+        title,
+        body,
+        MessageType.converter.toMessageType(type),
+        dismissible,
+        startsAtEpochMillis,
+        expiresAtEpochMillis,
+        DisplayStyle.converter.toDisplayStyle(displayStyle),
+        ctaText?.trim()?.takeIf { it.isNotEmpty() }?.take(CTA_MAX_CHARS)
             ?: "GOT IT",
-        audience = MessageAudience.converter.toMessageAudience(audience),
+        MessageAudience.converter.toMessageAudience(audience),
     )
 
     companion object {

@@ -20,15 +20,15 @@ data class CachedReleaseJson(
      * minimumVersionCode, downloadUrl or sha256 stays null.
      */
     fun toDomain(): AppRelease = AppRelease(
-        versionName = versionName,
-        versionCode = versionCode,
-        minimumVersionCode = minimumVersionCode,
-        releaseNotes = releaseNotes,
-        downloadUrl = downloadUrl,
+        versionName,
+        versionCode,
+        minimumVersionCode,
+        releaseNotes,
+        downloadUrl,
         sha256 = sha256,
-        fileSize = fileSize,
-        publishedAtEpochMillis = publishedAtEpochMillis,
+        fileSize,
+        publishedAtEpochMillis,
         // Entries without a channel default to "production".
-        channel = channel ?: "production",
+        channel ?: "production",
     )
 }

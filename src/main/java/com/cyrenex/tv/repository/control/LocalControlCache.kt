@@ -6,9 +6,12 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.announce.AppMessage
 import app.announce.AppRelease
 import app.announce.AuthService
 import app.announce.HeroAction
+import app.announce.HeroActionNone
+import app.announce.Route
 import app.announce.HeroImage
 import app.announce.HeroRoute
 import app.announce.HomeHeroCampaign
@@ -41,7 +44,7 @@ class LocalControlCache(private val context: Context) {
     }
 
     suspend fun saveRelease(
-        release: AppRelease,
+        release: AppRelease?,
         checkedAtMillis: Long,
     ) {
         // Both keys are written in one edit, so the release and its check time always change
@@ -61,6 +64,37 @@ class LocalControlCache(private val context: Context) {
         return CachedMessages(messages, values[messagesCheckedAtKey])
     }
 
+    suspend fun saveMessages(messages: List<AppMessage>, checkedAtMillis: Long) {
+        context.controlDataStore.edit { values ->
+            values[messagesJsonKey] = messagesAdapter.toJson(messages.map { it.toCachedMessageJson() })
+            values[messagesCheckedAtKey] = checkedAtMillis
+        }
+    }
+
+    suspend fun addDismissedMessageId(messageId: String, dismissedAtMillis: Long) {
+        context.controlDataStore.edit { values ->
+            values[dismissedMessageIdsKey] = values[dismissedMessageIdsKey].orEmpty() + messageId
+            values[lastDismissalAtKey] = dismissedAtMillis
+        }
+    }
+
+    suspend fun savePublicStatus(status: CachedServiceStatus) {
+        context.controlDataStore.edit { values ->
+            values[publicAuthServiceKey] = status.authService.name
+            values[publicStatusGenerationKey] = status.generation
+            status.checkedAtEpochMillis?.let { values[publicStatusCheckedAtKey] = it }
+        }
+    }
+
+    suspend fun saveHomeHero(campaign: HomeHeroCampaign?, checkedAtMillis: Long) {
+        context.controlDataStore.edit { values ->
+            // A null campaign clears the cached one, so an earlier campaign is not kept.
+            if (campaign == null) values.remove(homeHeroJsonKey)
+            else values[homeHeroJsonKey] = heroAdapter.toJson(campaign.toCachedHomeHeroJson())
+            values[homeHeroCheckedAtKey] = checkedAtMillis
+        }
+    }
+
     suspend fun loadDismissedMessageIds(): Set<String> =
         data.first()[dismissedMessageIdsKey].orEmpty()
 
@@ -71,9 +105,9 @@ class LocalControlCache(private val context: Context) {
             ?: AuthService.UNKNOWN
         // An absent generation reads as 0.
         return CachedServiceStatus(
-            authService = authService,
-            generation = values[publicStatusGenerationKey] ?: 0L,
-            checkedAtMillis = values[publicStatusCheckedAtKey],
+            authService,
+            values[publicStatusGenerationKey] ?: 0L,
+            values[publicStatusCheckedAtKey],
         )
     }
 
@@ -87,19 +121,19 @@ class LocalControlCache(private val context: Context) {
                 // type, leaves the action null.
                 val action = when (cached.actionType) {
                     "route" -> HeroRoute.entries.firstOrNull { it.routeValue == cached.actionTarget }
-                        ?.let(HeroAction::Route)
-                    "none" -> HeroAction.None
+                        ?.let(::Route)
+                    "none" -> HeroActionNone.INSTANCE
                     else -> null
                 }
                 // Without both an image and a recognised action, the campaign is dropped and only
                 // the check time is returned.
                 if (image != null && action != null) {
                     HomeHeroCampaign(
-                        campaignId = cached.campaignId,
-                        title = cached.title,
-                        subtitle = cached.subtitle,
-                        image = image,
-                        action = action,
+                        cached.campaignId,
+                        cached.title,
+                        cached.subtitle,
+                        image,
+                        action,
                     )
                 } else null
             }

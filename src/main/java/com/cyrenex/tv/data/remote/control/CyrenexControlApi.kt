@@ -56,4 +56,12 @@ interface CyrenexControlApi {
     /** GET /api/v1/config */
     @GET("api/v1/config")
     suspend fun config(): ConfigDto
+
+    suspend fun fetchAuthStatus(): PublicServiceStatusDto = status()
+
+    suspend fun fetchHomeHero(): ConfigDto = config()
+
+    suspend fun fetchMessages(): MessagesResponseDto = messages()
+
+    suspend fun fetchLatestRelease(testMode: Boolean): ReleaseResponseDto = release(if (testMode) "test" else "stable")
 }

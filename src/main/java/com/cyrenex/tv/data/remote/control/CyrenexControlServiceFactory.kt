@@ -14,16 +14,19 @@ object CyrenexControlServiceFactory {
 
     const val BASE_URL = "https://api.example/"
 
+    /** The base URL in use: the system property cyrenex.control.url when set, else BASE_URL. */
+    fun baseUrl(): String = System.getProperty("cyrenex.control.url") ?: BASE_URL
+
     /**
      * Creates the public control API.
      */
-    fun create(baseUrl: String = BASE_URL): CyrenexControlApi =
+    fun create(baseUrl: String = baseUrl()): CyrenexControlApi =
         createRetrofit(baseUrl).create(CyrenexControlApi::class.java)
 
     /**
      * Creates the device API; request bodies serialize null fields.
      */
-    fun createDeviceApi(baseUrl: String = BASE_URL): CyrenexDeviceApi =
+    fun createDeviceApi(baseUrl: String = baseUrl()): CyrenexDeviceApi =
         createRetrofit(baseUrl, serializeNulls = true)
             .create(CyrenexDeviceApi::class.java)
 
