@@ -618,7 +618,7 @@ class ControlRepository {
     } catch (cancellation: CancellationException) {
         throw cancellation
     } catch (exception: Exception) {
-        CachedMessages(emptyList(), null)
+        CachedMessages(emptyList<AppMessage>(), null)
     }
 
     fun snapshot(): PlaybackDiagnosticsSnapshot {

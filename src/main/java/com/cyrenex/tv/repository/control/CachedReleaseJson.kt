@@ -25,7 +25,7 @@ data class CachedReleaseJson(
         minimumVersionCode,
         releaseNotes,
         downloadUrl,
-        sha256 = sha256,
+        sha256,
         fileSize,
         publishedAtEpochMillis,
         // Entries without a channel default to "production".
