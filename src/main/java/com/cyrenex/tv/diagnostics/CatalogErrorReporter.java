@@ -2,7 +2,7 @@ package com.cyrenex.tv.diagnostics;
 
 import S1.EventTracker;
 
-import U3.SurfInputFunction;
+import app.navigation.SurfInputFunction;
 
 import g4.MapsKt;
 
@@ -27,14 +27,14 @@ public abstract class CatalogErrorReporter {
         eventTracker.track("CATALOG_ERROR", MapsKt.w(new Pair("stage", stage), new Pair("type", simpleName), new Pair("message", message)));
     }
 
-    public static void forwardEvent(String name, Map metadata) {
+    public static void reportEvent(String name, Map metadata) {
         // Only CATALOG_ERROR events are forwarded; every other name is dropped.
         if (name.equals("CATALOG_ERROR")) {
             tracker.track(name, metadata);
         }
     }
 
-    public static void markStage(String stage) {
+    public static void validateStage(String stage) {
         // Stage markers are not recorded.
     }
 }
