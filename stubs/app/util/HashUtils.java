@@ -32,4 +32,9 @@ public final class HashUtils {
     public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Appends value and closing to builder and returns the text. */
+    public static String appendStringAndClose(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

@@ -106,7 +106,7 @@ public final class HomeFeaturedChannel {
         if (epgProgram == null) {
             return this.channel.streamId;
         }
-        Long endEpochMillis = epgProgram.endEpochMillis;
+        Long endEpochMillis = epgProgram.stopEpochMillis;
         // A missing end time becomes 0, so a null end and an end of 0 give the same key.
         long end = endEpochMillis != null ? endEpochMillis.longValue() : 0L;
         StringBuilder builder = new StringBuilder();

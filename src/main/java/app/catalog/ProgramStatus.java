@@ -1,0 +1,8 @@
+package app.catalog;
+
+/** How ready an event is to be watched. */
+public enum ProgramStatus {
+    LIVE,
+    READY,
+    SCHEDULED
+}
