@@ -29,4 +29,9 @@ public final class z_2 {
     public static String j(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** toString's last step: appends value and closing, returns the text. */
+    public static String n(StringBuilder builder, int value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

@@ -2,4 +2,8 @@
 package u5;
 
 public interface d_2 {
+    /** Kotlin Regex's flag step: a case-insensitive pattern also gets UNICODE_CASE. */
+    static int h(int flags) {
+        return (flags & java.util.regex.Pattern.CASE_INSENSITIVE) != 0 ? flags | java.util.regex.Pattern.UNICODE_CASE : flags;
+    }
 }

@@ -37,4 +37,9 @@ public final class HashUtils {
     public static String appendStringAndClose(StringBuilder builder, String value, String closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** Appends value and closing to builder and returns the text. */
+    public static String appendTail(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import format.HashUtils;
+import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.metadata.HashCombiner;
 

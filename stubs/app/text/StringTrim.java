@@ -1,0 +1,22 @@
+// Stand-in for Kotlin's text helpers (kotlin.text.StringsKt) under the name the code uses.
+package app.text;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class StringTrim {
+    private StringTrim() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static List<String> split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
