@@ -2,11 +2,14 @@ package app.format
 
 import H5.l_2
 import app.catalog.ContentKind
-import app.data.CategoryNames
-import app.data.Channel
-import app.data.ChannelCategory
+import app.catalog.Classification as CategoryNames
+import app.catalog.LiveChannel as Channel
+import app.catalog.LiveCategory as ChannelCategory
 import app.data.ChannelListing
-import app.data.PpvCategories
+import app.catalog.PpvDetector as PpvCategories
+import app.format.ItemKind as ListItemKind
+import app.format.PpvRailCategory as ItemGroup
+import app.format.PpvRailItem as ListItem
 import app.util.UrlChecks
 import java.text.DateFormat
 import java.util.Date

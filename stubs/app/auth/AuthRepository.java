@@ -1,0 +1,48 @@
+// Stand-in for outlined Kotlin stdlib steps (toString builders, lowercase, mapOf, division) under the name the code uses.
+package app.auth;
+
+import java.util.Locale;
+import java.util.Map;
+
+public final class AuthRepository {
+    private AuthRepository() {
+    }
+
+    /** Appends the last value and the closing text of a generated toString, and returns the text. */
+    public static String appendClose(StringBuilder builder, boolean value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, boolean value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String finish(StringBuilder builder, boolean value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    /** Kotlin's lowercase(locale); the labels are the null-check messages. */
+    public static String lowerCase(Locale checked, String checkedLabel, String text, Locale locale, String resultLabel) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checked, checkedLabel);
+        String result = text.toLowerCase(locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, resultLabel);
+        return result;
+    }
+
+    /** Kotlin's mapOf(key to value). */
+    public static Map<String, Object> mapOfEntry(String key, Object value) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(key, value));
+    }
+
+    public static Map<String, String> mapOf(String key, String value) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(key, value));
+    }
+
+    public static long divide(long dividend, long divisor) {
+        return dividend / divisor;
+    }
+}
