@@ -4,11 +4,13 @@ import t4.Intrinsics;
 
 public final class SportsCategoryItem {
     public final PreviewCategory kind;
+    public final PreviewCategory category;
     public final int count;
 
     public SportsCategoryItem(PreviewCategory kind, int count) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;
+        this.category = kind;
         this.count = count;
     }
 

@@ -50,7 +50,7 @@ public final class SportsEvent {
                 break;
             }
             candidate = iterator.next();
-        } while (!Intrinsics.areEqual(((LiveChannel) candidate).id, this.activeSourceStreamId));
+        } while (!Intrinsics.areEqual(((LiveChannel) candidate).streamId, this.activeSourceStreamId));
         LiveChannel match = (LiveChannel) candidate;
         return match != null ? match : channel;
     }

@@ -115,7 +115,7 @@ public final class SportsViewModel extends ViewModel {
         // The initial state offers only the ALL category at 0, with no events, filter ALL, sort
         // LIVE_FIRST and the loading flag set. The screen therefore has a valid selection before
         // any build lands.
-        M5.Y_2 mutableState = M5.N_2.b(new SportsUiState(AuthSupport.singletonListOf(new SportsCategoryItem(previewCategory, 0)), previewCategory, emptyList, null, null, null, new ChannelTimelineState(), EmptySet.INSTANCE, ResolveKey.ALL, RowState.LIVE_FIRST, null, 0L, 0L, true, false, 0L, null));
+        M5.Y_2 mutableState = M5.N_2.b(new SportsUiState(AuthSupport.singletonListOf(new SportsCategoryItem(previewCategory, 0)), previewCategory, emptyList, null, null, null, new ChannelTimelineState(), EmptySet.INSTANCE, SportsFilter.ALL, SportsSort.LIVE_FIRST, null, 0L, 0L, true, false, 0L, null));
         this.mutableState = mutableState;
         this.state = new M5.H(mutableState);
         this.presentation = new SportsCatalogPresentation(emptyList, EmptyMap.INSTANCE);
@@ -329,9 +329,9 @@ public final class SportsViewModel extends ViewModel {
         // Filtering and usefulness tiers share this one clock reading, so both judge every event
         // at the same instant.
         long nowMillis = ((Number) this.clock.invoke()).longValue();
-        ResolveKey filter = sportsUiState.filter;
+        SportsFilter filter = sportsUiState.filter;
         Intrinsics.checkNotNullParameter(filter, "filter");
-        RowState sort = sportsUiState.sort;
+        SportsSort sort = sportsUiState.sort;
         Intrinsics.checkNotNullParameter(sort, "sort");
         Intrinsics.checkNotNullParameter(sportsUiState.favoriteIds, "favoriteIds");
         ArrayList arrayList = new ArrayList();

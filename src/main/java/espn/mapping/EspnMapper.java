@@ -33,18 +33,23 @@ import app.privevia.Game;
 import app.privevia.GameStatus;
 import app.privevia.League;
 import app.privevia.Sport;
-import model.Team;
+import app.privevia.PriveViaTeam;
 
 /**
  * Turns scoreboard records into Game values. Each check rejects with the first reason that
  * applies, so the order of the checks decides which reason an event is counted under.
  */
 public final class EspnMapper {
+   /** An ISO offset date-time as epoch milliseconds, or null when it does not parse. */
+   public final Long parseEspnTimestamp(String text) {
+      try { return java.time.OffsetDateTime.parse(text.trim()).toInstant().toEpochMilli(); } catch (Exception e) { return null; }
+   }
+
    /**
     * Returns null only when no name candidate is non-blank and neither id is non-blank. mapEvent
     * reports that as a missing home or away team.
     */
-   public static Team parseTeam(EspnCompetitorDto competitor, String fallbackLabel) {
+   public static PriveViaTeam parseTeam(EspnCompetitorDto competitor, String fallbackLabel) {
       EspnTeamDto team = competitor.getTeam();
 
       // The team's id is preferred; the competitor's id is the fallback.
@@ -123,7 +128,7 @@ public final class EspnMapper {
          }
       }
 
-      return new Team(name, abbreviation, rank, logoUrl, teamId, conferenceId);
+      return new PriveViaTeam(name, abbreviation, rank, logoUrl, teamId, conferenceId);
    }
 
    /**
@@ -197,12 +202,12 @@ public final class EspnMapper {
       long startTimeMillis = startTime.longValue();
       // The home team is parsed before the away team, so an event lacking both is counted as a
       // missing home team.
-      Team homeTeam = parseTeam(homeCompetitor, "Home Team");
+      PriveViaTeam homeTeam = parseTeam(homeCompetitor, "Home Team");
       if(homeTeam == null) {
          return new MappingOutcome(null, MappingRejection.MISSING_HOME_TEAM, 1);
       }
 
-      Team awayTeam = parseTeam(awayCompetitor, "Away Team");
+      PriveViaTeam awayTeam = parseTeam(awayCompetitor, "Away Team");
       if(awayTeam == null) {
          return new MappingOutcome(null, MappingRejection.MISSING_AWAY_TEAM, 1);
       }

@@ -680,7 +680,7 @@ public final class ScheduleViewModel extends ViewModel {
                 hasLiveEvents, cardDefault, liveGames, todayGames, upcomingGames, watchNowEvents, browseId, previewId,
                 previewEvent, modalId, modalEvent, browseSelection, previewSelection, modalSelection, 524288);
         state.k(null, newState);
-        TertiaryFilter tertiary = selection.tertiary;
+        CompassDirection tertiary = selection.tertiary;
         String tertiaryName;
         if (tertiary == null || (tertiaryName = tertiary.name()) == null) {
             tertiaryName = "none";
