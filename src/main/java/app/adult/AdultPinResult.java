@@ -1,0 +1,7 @@
+package app.adult;
+
+/** Outcome of submitting the adult PIN. */
+public enum AdultPinResult {
+    INCORRECT,
+    UNLOCKED
+}

@@ -1,0 +1,5 @@
+package app.guide;
+
+/** An entry of the guide's filter list: a category or a section header. */
+public interface FilterNavigation {
+}
