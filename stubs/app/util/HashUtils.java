@@ -32,4 +32,9 @@ public final class HashUtils {
     public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** One generated hashCode step for a list field: (hash + hash of value) * factor. */
+    public static int mix(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
 }

@@ -16,9 +16,9 @@ public final class Category implements FilterNavigation {
 
     public final int channelCount;
 
-    public final AnalyticsEventLogger scope;
+    public final ProviderCategories scope;
 
-    public Category(String stableId, String displayName, int channelCount, AnalyticsEventLogger scope) {
+    public Category(String stableId, String displayName, int channelCount, ProviderCategories scope) {
         super();
         l_2.f(stableId, "stableId");
         l_2.f(displayName, "displayName");
@@ -52,7 +52,7 @@ public final class Category implements FilterNavigation {
     public final int hashCode() {
         // Combines stableId, displayName and channelCount, then the scope's value field rather
         // than the scope object itself.
-        return (HashCombiner.combine(this.stableId.hashCode() * 31, 31, this.displayName) + this.channelCount) * 31 + this.scope.value.hashCode();
+        return (HashCombiner.combine(this.stableId.hashCode() * 31, 31, this.displayName) + this.channelCount) * 31 + this.scope.sourceCategoryIds.hashCode();
     }
 
     @Override

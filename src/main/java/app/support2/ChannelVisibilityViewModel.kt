@@ -40,6 +40,7 @@ internal class ChannelVisibilityViewModel(
         )
     )
     val uiState = _uiState.asStateFlow()
+    @JvmField val stateFlow = _uiState
     var currentChannel: ChannelUsage? = null
     var visible = false
     var loaded = false
@@ -70,7 +71,7 @@ internal class ChannelVisibilityViewModel(
         }
     }
 
-    fun updateDisabledCountries(disabledCountries: Set<String>) {
+    @JvmName("updateExcluded") fun updateDisabledCountries(disabledCountries: Set<String>) {
         // Skips edits while hidden or equal to the current set, avoiding a redundant write.
         if (visible && disabledCountries != excluded) {
             excluded = disabledCountries

@@ -48,7 +48,7 @@ public final class LoadDiagnosticsEffect extends l4.i_2 implements s4.n_2 {
             M5.Y_2 uiState = this.state.uiState;
             // Mask 4095 (0xFFF) keeps the first twelve fields from the current state. It takes
             // supportCode and the URI string from the report and sets busy to false.
-            SupportDiagnosticsUiState updated = SupportDiagnosticsUiState.copy((SupportDiagnosticsUiState) uiState.getValue(), null, null, 0L, 0L, 0L, null, null, 0L, 0L, 0, report.supportCode, report.uri.toString(), false, 4095);
+            SupportDiagnosticsUiState updated = SupportDiagnosticsUiState.copy((SupportDiagnosticsUiState) uiState.getValue(), null, null, 0L, 0L, 0L, null, null, 0L, 0L, 0, report.code, report.uri.toString(), false, 4095);
             uiState.k(null, updated);
         }
         Throwable exception = f4.m_2.a(exportSupportReport);
