@@ -42,4 +42,9 @@ public final class HashUtils {
     public static String appendTail(StringBuilder builder, String value, String closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** One generated hashCode step for a list field: (hash + hash of value) * factor. */
+    public static int mix(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
 }
