@@ -147,7 +147,7 @@ public final class PreviewPlaybackJob extends l4.i_2 implements Function2 {
             // stream even when the player is left untouched.
             streamIdState.setValue(str);
             this.$urlState.setValue(streamIdAttr);
-            PlaybackDiagnostics.instance.logPlaybackRequested(str, null, streamIdAttr);
+            PlaybackDiagnostics.INSTANCE.logPlaybackRequested(str, null, streamIdAttr);
             // Resolution may finish after the selection has moved on. In that case the player is
             // not changed.
             if (!kotlin.jvm.internal.Intrinsics.areEqual(this.$selectedStreamState.getValue(), str)) {
@@ -157,7 +157,7 @@ public final class PreviewPlaybackJob extends l4.i_2 implements Function2 {
             ((D1.h_2) this.$player).b1(this.$mediaSourceFactory.createMediaItem(streamIdAttr, str));
             PreviewManager.logEvent("PREVIEW_MEDIA_SET", g4.D_2.v(new Pair("streamId", str)));
             PreviewMetrics.markPrepareStart(str);
-            PlaybackDiagnostics.instance.logPrepare(str, false, "original_provider");
+            PlaybackDiagnostics.INSTANCE.logPrepare(str, false, "original_provider");
             PreviewManager.logEvent("PREVIEW_PREPARE", g4.D_2.v(new Pair("streamId", str)));
             ((L1.E_2) this.$player).E1();
             ((L1.E_2) this.$player).O1(1.0f);

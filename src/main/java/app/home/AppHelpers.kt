@@ -38,10 +38,10 @@ import app.destinations.SupportContent
 import app.privevia.Game
 import app.navigation.PlaceholderRestarter
 import app.navigation.PlaybackOverlayContent
-import app.playback.BackAction
-import app.playback.ChannelChangeEffect
+import app.playback.NavigationBackAction as BackAction
+import app.playback.ChannelChangeCoroutine as ChannelChangeEffect
 import app.playback.ErrorFocusEffect
-import app.playback.OverlayAutoHideEffect
+import app.playback.OverlayStateCoroutine as OverlayAutoHideEffect
 import app.playback.OverlayVisibility
 import app.playback.PlaybackAttemptTracker
 import app.playback.PlaybackDiagnostics
@@ -49,20 +49,20 @@ import app.playback.PlaybackFailureTracker
 import app.playback.PlaybackHttpFactory
 import app.playback.PlaybackOverlayController
 import app.playback.PlaybackSample
-import app.playback.PlaybackSampleEffect
+import app.playback.PlayerStatsPoller as PlaybackSampleEffect
 import app.playback.PlaybackScreenRestarter
 import app.playback.PlaybackSelectionIdentity
-import app.playback.PlaybackStartEffect
+import app.playback.PlayerStartCoroutine as PlaybackStartEffect
 import app.playback.PlaybackStatsSampler
 import app.playback.PlaybackUiState
-import app.playback.PlayerListenerEffect
-import app.playback.PlayerReleaseEffect
+import app.playback.PlayerEffect as PlayerListenerEffect
+import app.playback.PlayerReleaser as PlayerReleaseEffect
 import app.playback.RequestFocusEffect
-import app.playback.ResolveFailureEffect
+import app.playback.ChannelPlayContinuation as ResolveFailureEffect
 import app.playback.RoutingMediaSourceFactory
 import app.playback.SurfInputBinding
-import app.playback.SurfKeyHandler
-import app.provider.LifecyclePlaybackEffect
+import app.playback.OverlayLambda as SurfKeyHandler
+import app.playback.PlayerLifecycleObserver as LifecyclePlaybackEffect
 import app.provider.PlaybackRequest
 import app.settings.ConfirmActions
 import app.settings.SettingsCallbacks

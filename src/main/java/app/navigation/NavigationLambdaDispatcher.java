@@ -154,7 +154,7 @@ public final class NavigationLambdaDispatcher implements s4.k_2 {
                 return ((MediaCodecInfo) value).getName();
             case 23: {
                 PlaybackMediaDiagnostic diagnostic = (PlaybackMediaDiagnostic) value;
-                PlaybackDiagnostics.instance.logMediaItemCreated(diagnostic, "full_screen");
+                PlaybackDiagnostics.INSTANCE.logMediaItemCreated(diagnostic, "full_screen");
                 return f4.r_2.a;
             }
             case 24: {

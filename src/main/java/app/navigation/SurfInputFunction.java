@@ -10,7 +10,6 @@ import app.playback.PlayerSurfInput;
 import app.playback.PlayerUiState;
 import app.playback.PlayerViewModel;
 import app.playback.SurfDirection;
-import app.playback.SurfPrepareJob;
 import app.provider.StreamType;
 import com.cyrenex.tv.diagnostics.CatalogLogcatWriter;
 import com.cyrenex.tv.diagnostics.DiagnosticsGlobals;
@@ -124,7 +123,7 @@ public final class SurfInputFunction extends t4.j_2 implements Function2 {
                 PlayerViewModel.logPlayerEvent("channel_surf_target_selected", MapsKt.mapOf(new Pair("stream_id", liveChannel.streamId), new Pair("category_id", playerUiState.surfContext.categoryId), new Pair("position", Integer.valueOf(targetIndex + 1)), new Pair("surf_key_to_overlay_ms", playerViewModel.surfElapsedMillis())));
                 // The job gets the same targetIndex and channel the overlay shows, and replaces
                 // surfJob.
-                playerViewModel.surfJob = J5.D_2.s(androidx.lifecycle.J_2.j(playerViewModel), null, new SurfPrepareJob(playerViewModel, targetIndex, liveChannel, null), 3);
+                playerViewModel.surfJob = J5.D_2.s(androidx.lifecycle.J_2.j(playerViewModel), null, (scope, c) -> app.playback.SurfPrepareJobKt.SurfPrepareJob(playerViewModel, targetIndex, liveChannel, (kotlin.coroutines.Continuation) c), 3);
                 return Boolean.TRUE;
             case 1:
                 String rowKey = (String) first;

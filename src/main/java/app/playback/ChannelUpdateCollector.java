@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.catalog.CatalogCategorizer;
-import app.catalog.ChannelExclusion;
+import app.catalog.ChannelFilters;
 import app.catalog.LiveChannel;
 import app.search.SearchUtils;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class ChannelUpdateCollector implements M5.g {
                             arrayList.add(channel);
                         }
                     }
-                    visibleChannels = ChannelExclusion.removeExcludedChannels(arrayList);
+                    visibleChannels = ChannelFilters.removeExcludedChannels(arrayList);
                 }
                 // With no current channel, or an empty list, the surf list is always rebuilt.
                 if (currentId != null && (!(visibleChannels instanceof Collection) || !visibleChannels.isEmpty())) {

@@ -13,7 +13,7 @@ import com.cyrenex.tv.diagnostics.LogLevel;
 import common.OverlayPanel;
 import common.PlayerScreenState;
 
-import helpers.MapHelpers;
+import app.util.MapHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

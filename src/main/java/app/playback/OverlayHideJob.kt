@@ -9,9 +9,9 @@ public suspend fun OverlayHideJob(overlayState: PlaybackOverlayController) {
     overlayState.analytics.logEvent("playback_overlay_timer_started", "playing")
     delay(10000L)
     // Cancelling during the second delay leaves the overlay in FADING_OUT.
-    overlayState.visibilityState.k(null, SaveReleaseAction.FADING_OUT)
+    overlayState.visibilityState.k(null, OverlayVisibility.FADING_OUT)
     delay(350L)
-    overlayState.visibilityState.k(null, SaveReleaseAction.HIDDEN)
+    overlayState.visibilityState.k(null, OverlayVisibility.HIDDEN)
     overlayState.analytics.logEvent("playback_overlay_hidden", "timeout")
     // This line only runs when both delays finish without cancellation.
     overlayState.hideJob = null

@@ -57,15 +57,15 @@ public final class OverlayStateCoroutine extends l4.i_2 implements s4.n_2 {
             // The flag, the visibility state and analytics all get the same state string.
             overlay.locked = true;
             overlay.onLockedVisible(state);
-            SaveReleaseAction visible = SaveReleaseAction.LOCKED_VISIBLE;
+            OverlayVisibility visible = OverlayVisibility.LOCKED_VISIBLE;
             visibilityState.k(null, visible);
             analytics.o("playback_overlay_locked_visible", state);
         } else if (overlay.locked) {
             overlay.locked = false;
-            SaveReleaseAction visible = SaveReleaseAction.VISIBLE;
+            OverlayVisibility visible = OverlayVisibility.VISIBLE;
             visibilityState.k(null, visible);
             analytics.o("playback_overlay_shown", "playing");
-            OverlayHideJob hideJob = new OverlayHideJob(overlay, null);
+            kotlin.jvm.functions.Function2 hideJob = (scope, c) -> OverlayHideJobKt.OverlayHideJob(overlay, (kotlin.coroutines.Continuation) c);
             // A new auto-hide job starts only on unlock, and its handle is kept in hideJob.
             overlay.hideJob = J5.D_2.s(overlay.scope, null, hideJob, 3);
         }

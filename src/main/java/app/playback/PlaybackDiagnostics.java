@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
  */
 public final class PlaybackDiagnostics {
     public static final Set allowedHeaderNames;
-    public static final PlaybackDiagnostics instance;
+    public static final PlaybackDiagnostics INSTANCE;
     public static final EventTracker logWriter;
     public static final Set playbackStateNames;
 
@@ -292,7 +292,7 @@ public final class PlaybackDiagnostics {
             } else {
                 requestUrl = null;
             }
-            PlaybackDiagnostics playbackDiagnostics = instance;
+            PlaybackDiagnostics playbackDiagnostics = INSTANCE;
             ArrayList responseChain = UrlDiagnostics.causeChain(error);
             ArrayList authResponseErrors = new ArrayList();
             for (Object cause : responseChain) {
@@ -375,7 +375,7 @@ public final class PlaybackDiagnostics {
     public final void logPlaybackRequested(String channelId, String channelName, String streamUrl) {
         sendEvent$default(this, "PLAYBACK_REQUESTED", g4.D_2.w(new f4.j_2("channelId", channelId == null ? "" : channelId), new f4.j_2("channelName", channelName == null ? "" : channelName)), 4);
         if (streamUrl != null) {
-            PlaybackDiagnostics playbackDiagnostics = instance;
+            PlaybackDiagnostics playbackDiagnostics = INSTANCE;
             Set sensitiveQueryKeys = UrlDiagnostics.SENSITIVE_QUERY_KEYS;
             sendEvent$default(playbackDiagnostics, "PLAYBACK_AUTH_STRUCTURE", UrlDiagnostics.buildRedirectReport(streamUrl, null, g4.y_2.m), 4);
             sendEvent$default(playbackDiagnostics, "PLAYBACK_REDIRECT_CACHE", g4.D_2.w(new f4.j_2("action", "bypass"), new f4.j_2("reason", "player_managed_redirect"), new f4.j_2("channelId", channelId)), 4);
@@ -383,7 +383,7 @@ public final class PlaybackDiagnostics {
     }
 
     static {
-        instance = new PlaybackDiagnostics();
+        INSTANCE = new PlaybackDiagnostics();
         EventTracker eventTracker = new EventTracker(5, new SurfInputFunction(2, PlaybackLogcatWriter.INSTANCE, PlaybackLogcatWriter.class, "write", "write(Ljava/lang/String;Z)V", 0, 5));
         logWriter = eventTracker;
         // Non-forced events reach the writer only with one of these names.

@@ -30,7 +30,7 @@ public abstract class PlaybackHttpFactory {
      * values match the timeouts PlaybackHttpSettings.toString reports as fixed text, so change
      * them together.
      */
-    public static l_2 createDataSourceFactory(Context context) {
+    public static l_2 create(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
         PlaybackHttpSettings settings = defaultSettings;

@@ -115,7 +115,7 @@ public final class PlaybackListener implements D1.S_2 {
   @Override
   public final void H(boolean isPlaying) {
     PlaybackDiagnostics diagnostics = PlaybackDiagnostics.INSTANCE;
-    PlaybackDiagnostics.logEvent(diagnostics, "PLAYBACK_IS_PLAYING", g4.D_2.v(new Pair("value", Boolean.valueOf(isPlaying))), 4);
+    PlaybackDiagnostics.sendEvent$default(diagnostics, "PLAYBACK_IS_PLAYING", g4.D_2.v(new Pair("value", Boolean.valueOf(isPlaying))), 4);
     this.playingState.setValue(Boolean.valueOf(isPlaying));
   }
 
@@ -138,8 +138,8 @@ public final class PlaybackListener implements D1.S_2 {
   @Override
   public final void c(PlaybackException error) {
     PlaybackDiagnostics diagnostics = PlaybackDiagnostics.INSTANCE;
-    final Integer interpreted = PlaybackDiagnostics.reportTuningFailure(error, "full_screen", (String) this.screenLabel.getValue());
-    final SourceFailure source = (SourceFailure) this.currentChannel.getValue();
+    final Integer interpreted = PlaybackDiagnostics.logPlaybackError(error, "full_screen", (String) this.screenLabel.getValue());
+    final PlaybackSelectionIdentity source = (PlaybackSelectionIdentity) this.currentChannel.getValue();
     // One automatic retry when the current source is rejected with HTTP 401 or 403.
     PlaybackAttemptCommand retry;
     if (source != null) {
@@ -170,7 +170,7 @@ public final class PlaybackListener implements D1.S_2 {
       Pair channelPair = new Pair("channelId", id);
       String reason = M0.r_2.A(code, "http_");
       Pair reasonPair = new Pair("reason", reason);
-      PlaybackDiagnostics.logEvent(diagnostics, "PLAYBACK_AUTH_RECOVERY",
+      PlaybackDiagnostics.sendEvent$default(diagnostics, "PLAYBACK_AUTH_RECOVERY",
           g4.D_2.w(channelPair, reasonPair, new Pair("attempt", Integer.valueOf(1))), 4);
       // Clears the message and shows buffering before publishing the retry. The return skips the
       // error display, so the retry looks like ordinary loading.
@@ -181,7 +181,7 @@ public final class PlaybackListener implements D1.S_2 {
     }
     // While surfing, the failure shows no message. The channel's stream id goes to channelTracker
     // instead, and the spinner is hidden.
-    final boolean surfing = ((PlayerUiState) this.surfState.getValue()).surfTuning;
+    final boolean surfing = ((PlayerUiState) this.surfState.getValue()).isSurfTuning;
     if (!surfing) {
       this.loadingState.setValue(Boolean.FALSE);
       // Only 403 gets the rejection text. Any other code, or no interpreted code, gets the generic
@@ -189,7 +189,7 @@ public final class PlaybackListener implements D1.S_2 {
       this.errorMessage.setValue((interpreted != null && interpreted.intValue() == 403) ? "This channel was rejected by the streaming server." : "This channel could not be played.");
       AppHelpers.setBooleanState(this.bufferingState, false);
     } else {
-      if (((PlayerUiState) this.surfState.getValue()).surfTuning) {
+      if (((PlayerUiState) this.surfState.getValue()).isSurfTuning) {
         final LiveChannel current = ((PlayerUiState) this.surfState.getValue()).channel;
         if (current != null) {
           final String cid = current.streamId;
@@ -360,7 +360,7 @@ public final class PlaybackListener implements D1.S_2 {
       }
       decoders = (String) decoders;
     }
-    PlaybackDiagnostics.logEvent(diagnostics, "PLAYBACK_TRACKS_CHANGED",
+    PlaybackDiagnostics.sendEvent$default(diagnostics, "PLAYBACK_TRACKS_CHANGED",
         g4.D_2.t(videoMimePair, audioMimePair, videoCodecPair, audioCodecPair, widthPair, heightPair, frameRatePair, sampleRatePair, channelsPair,
             new Pair("availableVideoDecoders", decoders)), 4);
   }
@@ -380,7 +380,7 @@ public final class PlaybackListener implements D1.S_2 {
    */
   @Override
   public final void j() {
-    PlaybackDiagnostics.logEvent(PlaybackDiagnostics.INSTANCE, "PLAYBACK_FIRST_FRAME", null, 6);
+    PlaybackDiagnostics.sendEvent$default(PlaybackDiagnostics.INSTANCE, "PLAYBACK_FIRST_FRAME", null, 6);
     final LiveChannel channel = ((PlayerUiState) this.surfState.getValue()).channel;
     if (channel != null) {
       final String cid = channel.streamId;
@@ -423,7 +423,7 @@ public final class PlaybackListener implements D1.S_2 {
     LiveChannel channel = ((PlayerUiState) this.surfState.getValue()).channel;
     PlaybackDiagnostics diagnostics = PlaybackDiagnostics.INSTANCE;
     String stateName = UrlDiagnostics.playerStateName(i);
-    PlaybackDiagnostics.logEvent(diagnostics, "PLAYBACK_STATE", g4.D_2.v(new Pair("state", stateName)), 4);
+    PlaybackDiagnostics.sendEvent$default(diagnostics, "PLAYBACK_STATE", g4.D_2.v(new Pair("state", stateName)), 4);
     AppHelpers.setBooleanState(this.bufferingState, i == 2);
     // A non-zero startTimer means a prepare from PlayerStartCoroutine has not yet reached ready.
     // Both sides use elapsedRealtime. For example, a start at 10000 and ready at 11250 log
@@ -493,6 +493,6 @@ public final class PlaybackListener implements D1.S_2 {
     String direction = newPositionMs < oldPositionMs ? "backward" : newPositionMs > oldPositionMs ? "forward" : "unchanged";
     Pair directionPair = new Pair("direction", direction);
     Long delta = newPositionMs - oldPositionMs;
-    PlaybackDiagnostics.logEvent(diagnostics, "PLAYBACK_POSITION_DISCONTINUITY", g4.D_2.w(reasonPair, directionPair, new Pair("deltaMs", delta)), 4);
+    PlaybackDiagnostics.sendEvent$default(diagnostics, "PLAYBACK_POSITION_DISCONTINUITY", g4.D_2.w(reasonPair, directionPair, new Pair("deltaMs", delta)), 4);
   }
 }

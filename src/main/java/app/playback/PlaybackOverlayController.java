@@ -28,7 +28,7 @@ public final class PlaybackOverlayController {
 
         this.scope = scope;
         this.analytics = diagnosticsRecorder;
-        Y_2 mutableStateFlow = N_2.b(SaveReleaseAction.VISIBLE);
+        Y_2 mutableStateFlow = N_2.b(OverlayVisibility.VISIBLE);
         this.visibilityState = mutableStateFlow;
         this.visibility = new H(mutableStateFlow);
     }
@@ -53,7 +53,7 @@ public final class PlaybackOverlayController {
         // Cancel first, because the assignment below would otherwise overwrite an earlier hideJob
         // without cancelling it.
         cancelHideTimer("reset");
-        SaveReleaseAction overlayVisibility = this.locked ? SaveReleaseAction.LOCKED_VISIBLE : SaveReleaseAction.VISIBLE;
+        OverlayVisibility overlayVisibility = this.locked ? OverlayVisibility.LOCKED_VISIBLE : OverlayVisibility.VISIBLE;
         Y_2 stateFlow = this.visibilityState;
         stateFlow.getClass();
         stateFlow.k(null, overlayVisibility);
@@ -64,7 +64,7 @@ public final class PlaybackOverlayController {
 
         // While locked the overlay stays visible, so no auto-hide timer is started.
         if (!this.locked) {
-            OverlayHideJob hideTask = new OverlayHideJob(this, null);
+            kotlin.jvm.functions.Function2 hideTask = (scope, c) -> OverlayHideJobKt.OverlayHideJob(this, (kotlin.coroutines.Continuation) c);
             this.hideJob = D_2.s(this.scope, null, hideTask, 3);
         }
     }

@@ -27,7 +27,7 @@ public final class PlayerKeyListener implements View.OnKeyListener {
         // The preview manager sees every key first. If it consumes the event, the player view does
         // nothing.
         if (
-            PreviewManager.INSTANCE.dispatch(
+            PreviewManager.INSTANCE.handleKeyEvent(
                 event,
                 KeySource.PLAYER_VIEW
             )

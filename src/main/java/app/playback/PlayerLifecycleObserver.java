@@ -12,7 +12,7 @@ import com.cyrenex.tv.diagnostics.DiagnosticsGlobals;
 import com.cyrenex.tv.diagnostics.LogCategory;
 import com.cyrenex.tv.diagnostics.LogLevel;
 
-import helpers.MapHelpers;
+import app.util.MapHelpers;
 
 import app.logging.DiagnosticsLogger;
 

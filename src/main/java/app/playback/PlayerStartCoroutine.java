@@ -79,7 +79,7 @@ public final class PlayerStartCoroutine extends SuspendLambda implements Functio
     if (!formatRecovery0.subscribers.add(command.commandId)) {
       return unit0;
     }
-    SourceFailure selection = command.selection;
+    PlaybackSelectionIdentity selection = command.selection;
     String pathDef0 = selection.playbackUrl;
     String initScopes0 = selection.streamId;
     State playerHolder = this.playerHolder;

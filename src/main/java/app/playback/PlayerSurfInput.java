@@ -10,9 +10,9 @@ public final class PlayerSurfInput {
   public final int action;
   public final int repeatCount;
   public final long eventTime;
-  public final ConfirmTestUpdateBlock source;
+  public final KeySource source;
 
-  public PlayerSurfInput(final SurfDirection direction, final int keyCode, final int action, final int repeatCount, final long eventTime, final ConfirmTestUpdateBlock source) {
+  public PlayerSurfInput(final SurfDirection direction, final int keyCode, final int action, final int repeatCount, final long eventTime, final KeySource source) {
     this.direction = direction;
     this.keyCode = keyCode;
     this.action = action;

@@ -7,7 +7,7 @@ import androidx.lifecycle.O_2;
 import app.catalog.AuthenticatedSession;
 import app.catalog.CatalogCategorizer;
 import app.catalog.ChannelClassifier;
-import app.catalog.ChannelExclusion;
+import app.catalog.ChannelFilters;
 import app.catalog.EpgGuide;
 import app.catalog.EpgProgram;
 import app.catalog.EpgTimeline;
@@ -83,8 +83,8 @@ public final class PlayerViewModel extends O_2 {
         this.epgRepository = epgRepository;
         this.clock = clock;
         this.surfTracker = new ChannelClassifier();
-        J5.D_2.s(J_2.j(this), null, new ChannelCollectJob(this, null), 3);
-        J5.D_2.s(J_2.j(this), null, new ChannelCountJob(this, null), 3);
+        J5.D_2.s(J_2.j(this), null, (scope, c) -> ChannelCollectJobKt.ChannelCollectJob(this, (kotlin.coroutines.Continuation) c), 3);
+        J5.D_2.s(J_2.j(this), null, (scope, c) -> ChannelCountJobKt.ChannelCountJob(this, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public static boolean isLiveChannel(LiveChannel liveChannel) {
@@ -179,7 +179,7 @@ public final class PlayerViewModel extends O_2 {
             StreamType attachedType;
             String playbackType = attachedRequest != null && (attachedType = attachedRequest.streamType) != null ? attachedType.name() : null;
             DiagnosticsLogger.log(logger, logLevel, logCategory, "surf_context_attached", null, g4.D_2.w(new Pair("playback_type", playbackType), new Pair("origin", origin.name()), new Pair("current_channel_id", liveChannel.streamId), new Pair("context_present", Boolean.valueOf(surfContext != null)), new Pair("surf_list_size", Integer.valueOf(surfContext != null ? surfContext.orderedChannelIds.size() : 0)), new Pair("current_index", Integer.valueOf(playerViewModel.currentIndex)), new Pair("category_id_present", Boolean.valueOf(playerViewModel.originCategoryId != null))), 8);
-            J5.D_2.s(J_2.j(playerViewModel), null, new StreamPrepareJob(origin, playerViewModel, liveChannel, null), 3);
+            J5.D_2.s(J_2.j(playerViewModel), null, (scope, c) -> StreamPrepareJobKt.StreamPrepareJob(origin, playerViewModel, liveChannel, (kotlin.coroutines.Continuation) c), 3);
             return;
         }
         M5.Y_2 stateFlow = playerViewModel._uiState;
@@ -282,8 +282,8 @@ public final class PlayerViewModel extends O_2 {
         if (job != null) {
             job.d(null);
         }
-        if (ChannelExclusion.isExcluded(streamId)) {
-            ChannelExclusion.rejectExcludedPlayback();
+        if (ChannelFilters.isExcluded(streamId)) {
+            ChannelFilters.rejectExcludedPlayback();
             M5.Y_2 stateFlow = this._uiState;
             // Mask 15375 keeps error, origin and the origin route and ids; the channel, request
             // and surf fields are set to defaults.
@@ -316,7 +316,7 @@ public final class PlayerViewModel extends O_2 {
                 uniqueChannels.add(next);
             }
         }
-        ArrayList listRemoveExcludedChannels = ChannelExclusion.removeExcludedChannels(uniqueChannels);
+        ArrayList listRemoveExcludedChannels = ChannelFilters.removeExcludedChannels(uniqueChannels);
         List orderedChannels = listRemoveExcludedChannels;
         LiveChannel liveChannel = null;
         Iterator it2 = listRemoveExcludedChannels.iterator();

@@ -73,7 +73,7 @@ public final class PreviewManager {
      * Returns false for keys with no surf direction and when no handler is registered. The handler
      * is read under the lock but invoked outside it.
      */
-    public final boolean handleKeyEvent(KeyEvent event, ConfirmTestUpdateBlock reporter) {
+    public final boolean handleKeyEvent(KeyEvent event, KeySource reporter) {
         int keyCode = event.getKeyCode();
         // 19/20: D-pad up/down, 166/167: channel up/down
         SurfDirection direction = keyCode != 19 ? keyCode != 20 ? keyCode == 166 ? SurfDirection.UP : keyCode == 167 ? SurfDirection.DOWN : null : SurfDirection.DOWN : SurfDirection.UP;

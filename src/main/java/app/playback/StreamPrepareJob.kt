@@ -10,14 +10,14 @@ import app.preferences.storeFor
  * trimmed stream id unless it is empty.
  */
 public suspend fun StreamPrepareJob(
-    origin: DataStoreConfig,
+    origin: PlaybackOrigin,
     viewModel: PlayerViewModel,
     channel: LiveChannel,
 ) {
     // A SPORTS origin always forces the sports kind. Otherwise the surf tracker chooses the kind
     // from the channel.
     val categoryKind =
-        if (origin == DataStoreConfig.SPORTS) CategoryKind.SPORTS
+        if (origin == PlaybackOrigin.SPORTS) CategoryKind.SPORTS
         else viewModel.surfTracker.toContentKindForState(channel)
     viewModel.preferencesRepository.saveEntry(channel, categoryKind)
     val repository = viewModel.preferencesRepository

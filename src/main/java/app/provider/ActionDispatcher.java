@@ -43,7 +43,6 @@ import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.playback.PlayerUiState;
 import app.playback.PlayerViewModel;
-import app.playback.StreamSwitchJob;
 import app.repository.AuthRepository;
 import app.search.SearchUtils;
 import app.sports.SportsFilter;
@@ -411,7 +410,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 if (streamId == null) {
                     return Unit.INSTANCE;
                 }
-                CoroutineLauncher.launch(androidx.lifecycle.J_2.j(result12), null, new StreamSwitchJob(result12, streamId, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.J_2.j(result12), null, (scope, c) -> app.playback.StreamSwitchJobKt.StreamSwitchJob(result12, streamId, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -6,14 +6,14 @@ public final class PlaybackRequest {
     public final String streamId;
     public final String extension;
     public final String origin;
-    public final StreamType type;
+    public final StreamType streamType;
 
     public PlaybackRequest(String profileId, String streamId, String extension, String origin, StreamType type, int flags) {
         this.profileId = profileId;
         this.streamId = streamId;
         this.extension = extension;
         this.origin = origin;
-        this.type = type;
+        this.streamType = type;
     }
 
     public String getProfileId() {

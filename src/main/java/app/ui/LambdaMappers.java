@@ -166,7 +166,7 @@ public final class LambdaMappers implements s4.k_2 {
                 ;
             }
             case 16: {
-                PlaybackDiagnostics playbackdiagnostics = PlaybackDiagnostics.instance;
+                PlaybackDiagnostics playbackdiagnostics = PlaybackDiagnostics.INSTANCE;
                 PlaybackMediaDiagnostic diagnostic = (PlaybackMediaDiagnostic) autoPreview;
                 t4.l_2.f(diagnostic, "it");
                 playbackdiagnostics.logMediaItemCreated(diagnostic, "guide_preview");
