@@ -21,4 +21,9 @@ public final class N_2 {
     public static long k(long value, long min, long max) {
         return Util.constrainValue(value, min, max);
     }
+
+    /** usToMs */
+    public static long Z(long timeUs) {
+        return Util.usToMs(timeUs);
+    }
 }

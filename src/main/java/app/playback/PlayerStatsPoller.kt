@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * Polls ExoPlayer state every 5 seconds to update the global diagnostics'
  * bufferedDurationMs.
  */
-public suspend fun PlayerStatsPoller(playerRef: M.Z_2<ExoPlayer>) {
+public suspend fun PlayerStatsPoller(playerRef: M.Z_2) {
     // The loop only ends when the calling coroutine is cancelled, since delay is the suspension
     // point.
     while (true) {
