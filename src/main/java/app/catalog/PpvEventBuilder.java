@@ -61,7 +61,7 @@ public abstract class PpvEventBuilder {
         for (EpgProgram candidate : programs) {
             // This also uses list order, so it finds the earliest upcoming program only when
             // programs are sorted by start time.
-            if (candidate.startTimeEpochMillis > now && isUsableTitle(candidate.title)) {
+            if (candidate.startEpochMillis > now && isUsableTitle(candidate.title)) {
                 next = candidate;
                 break;
             }
@@ -144,14 +144,14 @@ public abstract class PpvEventBuilder {
         }
         // Upcoming means the next program starts within six hours.
         LiveStatus liveStatus = current != null ? LiveStatus.LIVE
-                : next == null ? LiveStatus.AVAILABLE : next.startTimeEpochMillis - now <= 21600000L ? LiveStatus.UPCOMING : LiveStatus.LATER;
+                : next == null ? LiveStatus.AVAILABLE : next.startEpochMillis - now <= 21600000L ? LiveStatus.UPCOMING : LiveStatus.LATER;
         String epgChannelId = channel.epgChannelId;
         boolean epgLinked = false;
         if (epgChannelId != null) {
             // Any program in the list carrying the channel's EPG id counts, not only the chosen
             // one. A null epgChannelId leaves this false.
             for (EpgProgram candidate : programs) {
-                if (t4.l_2.a(candidate.epgChannelId, epgChannelId)) {
+                if (t4.l_2.a(candidate.channelId, epgChannelId)) {
                     epgLinked = true;
                     break;
                 }
