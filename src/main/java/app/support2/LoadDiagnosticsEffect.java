@@ -45,7 +45,7 @@ public final class LoadDiagnosticsEffect extends l4.i_2 implements s4.n_2 {
         // On success, publish the support code and share link.
         if (!(exportSupportReport instanceof f4.l_2)) {
             SupportReport report = (SupportReport) exportSupportReport;
-            M5.Y_2 uiState = this.state.uiState;
+            M5.Y_2 uiState = this.state.diagnosticsState;
             // Mask 4095 (0xFFF) keeps the first twelve fields from the current state. It takes
             // supportCode and the URI string from the report and sets busy to false.
             SupportDiagnosticsUiState updated = SupportDiagnosticsUiState.copy((SupportDiagnosticsUiState) uiState.getValue(), null, null, 0L, 0L, 0L, null, null, 0L, 0L, 0, report.code, report.uri.toString(), false, 4095);
@@ -56,7 +56,7 @@ public final class LoadDiagnosticsEffect extends l4.i_2 implements s4.n_2 {
             DiagnosticsStatus status = SupportLogFileStore.defaultState;
             // Only the simple class name of the failure is recorded, not its message.
             status.lastFailure = exception.getClass().getSimpleName();
-            M5.Y_2 uiState = this.state.uiState;
+            M5.Y_2 uiState = this.state.diagnosticsState;
             // Mask 16383 (0x3FFF) keeps every field except busy, so an earlier support code and
             // share link stay visible. Both branches end with busy false.
             SupportDiagnosticsUiState updated = SupportDiagnosticsUiState.copy((SupportDiagnosticsUiState) uiState.getValue(), null, null, 0L, 0L, 0L, null, null, 0L, 0L, 0, null, null, false, 16383);
