@@ -28,8 +28,8 @@ public class D_2 {
         return result;
     }
 
-    public static LinkedHashMap A(Map map, Object pair) {
-        return (LinkedHashMap) MapsKt.plus(map, pair(pair));
+    public static Map A(Map map, Object pair) {
+        return MapsKt.plus(map, pair(pair));
     }
 
     public static Map E(Iterable pairs) {
