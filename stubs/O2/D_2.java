@@ -50,6 +50,11 @@ public final class D_2 {
         nav.stack.setValue(next);
     }
 
+    /** navigate(route, builder): builder is a Function1 of O2.H. */
+    public void m(String route, kotlin.jvm.functions.Function1 builder) {
+        n(this, route, v4.a_2.Y(builder), 0);
+    }
+
     private static void popTo(ArrayList<h_2> s, String route, boolean inclusive) {
         for (int i = s.size() - 1; i >= 0; i--) {
             if (s.get(i).n.s.equals(route)) {

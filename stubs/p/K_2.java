@@ -24,4 +24,9 @@ public final class K_2 {
     public static void n(w.LazyListScope scope, Object key, Object content, int mask) {
         ((w.f_2) scope).item(key, content);
     }
+
+    /** mapOf(key to value). */
+    public static java.util.Map u(String key, String value) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(key, value));
+    }
 }

@@ -146,7 +146,7 @@ public final class AppNavGraph implements s4.k_2 {
         PreviewAnalytics.addRoute(builder, "login", login);
         // MainScreenComposable is also built for settings below with other arguments. The two
         // constructors are told apart only by argument types.
-        U.a_2 home = new U.a_2(-551267467, new MainScreenComposable(this.userFlow, this.channelRepository, this.deviceInfoProvider, this.liveStateFlow, this.pageStateHolder, this.navController, this.analyticsTracker, this.appScope, this.listStateFlow, this.filterFlow, this.sortFlow), true);
+        U.a_2 home = new U.a_2(-551267467, new NavControllerActionLambda(this.userFlow, this.channelRepository, this.deviceInfoProvider, this.liveStateFlow, this.pageStateHolder, this.navController, this.analyticsTracker, this.appScope, this.listStateFlow, this.filterFlow, this.sortFlow), true);
         PreviewAnalytics.addRoute(builder, "home", home);
         U.a_2 liveTvBrowser = new U.a_2(-1668526602, new RouteContent(2, this.epgRepository, this.navController), true);
         // This route string is also the pop-up target in NavigationLambdaDispatcher, so renaming
@@ -161,7 +161,7 @@ public final class AppNavGraph implements s4.k_2 {
         U.a_2 live = new U.a_2(-1842595846, new GuideScreenContent(this.guideViewModel, this.deviceRepository, this.coroutineScope, this.settingsRepository, this.navController, this.analyticsTracker, this.appScope), true);
         PreviewAnalytics.addRoute(builder, "live", live);
         // Settings reuses MainScreenComposable with a different argument set from home.
-        MainScreenComposable settingsContent = new MainScreenComposable(this.userFlow, this.testUpdateAccessRepository, this.enrollmentRepository, this.coroutineScope, this.navController, this.accountFlow, this.sessionRepository, this.playbackController, this.updateFlow, this.countryFlow, this.listStateFlow);
+        NavControllerActionLambda settingsContent = new NavControllerActionLambda(this.userFlow, this.testUpdateAccessRepository, this.enrollmentRepository, this.coroutineScope, this.navController, this.accountFlow, this.sessionRepository, this.playbackController, this.updateFlow, this.countryFlow, this.listStateFlow);
         U.a_2 settings = new U.a_2(1335112315, settingsContent, true);
         PreviewAnalytics.addRoute(builder, "settings", settings);
         // InstallPromptComposable has two constructors. Enrollment passes its controller before

@@ -115,12 +115,12 @@ public final class ChannelSurfAction implements Function0 {
                         // Each navigation is skipped when D_2.p returns true for the same route.
                         // Every destination below repeats this check with its own DataStoreConfig.
                         if (!O2.D_2.p(navController, "live_tv_browser_v3")) {
-                            O2.D_2.n(navController, "live_tv_browser_v3", v4.a_2.Y(new DataStoreConfig(3)), 4);
+                            O2.D_2.n(navController, "live_tv_browser_v3", v4.a_2.Y(new NavigationLambdaDispatcher(3)), 4);
                         }
                     } else {
                         guideViewModel.restoreFocusedChannel(streamId);
                         if (!O2.D_2.p(navController, "live")) {
-                            O2.D_2.n(navController, "live", v4.a_2.Y(new DataStoreConfig(4)), 4);
+                            O2.D_2.n(navController, "live", v4.a_2.Y(new NavigationLambdaDispatcher(4)), 4);
                         }
                     }
                 } else if (ordinal != 1) {
@@ -135,11 +135,11 @@ public final class ChannelSurfAction implements Function0 {
                                         catalogViewModel.restoreFocusedResult(streamId);
                                     }
                                     if (!O2.D_2.p(navController, "search")) {
-                                        O2.D_2.n(navController, "search", v4.a_2.Y(new DataStoreConfig(9)), 4);
+                                        O2.D_2.n(navController, "search", v4.a_2.Y(new NavigationLambdaDispatcher(9)), 4);
                                     }
                                 }
                             } else if (!O2.D_2.p(navController, "privevia")) {
-                                O2.D_2.n(navController, "privevia", v4.a_2.Y(new DataStoreConfig(8)), 4);
+                                O2.D_2.n(navController, "privevia", v4.a_2.Y(new NavigationLambdaDispatcher(8)), 4);
                             }
                         } else {
                             // First event whose channels include the stream that was playing.
@@ -200,7 +200,7 @@ public final class ChannelSurfAction implements Function0 {
                                     sportsViewModel.resolveSelection(selectedEvent, sportsUiState.selection, false), null, null, null, null, 0L, sportsUiState.revision + 1L, false, false,
                                     0L, null, 126887)));
                             if (!O2.D_2.p(navController, "sports")) {
-                                O2.D_2.n(navController, "sports", v4.a_2.Y(new DataStoreConfig(7)), 4);
+                                O2.D_2.n(navController, "sports", v4.a_2.Y(new NavigationLambdaDispatcher(7)), 4);
                             }
                         }
                     } else {
@@ -280,7 +280,7 @@ public final class ChannelSurfAction implements Function0 {
                             homeViewModel.restoreSavedTarget(EntryMode.RETURN_FROM_PLAYBACK);
                         }
                         if (!O2.D_2.p(navController, "home")) {
-                            O2.D_2.n(navController, "home", v4.a_2.Y(new DataStoreConfig(6)), 4);
+                            O2.D_2.n(navController, "home", v4.a_2.Y(new NavigationLambdaDispatcher(6)), 4);
                         }
                     }
                 } else {
@@ -288,7 +288,7 @@ public final class ChannelSurfAction implements Function0 {
                     // null.
                     guideViewModel.restoreFocusedChannel(streamId);
                     if (!O2.D_2.p(navController, "live")) {
-                        O2.D_2.n(navController, "live", v4.a_2.Y(new DataStoreConfig(5)), 4);
+                        O2.D_2.n(navController, "live", v4.a_2.Y(new NavigationLambdaDispatcher(5)), 4);
                     }
                 }
                 return Unit.INSTANCE;

@@ -29,30 +29,30 @@ public final class ChannelTabClickAction implements kotlin.jvm.functions.Functio
             case 0: {
                 // The category list and the SectionType travel together. The primary and secondary
                 // lists both map to LIVE_TV, and the PPV list maps to PPV_EVENTS.
-                MainScreenComposable.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.PRIMARY_LIVE_TV_CATEGORIES, SectionType.LIVE_TV);
+                NavControllerActionLambda.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.PRIMARY_LIVE_TV_CATEGORIES, SectionType.LIVE_TV);
                 break;
             }
             case 1: {
-                MainScreenComposable.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.SECONDARY_LIVE_TV_CATEGORIES, SectionType.LIVE_TV);
+                NavControllerActionLambda.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.SECONDARY_LIVE_TV_CATEGORIES, SectionType.LIVE_TV);
                 break;
             }
             case 2: {
-                MainScreenComposable.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.PRIMARY_LIVE_TV_CATEGORIES, SectionType.LIVE_TV);
+                NavControllerActionLambda.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.PRIMARY_LIVE_TV_CATEGORIES, SectionType.LIVE_TV);
                 break;
             }
             case 3: {
-                MainScreenComposable.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.PPV_CATEGORIES, SectionType.PPV_EVENTS);
+                NavControllerActionLambda.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.PPV_CATEGORIES, SectionType.PPV_EVENTS);
                 break;
             }
             case 4: {
                 List defaultCategories = GuideCategoryBuilder.DEFAULT_CATEGORIES;
                 // The category list holds exactly one name, "Movies", not the default list.
-                MainScreenComposable.onSectionSelected(host, navigator, channelState, kotlin.collections.CollectionsKt.listOf("Movies"), SectionType.MOVIES);
+                NavControllerActionLambda.onSectionSelected(host, navigator, channelState, kotlin.collections.CollectionsKt.listOf("Movies"), SectionType.MOVIES);
                 break;
             }
             case 5: {
                 List defaultCategories = GuideCategoryBuilder.DEFAULT_CATEGORIES;
-                MainScreenComposable.onSectionSelected(host, navigator, channelState, kotlin.collections.CollectionsKt.listOf("News"), SectionType.NEWS);
+                NavControllerActionLambda.onSectionSelected(host, navigator, channelState, kotlin.collections.CollectionsKt.listOf("News"), SectionType.NEWS);
                 break;
             }
             case 6: {

@@ -8,5 +8,5 @@ internal suspend fun deferredLaunchTask(
     workingCatalogStore: WorkingCatalogStore,
 ) {
     // Suspends while sessionState keeps emitting, forwarding each state into the store.
-    adultSessionViewModel.sessionState.collect(WorkingCatalogCollector(workingCatalogStore, 1))
+    adultSessionViewModel.sessionState.collect(FlowEmitAdapter(workingCatalogStore, 1))
 }

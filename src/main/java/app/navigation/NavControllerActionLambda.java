@@ -83,7 +83,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
         selectedTab.setValue(section.name());
         AppTab home = AppTab.HOME;
         routeTracker.select(route);
-        NavOptionsLambda options = new NavOptionsLambda(10);
+        NavigationLambdaDispatcher options = new NavigationLambdaDispatcher(10);
         // getClass() throws NullPointerException for a null navController. By then the tab value
         // and the route selection have already been changed.
         navController.getClass();

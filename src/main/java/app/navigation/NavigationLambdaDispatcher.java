@@ -168,8 +168,8 @@ public final class NavigationLambdaDispatcher implements s4.k_2 {
                 // Unless channel passes the k0 test, the result stays false. A null stream type
                 // counts as live.
                 boolean isLive = false;
-                if (!I5.k_2.k0(liveChannel.channel)) {
-                    String streamType = liveChannel.liveStreamType;
+                if (!I5.k_2.k0(liveChannel.streamId)) {
+                    String streamType = liveChannel.streamType;
                     if (streamType == null || I5.k_2.k0(streamType) || I5.r_2.Q(streamType, true, "live")) {
                         isLive = true;
                     }

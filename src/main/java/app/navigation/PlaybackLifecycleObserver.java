@@ -24,7 +24,7 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.t_2 {
     // Mapped event 1 makes the controllers active, mapped event 2 makes them inactive.
     @Override
     public final void h(androidx.lifecycle.v_2 owner, androidx.lifecycle.n_2 event) {
-        int mapped = s0_2.$SwitchMap$V3$q_2[event.ordinal()];
+        int mapped = SwitchMappings.$SwitchMap$app$playback$PlaybackMode[event.ordinal()];
         StartupScreenViewModel playbackController = this.playbackController;
         UpdateManager enrollmentRepository = this.enrollmentRepository;
         PageCacheController subscriptionRepository = this.subscriptionRepository;

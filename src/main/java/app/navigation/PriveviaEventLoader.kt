@@ -15,14 +15,14 @@ import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 
-private suspend fun priveviaEventLoader(
+suspend fun priveviaEventLoader(
     eventApi: PageCacheController,
     request: ProgramAlert,
     eventStore: ScheduleViewModel,
     statusRepository: PlayerViewModel,
-    navigator: NavController,
+    navigator: O2.D_2,
     eventRepository: FallbackSourceResolver,
-    playerState: MutableState<Boolean>,
+    playerState: MutableState<Any>,
 
 ) {
     // With no page for this alert the loader returns silently, and playerState is left untouched.
@@ -78,7 +78,7 @@ private suspend fun priveviaEventLoader(
                 categoryName = "PriveVia",
             )
         if (opened) {
-            navigator.navigate("player")
+            O2.D_2.n(navigator, "player", null, 6)
         } else {
             // A failed open sets the same flag as a failed resolution.
             playerState.value = true

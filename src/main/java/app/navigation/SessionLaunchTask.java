@@ -47,8 +47,7 @@ public final class SessionLaunchTask implements s4.a_2 {
         M.Z_2 stateFlow = this.stateFlow;
         PageCacheController subscriptionRepository = this.subscriptionRepository;
         O2.D_2 navController = this.navController;
-        JellzoneEventLoader loader = new JellzoneEventLoader(subscriptionRepository, billingClient, homeRepository, settingsRepository, navController, contentRepository, stateFlow, null);
-        J5.D_2.s(this.scope, null, loader, 3);
+        J5.D_2.s(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> PriveviaEventLoaderKt.priveviaEventLoader(subscriptionRepository, billingClient, homeRepository, settingsRepository, navController, contentRepository, stateFlow, (kotlin.coroutines.Continuation) c), 3);
         return f4.r_2.a;
     }
 }

@@ -57,12 +57,12 @@ public final class SettingsMenuAction implements s4.a_2 {
             case 13: {
                 // Cases 13 and 14 both go to "sports" but pass DataStoreConfig 13 and 15; the
                 // argument does not track the case id.
-                DataStoreConfig data = new DataStoreConfig(13);
+                NavigationLambdaDispatcher data = new NavigationLambdaDispatcher(13);
                 this.$navigator.m("sports", data);
                 return f4.r_2.a;
             }
             case 14: {
-                DataStoreConfig data = new DataStoreConfig(15);
+                NavigationLambdaDispatcher data = new NavigationLambdaDispatcher(15);
                 this.$navigator.m("sports", data);
                 return f4.r_2.a;
             }
@@ -73,7 +73,7 @@ public final class SettingsMenuAction implements s4.a_2 {
                 this.$navigator.o();
                 return f4.r_2.a;
             case 17: {
-                DataStoreConfig data = new DataStoreConfig(16);
+                NavigationLambdaDispatcher data = new NavigationLambdaDispatcher(16);
                 this.$navigator.m("home", data);
                 return f4.r_2.a;
             }

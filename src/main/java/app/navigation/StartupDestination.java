@@ -78,7 +78,7 @@ public final class StartupDestination extends l4.i_2 implements s4.n_2 {
             // Logged before navigating, with the chosen route under "destination".
             DiagnosticsLogger.log$default(DiagnosticsGlobals.logger, LogLevel.INFO, LogCategory.PERFORMANCE, "startup_destination_selected", null, AuthRepository.mapOfEntry("destination", route), 8);
             O2.D_2 navData = this.navigator;
-            DataStoreConfig navOptionsBuilder = new DataStoreConfig(1);
+            NavigationLambdaDispatcher navOptionsBuilder = new NavigationLambdaDispatcher(1);
             O2.D_2 navigationPrefs = navData;
             navData.getClass();
             O2.D_2.n(navigationPrefs, route, ComposeSupport.createNavDestinationRoute(navOptionsBuilder), 4);

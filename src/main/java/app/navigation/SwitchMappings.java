@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.lifecycle.Lifecycle;
 import app.announce.AnnouncementStatus;
-import app.catalog.CatalogFilter;
+import app.catalog.CategoryFilter;
 import app.playback.PlaybackMode;
 
 public abstract class SwitchMappings {
@@ -35,28 +35,28 @@ public abstract class SwitchMappings {
             playbackModes[4] = 5;
         } catch (NoSuchFieldError e) {}
         // Needs at least six CatalogFilter constants for the same reason.
-        int[] catalogFilters = new int[CatalogFilter.values().length];
+        int[] catalogFilters = new int[CategoryFilter.values().length];
         try {
             catalogFilters[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            CatalogFilter filter = CatalogFilter.ALL;
+            CategoryFilter filter = CategoryFilter.ALL;
             catalogFilters[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            CatalogFilter filter = CatalogFilter.ALL;
+            CategoryFilter filter = CategoryFilter.ALL;
             catalogFilters[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            CatalogFilter filter = CatalogFilter.ALL;
+            CategoryFilter filter = CategoryFilter.ALL;
             catalogFilters[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            CatalogFilter filter = CatalogFilter.ALL;
+            CategoryFilter filter = CategoryFilter.ALL;
             catalogFilters[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            CatalogFilter filter = CatalogFilter.ALL;
+            CategoryFilter filter = CategoryFilter.ALL;
             catalogFilters[5] = 6;
         } catch (NoSuchFieldError e) {}
         int[] lifecycleEvents = new int[Lifecycle.Event.values().length];

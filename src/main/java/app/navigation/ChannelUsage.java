@@ -1,0 +1,7 @@
+package app.navigation;
+
+/** Where a search was opened from, kept in SearchNavigationContext and logged by name. */
+public enum ChannelUsage {
+    HOME,
+    SPORTS
+}
