@@ -1,6 +1,6 @@
 package espn.mapping;
 
-import app.navigation.CallbackAdapter;
+import kotlin.jvm.functions.Function1;
 
 import com.cyrenex.tv.data.espn.EspnBroadcastDto;
 import com.cyrenex.tv.data.espn.EspnCompetitionDto;
@@ -191,7 +191,7 @@ public final class EspnMapper {
 
       // The start time comes from the first of the competition's and the event's dates that parses.
       Sequence<String> dates = SequencesKt.filterNotNull(ArraysKt.asSequence(new String[]{competition.getDate(), event.getDate()}));
-      CallbackAdapter parseTimestamp = new CallbackAdapter(1, this, EspnMapper.class, "parseEspnTimestamp", "parseEspnTimestamp(Ljava/lang/String;)Ljava/lang/Long;", 0, 22);
+      Function1<String, Long> parseTimestamp = this::parseEspnTimestamp;
       // The sequence is lazy, so the event's date is parsed only when the competition's date is
       // absent or fails to parse.
       Long startTime = (Long)SequencesKt.firstOrNull(SequencesKt.filterNotNull(SequencesKt.map(dates, parseTimestamp)));
