@@ -232,7 +232,7 @@ public final class TeamDirectory {
                         // The NFL catalog is searched only for football whose sportName matches
                         // "NFL". Other football falls through to the table and the channel map.
                         if (sportType == SportType.FOOTBALL && StringMatching.matches(sportName, true, "NFL")) {
-                            Iterator it = ((List) TeamCatalog.nflTeams.getValue()).iterator();
+                            Iterator it = ((List) TeamCatalog.lazyCache.getValue()).iterator();
                             Object match;
                             nflSearch: while (true) {
                                 if (!it.hasNext()) {

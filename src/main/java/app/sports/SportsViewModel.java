@@ -585,7 +585,7 @@ public final class SportsViewModel extends ViewModel {
         cyreNexPerfInstance2.event("SPORTS_REFRESH", pairArr2);
         // The job receives the request key and the generation issued above, along with catalog, l
         // and epgGuide unchanged.
-        this.refreshJob = J5.D_2.s(ViewModelKt.getViewModelScope(this), null, new SportsRefreshJob(sportsBuildRequestGeneration, this, generation, catalog, l, epgGuide, null), 3);
+        this.refreshJob = J5.D_2.s(ViewModelKt.getViewModelScope(this), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new SportsRefreshJob(sportsBuildRequestGeneration, this, generation, catalog, l, epgGuide).invoke(continuation), 3);
     }
 
     /**

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class FootballTeam {
     public final String canonicalName;
-    public final MessagesResult league;
+    public final TeamLeague league;
 
     /** All known aliases. */
     public final List aliases;
@@ -20,7 +20,7 @@ public final class FootballTeam {
     /**
      * Represents a football team with its name, associated league, and various identifiers.
      */
-    public FootballTeam(String canonicalName, MessagesResult league, List aliases, List abbreviations) {
+    public FootballTeam(String canonicalName, TeamLeague league, List aliases, List abbreviations) {
         this.canonicalName = canonicalName;
         this.league = league;
         // The lists are kept by reference. Later changes the caller makes to them alter this

@@ -127,7 +127,7 @@ public abstract class TeamCatalog {
         // are written in full, such as Miami Hurricanes, Washington Huskies, Arizona Wildcats and
         // Houston Cougars. Short forms still overlap in places: Cowboys is listed for both Dallas
         // and Oklahoma State, and Cougars for BYU.
-        MessagesResult league = MessagesResult.NCAA;
+        TeamLeague league = TeamLeague.NCAA;
         l0_2 names = new l0_2(2);
         // The canonical name goes in before the given aliases, so the full name itself is part of
         // aliases. Because the alias list is compared as a whole, equals also depends on this
@@ -156,7 +156,7 @@ public abstract class TeamCatalog {
     ) {
         // These are the same steps as collegeTeam apart from the NFL tag. Keep both builders in
         // step so alias order means the same thing in both leagues.
-        MessagesResult league = MessagesResult.NFL;
+        TeamLeague league = TeamLeague.NFL;
         l0_2 names = new l0_2(2);
         names.g(canonicalName);
         names.j(aliases);

@@ -1,0 +1,4 @@
+package app.teams;
+
+/** The league a football team plays in. */
+public enum TeamLeague { NFL, NCAA }
