@@ -6,4 +6,8 @@ public class l_2 {
     public static long w(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+    // Char.titlecase(locale).
+    public static String N(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
 }

@@ -1,4 +1,8 @@
 package app.catalog;
 
-/** Whether a programme or event is on now, scheduled, or ready to play. */
-public enum ProgramStatus { SCHEDULED, LIVE, READY }
+/** How ready an event is to be watched. */
+public enum ProgramStatus {
+    LIVE,
+    READY,
+    SCHEDULED
+}
