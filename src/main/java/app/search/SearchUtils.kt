@@ -1,6 +1,9 @@
 package app.search
 
 import app.provider.ReleaseResult
+import com.cyrenex.tv.diagnostics.DiagnosticsGlobals
+import com.cyrenex.tv.diagnostics.LogCategory
+import com.cyrenex.tv.diagnostics.LogLevel
 import java.net.URI
 
 object SearchUtils {
@@ -11,5 +14,11 @@ object SearchUtils {
         require(uri.scheme == "http" || uri.scheme == "https")
         require(!uri.host.isNullOrEmpty() && uri.port in 1..65535)
         return ReleaseResult(uri.scheme, uri.host, uri.port)
+    }
+
+    /** Logs a performance event with its fields. */
+    @JvmStatic
+    fun logPerformanceEvent(event: String, data: Map<String, Any>) {
+        DiagnosticsGlobals.logger.log(LogLevel.INFO, LogCategory.PERFORMANCE, event, null, data)
     }
 }

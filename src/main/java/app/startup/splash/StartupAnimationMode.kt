@@ -1,0 +1,4 @@
+package app.startup.splash
+
+/** How much of the branding animation the start shows. */
+enum class StartupAnimationMode { Full, Reduced, Minimal }
