@@ -9,6 +9,8 @@ public enum HeroRoute {
     NEWS("news"),
     PPV_EVENTS("ppv_events");
 
+    public static final java.util.List<HeroRoute> entries = java.util.List.of(values());
+
     public final String route;
 
     HeroRoute(String route) {
