@@ -32,4 +32,19 @@ public final class HashUtils {
     public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Appends value and closing to builder and returns the text. */
+    public static String appendStringAndClose(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    /** Appends value and closing to builder and returns the text. */
+    public static String appendTail(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    /** One generated hashCode step for a list field: (hash + hash of value) * factor. */
+    public static int mix(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
 }
