@@ -91,7 +91,7 @@ public final class DestinationRowsContent extends Lambda implements Function4 {
             if (isHeader) {
                 composer.W(-1110397260);
                 final String label = ((Header) destinationItem).label;
-                final long color = section.color;
+                final long color = section.accentColor;
                 final boolean compact = dimensions.compact;
                 // Compact layouts shrink the header: font size 8 instead of 11, and padding values
                 // 7 and 4 instead of 10 and 7.
@@ -119,7 +119,7 @@ public final class DestinationRowsContent extends Lambda implements Function4 {
                 final GuideUiState uiState = this.uiState;
                 // A row is marked when its channel's streamId is in uiState.markedChannelIds.
                 final boolean contains = uiState.markedChannelIds.contains(channel.channel.streamId);
-                final long color = section.color;
+                final long color = section.accentColor;
                 final d0.o_2 selectedFocusRequester = this.selectedFocusRequester;
                 // Only the row whose channel key equals selectedKey receives
                 // selectedFocusRequester.

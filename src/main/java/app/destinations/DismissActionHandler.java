@@ -5,7 +5,7 @@ import E3.PpvEvent;
 
 import M.e0_2;
 
-import Q3.GuideChannel;
+import app.guide.GuideChannel;
 
 import X3.SportsEvent;
 

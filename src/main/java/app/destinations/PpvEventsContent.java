@@ -16,7 +16,7 @@ import app.sports.SportsDimensions;
  * the inputs it is keyed on change.
  */
 public final class PpvEventsContent implements s4.o_2 {
-    public final Destination screenKind;
+    public final SectionType screenKind;
     public final d0.o_2 modifier;
     public final s4.a_2 onBack;
     public final d0.o_2 headerModifier;
@@ -42,7 +42,7 @@ public final class PpvEventsContent implements s4.o_2 {
     public final s4.k_2 onWatch;
     public final s4.n_2 onSortChange;
     public final s4.n_2 onFilterChange;
-    public final Q3.GuideChannel selectedEvent;
+    public final app.guide.GuideChannel selectedEvent;
     public final d0.o_2 eventBadge;
     public final s4.a_2 onEventClick;
     public final s4.k_2 onLoadMore;
@@ -61,12 +61,12 @@ public final class PpvEventsContent implements s4.o_2 {
     /**
      * Stores each argument as given; no argument is checked for null here.
      */
-    public PpvEventsContent(Destination screenKind, d0.o_2 modifier, s4.a_2 onBack, d0.o_2 headerModifier,
+    public PpvEventsContent(SectionType screenKind, d0.o_2 modifier, s4.a_2 onBack, d0.o_2 headerModifier,
             d0.o_2 titleModifier, d0.o_2 fallbackModifier, d0.o_2 contentModifier, Q3.GuideUiState screenState,
             ContentStatus loadState, String filterLabel, ArrayList items, s4.a_2 onRefresh, s4.k_2 onSelect,
             M.Z_2 showOverlay, s4.a_2 errorAction, String title, d0.o_2 placeholder, s4.k_2 onPlay,
             s4.k_2 onOpenDetail, s4.k_2 onShare, d0.o_2 detailModifier, d0.o_2 eventModifier, s4.k_2 onBookmark,
-            s4.k_2 onWatch, s4.n_2 onSortChange, s4.n_2 onFilterChange, Q3.GuideChannel selectedEvent,
+            s4.k_2 onWatch, s4.n_2 onSortChange, s4.n_2 onFilterChange, app.guide.GuideChannel selectedEvent,
             d0.o_2 eventBadge, s4.a_2 onEventClick, s4.k_2 onLoadMore, s4.k_2 onProviderClick,
             s4.k_2 onProviderChange, s4.k_2 onCategoryChange, s4.k_2 onSearch, s4.k_2 onClear, M.Z_2 openDialog,
             M.Z_2 providerSelection, M.Z_2 errorState, M.Z_2 ppvEventState, M.Z_2 tabState, s4.k_2 onDismiss) {
@@ -168,7 +168,7 @@ public final class PpvEventsContent implements s4.o_2 {
             x0.f_2 setModifier = x0.g.c;
             M.d_2.X(composer, columnMaterialized, setModifier);
             v.x_2 columnScope = v.x_2.a;
-            Destination screenKind = this.screenKind;
+            SectionType screenKind = this.screenKind;
             d0.o_2 modifier = this.modifier;
             GuideScreenKt.ClockHeader(screenKind, metrics, modifier, onBack, composer, 384);
             d0.o_2 fallbackModifier = this.fallbackModifier;
@@ -179,7 +179,7 @@ public final class PpvEventsContent implements s4.o_2 {
             Q3.GuideUiState screenState = this.screenState;
             // Tabs need both this destination and at least two providers; a single provider shows
             // no tabs.
-            boolean showTabs = screenKind == Destination.PPV_EVENTS && screenState.providers.size() > 1;
+            boolean showTabs = screenKind == SectionType.PPV_EVENTS && screenState.providers.size() > 1;
             String providerName = screenState.activeProvider.name;
             ContentStatus loadState = this.loadState;
             boolean isRefreshing = loadState == ContentStatus.CONTENT_REFRESH;
@@ -454,7 +454,7 @@ public final class PpvEventsContent implements s4.o_2 {
                     s4.a_2 onHideTab = (s4.a_2) hideTabSlot;
                     composer.p(false);
                     composer.W(-1500871861);
-                    Q3.GuideChannel selectedEvent = this.selectedEvent;
+                    app.guide.GuideChannel selectedEvent = this.selectedEvent;
                     boolean selectedChanged = composer.h(selectedEvent) | composer.f(onLoadMore);
                     Object openSelectedSlot = composer.L();
                     if (selectedChanged || openSelectedSlot == empty) {
@@ -490,9 +490,9 @@ public final class PpvEventsContent implements s4.o_2 {
             M.Z_2 ppvEventState = this.ppvEventState;
             // This and the prompt below are emitted after the column is closed, so both dialogs
             // can appear together. The channel dialog comes first.
-            Q3.GuideChannel pendingChannel = (Q3.GuideChannel) ppvEventState.getValue();
+            app.guide.GuideChannel pendingChannel = (app.guide.GuideChannel) ppvEventState.getValue();
             composer.W(-175854261);
-            Destination destination = this.screenKind;
+            SectionType destination = this.screenKind;
             if (pendingChannel != null) {
                 E3.Availability availability = GuideScreenKt.availabilityOf(pendingChannel);
                 String label;

@@ -2,7 +2,7 @@ package app.destinations;
 
 import com.cyrenex.tv.diagnostics.CyreNexPerf;
 
-import Q3.GuideChannel;
+import app.guide.GuideChannel;
 
 import app.timeline.ChannelTimelineProgram;
 

@@ -7,7 +7,7 @@ import X3.SportsDimensions;
  * int constructor argument is not stored.
  */
 public final class TimelineFooterContent implements s4.n_2 {
-    public final Destination destination;
+    public final SectionType destination;
     public final SportsDimensions dimensions;
     public final d0.o_2 previousModifier;
     public final d0.o_2 nextModifier;
@@ -20,7 +20,7 @@ public final class TimelineFooterContent implements s4.n_2 {
     public final s4.a_2 onNext;
     public final s4.a_2 onClose;
 
-    public TimelineFooterContent(Destination destination, SportsDimensions dimensions, d0.o_2 previousModifier, d0.o_2 nextModifier, d0.o_2 closeModifier, boolean enabled, String title, boolean hasPrevious, boolean hasNext, s4.a_2 onPrevious, s4.a_2 onNext, s4.a_2 onClose, int i) {
+    public TimelineFooterContent(SectionType destination, SportsDimensions dimensions, d0.o_2 previousModifier, d0.o_2 nextModifier, d0.o_2 closeModifier, boolean enabled, String title, boolean hasPrevious, boolean hasNext, s4.a_2 onPrevious, s4.a_2 onNext, s4.a_2 onClose, int i) {
         this.destination = destination;
         this.dimensions = dimensions;
         this.previousModifier = previousModifier;

@@ -1,6 +1,6 @@
 package app.destinations;
 
-import Q3.GuideChannel;
+import app.guide.GuideChannel;
 import Q3.GuideUiState;
 
 import X3.SportsDimensions;
@@ -10,7 +10,7 @@ import X3.SportsDimensions;
  * int constructor argument is not stored.
  */
 public final class TimelineHeaderContent implements s4.n_2 {
-    public final Destination destination;
+    public final SectionType destination;
     public final GuideUiState uiState;
     public final GuideChannel selectedChannel;
     public final d0.o_2 modifier;
@@ -28,7 +28,7 @@ public final class TimelineHeaderContent implements s4.n_2 {
     public final SportsDimensions dimensions;
     public final Y.o_2 rootModifier;
 
-    public TimelineHeaderContent(Destination destination, GuideUiState uiState, GuideChannel selectedChannel, d0.o_2 modifier, d0.o_2 listModifier, d0.o_2 backgroundModifier, s4.a_2 onBack, s4.a_2 onPrevious, s4.a_2 onNext, s4.a_2 onClose, s4.k_2 onProgramTap, s4.k_2 onChannelTap, s4.k_2 onDetailsOpen, s4.k_2 onDetailsClose, s4.k_2 onRetry, SportsDimensions dimensions, Y.o_2 rootModifier, int i) {
+    public TimelineHeaderContent(SectionType destination, GuideUiState uiState, GuideChannel selectedChannel, d0.o_2 modifier, d0.o_2 listModifier, d0.o_2 backgroundModifier, s4.a_2 onBack, s4.a_2 onPrevious, s4.a_2 onNext, s4.a_2 onClose, s4.k_2 onProgramTap, s4.k_2 onChannelTap, s4.k_2 onDetailsOpen, s4.k_2 onDetailsClose, s4.k_2 onRetry, SportsDimensions dimensions, Y.o_2 rootModifier, int i) {
         this.destination = destination;
         this.uiState = uiState;
         this.selectedChannel = selectedChannel;

@@ -15,7 +15,7 @@ import t4.l_2;
  */
 public final class TimelineLazyContent implements s4.k_2 {
     public final List programs;
-    public final Destination state;
+    public final SectionType state;
     public final SportsDimensions dimensions;
     public final String title;
     public final GuideUiState uiState;
@@ -32,7 +32,7 @@ public final class TimelineLazyContent implements s4.k_2 {
     public final s4.k_2 onClose;
     public final s4.k_2 onRetry;
 
-    public TimelineLazyContent(List programs, Destination state, SportsDimensions dimensions, String title, GuideUiState uiState, d0.o_2 leadingModifier, d0.o_2 trailingModifier, d0.o_2 contentModifier, d0.o_2 footerModifier, String subtitle, boolean isLive, long currentTime, s4.k_2 onProgramTap, s4.k_2 onChannelTap, s4.n_2 content, s4.k_2 onClose, s4.k_2 onRetry) {
+    public TimelineLazyContent(List programs, SectionType state, SportsDimensions dimensions, String title, GuideUiState uiState, d0.o_2 leadingModifier, d0.o_2 trailingModifier, d0.o_2 contentModifier, d0.o_2 footerModifier, String subtitle, boolean isLive, long currentTime, s4.k_2 onProgramTap, s4.k_2 onChannelTap, s4.n_2 content, s4.k_2 onClose, s4.k_2 onRetry) {
         this.programs = programs;
         this.state = state;
         this.dimensions = dimensions;
@@ -68,7 +68,7 @@ public final class TimelineLazyContent implements s4.k_2 {
         // contentFn. Positional order must match that constructor.
         s4.k_2 leading = onClose;
         s4.k_2 retry = onRetry;
-        Destination dest = state;
+        SectionType dest = state;
         String titleValue = title;
         GuideUiState ui = uiState;
         d0.o_2 leadingMod = leadingModifier;

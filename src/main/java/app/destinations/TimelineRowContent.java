@@ -10,7 +10,7 @@ import X3.SportsDimensions;
  */
 public final class TimelineRowContent implements s4.n_2 {
     public final GuideUiState uiState;
-    public final Destination destination;
+    public final SectionType destination;
     public final d0.o_2 leadingModifier;
     public final d0.o_2 trailingModifier;
     public final d0.o_2 contentModifier;
@@ -26,7 +26,7 @@ public final class TimelineRowContent implements s4.n_2 {
     public final SportsDimensions dimensions;
     public final Y.o_2 rootModifier;
 
-    public TimelineRowContent(GuideUiState uiState, Destination destination, d0.o_2 leadingModifier, d0.o_2 trailingModifier, d0.o_2 contentModifier, d0.o_2 footerModifier, String subtitle, boolean isLive, long currentTime, s4.k_2 onProgramTap, s4.k_2 onChannelTap, s4.n_2 content, s4.k_2 onClose, s4.k_2 onRetry, SportsDimensions dimensions, Y.o_2 rootModifier, int i) {
+    public TimelineRowContent(GuideUiState uiState, SectionType destination, d0.o_2 leadingModifier, d0.o_2 trailingModifier, d0.o_2 contentModifier, d0.o_2 footerModifier, String subtitle, boolean isLive, long currentTime, s4.k_2 onProgramTap, s4.k_2 onChannelTap, s4.n_2 content, s4.k_2 onClose, s4.k_2 onRetry, SportsDimensions dimensions, Y.o_2 rootModifier, int i) {
         this.uiState = uiState;
         this.destination = destination;
         this.leadingModifier = leadingModifier;

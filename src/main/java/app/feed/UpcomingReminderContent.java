@@ -81,7 +81,7 @@ public final class UpcomingReminderContent implements s4.n_2 {
             composer2.p(false);
             v.c_2.b(composer2, androidx.compose.foundation.layout.d_2.d(Y.l_2.a, 8));
             // This text is fixed and not derived from program.
-            J.u0.b("Starts in 5 minutes", null, SectionType.SPORTS.color, a6.l_2.w(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
+            J.u0.b("Starts in 5 minutes", null, SectionType.SPORTS.accentColor, a6.l_2.w(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
             v.c_2.b(composer2, androidx.compose.foundation.layout.d_2.d(Y.l_2.a, 22));
             Y.o_2 columnScope = androidx.compose.foundation.layout.d_2.c(Y.l_2.a, 1f);
             v.M_2 rowPolicy = v.L_2.a(new v.f_2(10), Y.b_2.v, composer2, 6);

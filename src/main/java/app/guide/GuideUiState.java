@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.catalog.Category;
+import app.catalog.SportType;
 import app.catalog.EpgProgram;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -25,7 +25,7 @@ public final class GuideUiState {
     public final String selectedChannelId;
     public final String selectedPpvEventId;
     public final EpgProgram selectedProgram;
-    public final Category selectedPpvEventType;
+    public final SportType selectedPpvEventType;
     public final List availablePpvEventTypes;
     public final Map availablePpvEventTypeCounts;
     public final Map categoryPositions;
@@ -70,7 +70,7 @@ public final class GuideUiState {
      * selectedPpvEventType, lastContentFocusTarget and previewState must also be non-null, because
      * hashCode calls hashCode on them directly. The ids, messages and selectedProgram may be null.
      */
-    public GuideUiState(List categoryItems, List moreItems, String selectedCategoryId, String focusedCategoryId, boolean isChannelActionsOpen, List channels, String selectedChannelId, String selectedPpvEventId, EpgProgram selectedProgram, Category selectedPpvEventType, List availablePpvEventTypes, Map availablePpvEventTypeCounts, Map categoryPositions, int firstVisibleChannelIndex, int firstVisibleChannelScrollOffset, long timelineStartEpochMillis, int horizontalOffset, long guideFocusRequestVersion, long carouselRestoreVersion, long railFocusRequestVersion, GuideLayout lastContentFocusTarget, boolean isFiltering, String emptyCategoryMessage, String pendingPreviewChannelId, String previewChannelId, String activePlayingChannelId, String restoreFocusChannelId, long previewGeneration, long previewRequestToken, boolean isPlaybackReturnRestorationPending, boolean previewFirstFrameRendered, boolean previewShowSpinner, boolean previewArtworkOnlySession, int previewConsecutiveSlowStarts, GuideMode previewState, String previewError, Set favoriteStreamIds, List quickChannels, boolean quickChannelsAreFavorites, boolean isLoading, boolean isRefreshing, boolean isProgramInformationLoading, String refreshMessage, String error) {
+    public GuideUiState(List categoryItems, List moreItems, String selectedCategoryId, String focusedCategoryId, boolean isChannelActionsOpen, List channels, String selectedChannelId, String selectedPpvEventId, EpgProgram selectedProgram, SportType selectedPpvEventType, List availablePpvEventTypes, Map availablePpvEventTypeCounts, Map categoryPositions, int firstVisibleChannelIndex, int firstVisibleChannelScrollOffset, long timelineStartEpochMillis, int horizontalOffset, long guideFocusRequestVersion, long carouselRestoreVersion, long railFocusRequestVersion, GuideLayout lastContentFocusTarget, boolean isFiltering, String emptyCategoryMessage, String pendingPreviewChannelId, String previewChannelId, String activePlayingChannelId, String restoreFocusChannelId, long previewGeneration, long previewRequestToken, boolean isPlaybackReturnRestorationPending, boolean previewFirstFrameRendered, boolean previewShowSpinner, boolean previewArtworkOnlySession, int previewConsecutiveSlowStarts, GuideMode previewState, String previewError, Set favoriteStreamIds, List quickChannels, boolean quickChannelsAreFavorites, boolean isLoading, boolean isRefreshing, boolean isProgramInformationLoading, String refreshMessage, String error) {
         Intrinsics.checkNotNullParameter(selectedCategoryId, "selectedCategoryId");
         Intrinsics.checkNotNullParameter(favoriteStreamIds, "favoriteStreamIds");
         this.categoryItems = categoryItems;
@@ -129,11 +129,11 @@ public final class GuideUiState {
         // Category.ALL, GuideLayout.Carousel, GuideMode.Idle, zero counters and null ids. The
         // timeline start is read from the clock on each call, so two defaults built in different
         // 30-minute slots are not equal.
-        this(EmptyList.INSTANCE, EmptyList.INSTANCE, CachedHeroJson.defaultCategoryId, null, false, EmptyList.INSTANCE, null, null, null, Category.ALL, EmptyList.INSTANCE, g4.y_2.m, g4.y_2.m, 0, 0, GuideUiState.initialTimelineStartMillis(), 0, 0L, 0L, 0L, GuideLayout.Carousel, false, null, null, null, null, null, 0L, 0L, false, false, false, false, 0, GuideMode.Idle, null, (mask & 128) != 0 ? EmptySet.INSTANCE : favoriteStreamIds, EmptyList.INSTANCE, false, (mask & 1024) == 0, false, (mask & 4096) != 0 ? false : isProgramInformationLoading, null, null);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, GuideDefaults.defaultCategoryId, null, false, EmptyList.INSTANCE, null, null, null, SportType.ALL, EmptyList.INSTANCE, g4.y_2.m, g4.y_2.m, 0, 0, GuideUiState.initialTimelineStartMillis(), 0, 0L, 0L, 0L, GuideLayout.Carousel, false, null, null, null, null, null, 0L, 0L, false, false, false, false, 0, GuideMode.Idle, null, (mask & 128) != 0 ? EmptySet.INSTANCE : favoriteStreamIds, EmptyList.INSTANCE, false, (mask & 1024) == 0, false, (mask & 4096) != 0 ? false : isProgramInformationLoading, null, null);
     }
 
     // Bits set in mask and mask2 keep the value of guideUiState instead of the given argument.
-    public static GuideUiState copy(GuideUiState guideUiState, List categoryItems, List moreItems, String selectedCategoryId, String focusedCategoryId, List channels, String selectedChannelId, String selectedPpvEventId, EpgProgram selectedProgram, Category selectedPpvEventType, List availablePpvEventTypes, Map categoryPositions, int firstVisibleChannelIndex, int firstVisibleChannelScrollOffset, long timelineStartEpochMillis, int horizontalOffset, long guideFocusRequestVersion, long carouselRestoreVersion, long railFocusRequestVersion, GuideLayout lastContentFocusTarget, boolean isFiltering, String emptyCategoryMessage, String pendingPreviewChannelId, String previewChannelId, String activePlayingChannelId, String restoreFocusChannelId, long previewGeneration, long previewRequestToken, boolean isPlaybackReturnRestorationPending, boolean previewFirstFrameRendered, boolean previewShowSpinner, int previewConsecutiveSlowStarts, GuideMode previewState, String previewError, Set favoriteStreamIds, List quickChannels, boolean quickChannelsAreFavorites, boolean isLoading, boolean isRefreshing, boolean isProgramInformationLoading, String refreshMessage, String error, int mask, int mask2) {
+    public static GuideUiState copy(GuideUiState guideUiState, List categoryItems, List moreItems, String selectedCategoryId, String focusedCategoryId, List channels, String selectedChannelId, String selectedPpvEventId, EpgProgram selectedProgram, SportType selectedPpvEventType, List availablePpvEventTypes, Map categoryPositions, int firstVisibleChannelIndex, int firstVisibleChannelScrollOffset, long timelineStartEpochMillis, int horizontalOffset, long guideFocusRequestVersion, long carouselRestoreVersion, long railFocusRequestVersion, GuideLayout lastContentFocusTarget, boolean isFiltering, String emptyCategoryMessage, String pendingPreviewChannelId, String previewChannelId, String activePlayingChannelId, String restoreFocusChannelId, long previewGeneration, long previewRequestToken, boolean isPlaybackReturnRestorationPending, boolean previewFirstFrameRendered, boolean previewShowSpinner, int previewConsecutiveSlowStarts, GuideMode previewState, String previewError, Set favoriteStreamIds, List quickChannels, boolean quickChannelsAreFavorites, boolean isLoading, boolean isRefreshing, boolean isProgramInformationLoading, String refreshMessage, String error, int mask, int mask2) {
         // Bit positions follow field order. In mask, bit 0 is categoryItems and bit 31 (the sign
         // bit, Integer.MIN_VALUE) is previewRequestToken. mask2 continues with
         // isPlaybackReturnRestorationPending at bit 0 through error at bit 14. Bits 4, 6 and 7 of
@@ -150,7 +150,7 @@ public final class GuideUiState {
         String newSelectedChannelId = (mask & 512) != 0 ? guideUiState.selectedChannelId : selectedChannelId;
         String newSelectedPpvEventId = (mask & 1024) != 0 ? guideUiState.selectedPpvEventId : selectedPpvEventId;
         EpgProgram newSelectedProgram = (mask & 2048) != 0 ? guideUiState.selectedProgram : selectedProgram;
-        Category newSelectedPpvEventType = (mask & 4096) != 0 ? guideUiState.selectedPpvEventType : selectedPpvEventType;
+        SportType newSelectedPpvEventType = (mask & 4096) != 0 ? guideUiState.selectedPpvEventType : selectedPpvEventType;
         List newAvailablePpvEventTypes = (mask & 8192) != 0 ? guideUiState.availablePpvEventTypes : availablePpvEventTypes;
         // availablePpvEventTypeCounts has no argument either. With bit 16384 clear, it becomes the
         // same g4.y_2.m value the default constructor uses, not the source's counts.

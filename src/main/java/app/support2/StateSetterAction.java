@@ -21,22 +21,22 @@ public final class StateSetterAction implements Function0 {
       M.Z_2 holder;
       Object next;
       // Kinds 0 to 2 advance the warning flow from the holder's current value, which must be a
-      // ResolveKey or the cast throws. Kinds 3 to 9 write a Boolean. Kind 10 and any unknown kind
+      // LogoutStep or the cast throws. Kinds 3 to 9 write a Boolean. Kind 10 and any unknown kind
       // clear the holder to null.
       switch(this.kind) {
       case 0:
          holder = this.state;
-         next = SupportSettingsScreens.nextWarningStep((ResolveKey)holder.getValue(), ConfirmTestUpdateBlock.CONTINUE).state;
+         next = SupportSettingsScreens.nextWarningStep((LogoutStep)holder.getValue(), ConfirmTestUpdateBlock.CONTINUE).state;
          holder.setValue(next);
          break;
       case 1:
          holder = this.state;
-         next = SupportSettingsScreens.nextWarningStep((ResolveKey)holder.getValue(), ConfirmTestUpdateBlock.CANCEL).state;
+         next = SupportSettingsScreens.nextWarningStep((LogoutStep)holder.getValue(), ConfirmTestUpdateBlock.CANCEL).state;
          holder.setValue(next);
          break;
       case 2:
          holder = this.state;
-         next = SupportSettingsScreens.nextWarningStep((ResolveKey)holder.getValue(), ConfirmTestUpdateBlock.GO_BACK).state;
+         next = SupportSettingsScreens.nextWarningStep((LogoutStep)holder.getValue(), ConfirmTestUpdateBlock.GO_BACK).state;
          holder.setValue(next);
          break;
       case 3:

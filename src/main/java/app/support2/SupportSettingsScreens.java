@@ -100,7 +100,7 @@ public abstract class SupportSettingsScreens {
             M.Z_2 showClearHistoryDialog = (M.Z_2) remembered;
             Object rememberedStep = HashCombiner.nextRemembered(-599871568, composer, false);
             if (rememberedStep == empty) {
-                rememberedStep = M.d_2.P(ResolveKey.NONE, policy);
+                rememberedStep = M.d_2.P(LogoutStep.NONE, policy);
                 composer.g0(rememberedStep);
             }
             M.Z_2 logoutStep = (M.Z_2) rememberedStep;
@@ -196,7 +196,7 @@ public abstract class SupportSettingsScreens {
             composer.W(-599746420);
             // The first logout dialog appears only at FIRST_WARNING. The second dialog below
             // appears only at FINAL_WARNING, so at most one is shown at a time.
-            if ((ResolveKey) logoutStep.getValue() == ResolveKey.FIRST_WARNING) {
+            if ((LogoutStep) logoutStep.getValue() == LogoutStep.FIRST_WARNING) {
                 composer.W(-599738736);
                 Object confirm = composer.L();
                 if (confirm == empty) {
@@ -214,7 +214,7 @@ public abstract class SupportSettingsScreens {
                 ComposeSupport.ConfirmDialog("Log out of Cyrenex?", "You will be signed out of this device.", "Continue", confirmAction, dismissAction, null, true, composer, 1600950, 32);
             }
             composer.p(false);
-            if ((ResolveKey) logoutStep.getValue() == ResolveKey.FINAL_WARNING) {
+            if ((LogoutStep) logoutStep.getValue() == LogoutStep.FINAL_WARNING) {
                 composer.W(-599712394);
                 // 7168 covers bits 10–12 of dirty1, onLogOut's slot, and 2048 is its changed flag.
                 // The action is rebuilt when a new onLogOut arrives.
@@ -247,19 +247,19 @@ public abstract class SupportSettingsScreens {
      * ordinal 3 steps back only from FINAL_WARNING. Ordinal 4 returns NONE with true only from
      * FINAL_WARNING; every other case returns false. A null action fails at ordinal().
      */
-    public static final LogoutConfirmationResult nextWarningStep(ResolveKey step, ConfirmTestUpdateBlock action) {
+    public static final LogoutConfirmationResult nextWarningStep(LogoutStep step, ConfirmTestUpdateBlock action) {
         t4.l_2.f(step, "step");
         switch (action.ordinal()) {
             case 0:
-                return new LogoutConfirmationResult(ResolveKey.FIRST_WARNING, false);
+                return new LogoutConfirmationResult(LogoutStep.FIRST_WARNING, false);
             case 1:
-                return new LogoutConfirmationResult(ResolveKey.NONE, false);
+                return new LogoutConfirmationResult(LogoutStep.NONE, false);
             case 2:
-                return (step != ResolveKey.FIRST_WARNING) ? new LogoutConfirmationResult(step, false) : new LogoutConfirmationResult(ResolveKey.FINAL_WARNING, false);
+                return (step != LogoutStep.FIRST_WARNING) ? new LogoutConfirmationResult(step, false) : new LogoutConfirmationResult(LogoutStep.FINAL_WARNING, false);
             case 3:
-                return (step != ResolveKey.FINAL_WARNING) ? new LogoutConfirmationResult(step, false) : new LogoutConfirmationResult(ResolveKey.FIRST_WARNING, false);
+                return (step != LogoutStep.FINAL_WARNING) ? new LogoutConfirmationResult(step, false) : new LogoutConfirmationResult(LogoutStep.FIRST_WARNING, false);
             case 4:
-                return (step != ResolveKey.FINAL_WARNING) ? new LogoutConfirmationResult(step, false) : new LogoutConfirmationResult(ResolveKey.NONE, true);
+                return (step != LogoutStep.FINAL_WARNING) ? new LogoutConfirmationResult(step, false) : new LogoutConfirmationResult(LogoutStep.NONE, true);
         }
         // Reached only for an ordinal above 4.
         throw new C0.e_2();

@@ -26,7 +26,7 @@ public abstract class GamesScreenKt {
     static {
         DEFAULT_FLAGS = 0;
         // Every accent on this screen derives from the SPORTS entry through this constant.
-        ACCENT_COLOR = O3.a_2.SPORTS.m;
+        ACCENT_COLOR = app.destinations.SectionType.SPORTS.accentColor;
         int reserved = Z3.l_2.x;
         PANEL_COLOR = Z3.l_2.i;
     }
