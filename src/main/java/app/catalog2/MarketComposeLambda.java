@@ -19,7 +19,7 @@ import app.palette.MessageColors;
 import app.sports.SportsColors;
 import app.sports.SportsDimensions;
 import app.support2.DiagnosticsSectionContent;
-import app.support2.CyrenexAboutInfo;
+import app.support2.AboutInfo;
 import app.support2.SupportBlock;
 import app.ui.components.ButtonVariant;
 import app.ui.compose.ComposeSupport;
@@ -284,7 +284,7 @@ public final class MarketComposeLambda implements s4.o_2 {
                 HashUtils.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             M.d_2.X(composer, columnModifier, setModifier);
-            CyrenexAboutInfo about = (CyrenexAboutInfo) this.first;
+            AboutInfo about = (AboutInfo) this.first;
             u0.b("CyreNex", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((v0_2) composer.k(typography)).d, composer, 6, 0, 65530);
             // Version and build are joined with a bullet; for example, version "1.2" and build
@@ -374,7 +374,7 @@ public final class MarketComposeLambda implements s4.o_2 {
     /**
      * The block argument is not stored; only the about info and the click action are kept.
      */
-    public MarketComposeLambda(CyrenexAboutInfo about, SupportBlock block, s4.a_2 onClick) {
+    public MarketComposeLambda(AboutInfo about, SupportBlock block, s4.a_2 onClick) {
         caseIndex = 2;
         this.first = about;
         this.second = onClick;

@@ -60,7 +60,7 @@ public final class DiagnosticsSectionContent implements s4.n_2 {
                     long textPrimary = AppColors.textPrimary;
                     T0_2 localTypography = w0_2.a;
                     u0.b("Support & Diagnostics", null, textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v0_2) composer2.k(localTypography)).h, composer2, 6, 0, 65530);
-                    ((CyrenexAboutInfo) this.data).getClass();
+                    ((AboutInfo) this.data).getClass();
                     long textSecondary = AppColors.textSecondary;
                     u0.b("Support tools and a shareable report are available in Diagnostics.", null, textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v0_2) composer2.k(localTypography)).k, composer2, 6, 0, 65530);
                     // The text column is closed before "Open" is drawn, so the label is a separate
