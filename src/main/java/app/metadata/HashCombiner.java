@@ -34,6 +34,14 @@ public final class HashCombiner {
         return combine(hash, factor, value);
     }
 
+    public static int mixList(int hash, int factor, java.util.List value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int mixMap(int hash, int factor, java.util.Map value) {
+        return combine(hash, factor, value);
+    }
+
     public static int g(int hash, int factor, Object value) {
         return combine(hash, factor, value);
     }
