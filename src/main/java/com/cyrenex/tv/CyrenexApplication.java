@@ -2,11 +2,22 @@ package com.cyrenex.tv;
 
 import android.app.Application;
 
+import app.di.ApplicationProvider;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
-// The application: counts resumed activities for the foreground/background log.
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+// The application: counts resumed activities for the foreground/background log and holds the image loader.
 public final class CyrenexApplication extends Application {
     public static final int $stable = 8;
     /** Number of resumed activities; ActivityLifecycleTracker moves it. */
     public final AtomicInteger counter = new AtomicInteger();
+    private final Lazy<Y2.j_2> imageLoader = LazyKt.lazy(new ApplicationProvider(this, 0));
+
+    /** The image loader, with its memory cache (15 %) and disk cache (cache/image_cache, 100 MiB). */
+    public Y2.j_2 imageLoader() {
+        return imageLoader.getValue();
+    }
 }
