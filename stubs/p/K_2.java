@@ -29,4 +29,11 @@ public final class K_2 {
     public static java.util.Map u(String key, String value) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(key, value));
     }
+
+    /** Ends a data-class toString: appends the last value and the closing text. */
+    public static String r(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

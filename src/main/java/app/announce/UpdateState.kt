@@ -1,10 +1,10 @@
 package app.announce
 
 /** Result of the release check: Idle, UpToDate, RequiredUpdate or UnavailableStatus. */
-interface UpdateState
-
-/** No release check has finished yet. */
-object Idle : UpdateState
+interface UpdateState {
+    /** No release check has finished yet. */
+    object Idle : UpdateState
+}
 
 /** The installed version is the latest. */
 object UpToDate : UpdateState

@@ -8,6 +8,7 @@ import app.announce.HomeHeroCampaign
 import app.announce.MessageAudience
 import app.announce.PublicServiceStatus
 import app.announce.UpdateState
+import app.device.UpdateCheckStatus as DeadKeyState
 import com.cyrenex.tv.diagnostics.ControlRepository
 import com.cyrenex.tv.diagnostics.DiagnosticsGlobals
 import com.cyrenex.tv.diagnostics.LogCategory
@@ -30,7 +31,7 @@ class UpdateManager(
     private val scope: LifecycleCoroutineScope
 ) {
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
-    private val clock: () -> Long = ClockTimeReference.instance
+    private val clock: () -> Long = ClockTimeReference.instance as () -> Long
     private val logger = DiagnosticsGlobals.logger
     private var lastCheckTime: Long? = null
     private var lastFetchTime: Long? = null
@@ -103,7 +104,7 @@ class UpdateManager(
             bannerMessage.value = null
         }
         withContext(ioDispatcher) {
-            config.dismissMessage(message.messageId, clock())
+            config.markDismissed(message.messageId, clock())
         }
         if (wasModal) {
             logEvent(
@@ -118,7 +119,7 @@ class UpdateManager(
         if (uiState.value.configRefreshing) return
         uiState.value = uiState.value.copy(configRefreshing = true)
         try {
-            val status = withContext(ioDispatcher) { config.fetchHomeHeroStatus() }
+            val status = withContext(ioDispatcher) { config.fetchHomeHero().campaign }
             // A null status falls back to the default campaign, while a thrown fetch keeps
             // whatever campaign was already shown.
             errorState.value = status ?: HomeHeroCampaigns.priveviaFootball2026
@@ -138,9 +139,9 @@ class UpdateManager(
         try {
             // This replaces the in-memory set with the stored one before filtering, so dismissals
             // persisted earlier still apply.
-            dismissedIds = withContext(ioDispatcher) { config.loadDismissedMessageIds() }
+            dismissedIds = withContext(ioDispatcher) { config.dismissedIds() }
             val result = withContext(ioDispatcher) { config.fetchMessages() }
-            messages = result.messages
+            messages = result.messages as List<AppMessage>
             notices.value = result.checkedAtEpochMillis
             refreshMessages()
         } finally {
@@ -159,7 +160,7 @@ class UpdateManager(
         val checkedAt = clock()
         uiState.value = uiState.value.copy(releaseRefreshing = true)
         try {
-            val result = withContext(ioDispatcher) { config.checkForUpdate(testMode) }
+            val result = withContext(ioDispatcher) { config.checkRelease(tag, testMode) }
             updateStatus.value = result.availability
             versionInfo.value = result.cachedRelease
             updateDialog.value = result.testAuthorizationValid

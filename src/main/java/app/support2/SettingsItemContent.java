@@ -1,6 +1,6 @@
 package app.support2;
 
-import app.announce.Idle;
+import app.announce.UpdateState.Idle;
 import app.announce.RequiredUpdate;
 import app.announce.UpToDate;
 import app.announce.UpdateState;
