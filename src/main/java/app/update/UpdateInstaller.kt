@@ -11,10 +11,15 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.announce.AppRelease
 import app.logging.DiagnosticsLogger
+import app.update.DownloadState as UpdateState
+import app.update.Idle as ResolveFailureType
+import app.update.OpeningInstaller as LoadHomeHeroContinuation
+import app.update.UpdateResult as InstallerLaunchResult
 import com.cyrenex.tv.diagnostics.DiagnosticsGlobals
 import com.cyrenex.tv.diagnostics.LogCategory
 import com.cyrenex.tv.diagnostics.LogLevel
 import com.cyrenex.tv.diagnostics.UpdateLogcat
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,6 +30,9 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import java.io.File
 import java.util.concurrent.TimeUnit
+
+private typealias ConfirmTestUpdateBlock = LaunchSucceeded
+private typealias LaunchFailed = Failed
 
 internal class UpdateInstaller(
     private val context: Context,
@@ -51,7 +59,7 @@ internal class UpdateInstaller(
 
     private var downloadJob: Job? = null
     private var verifiedFile: File? = null
-    private val downloadState: DiagnosticsLogger = DiagnosticsLogger(10, false)
+    private val downloadState = DownloadRecord()
 
     fun startDownload(release: AppRelease) {
         // Repeated calls while a download runs are ignored, so only one download is ever in
@@ -77,7 +85,7 @@ internal class UpdateInstaller(
             lifecycleScope.launch {
                 // The download runs on IO. The result is handled back on the lifecycle scope,
                 // where the state updates and startActivity happen.
-                when (val result = withContext(Dispatchers.IO) { UpdateDownloader(context, httpClient).invoke(release) }) {
+                when (val result = withContext(Dispatchers.IO, UpdateDownloader(this@UpdateInstaller, release, null) as suspend CoroutineScope.() -> DownloadResult)) {
                     is Success -> {
                         verifiedFile = result.file
                         // Both codes are set to this release, so the next startDownload for the
@@ -158,7 +166,7 @@ internal class UpdateInstaller(
             try {
                 // If building the URI throws, it is reported as UNEXPECTED_FAILURE and no intent
                 // is sent.
-                FileProvider.d(context, file)
+                FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
             } catch (_: RuntimeException) {
                 reportInstallerUnavailable(FailureReason.UNEXPECTED_FAILURE)
                 return
@@ -177,7 +185,7 @@ internal class UpdateInstaller(
         val primaryResult = launchIntent(primary)
         val result =
             when (primaryResult) {
-                ConfirmTestUpdateBlock -> LaunchSucceeded
+                is ConfirmTestUpdateBlock -> LaunchSucceeded
                 is Failed -> {
                     plan(InstallerPlanStep.UPDATE_INSTALL_PRIMARY_FAILED)
                     // Only the LEGACY strategy (API below 26) retries with ACTION_INSTALL_PACKAGE.

@@ -31,7 +31,11 @@ object UpdateLogcat {
     fun installerStrategy(manufacturer: String?, model: String?, apiLevel: Int, strategy: String) =
         line("installer_strategy manufacturer=$manufacturer model=$model api=$apiLevel strategy=$strategy")
 
-    fun installerIntentResult(action: String, resolved: Boolean) = line("installer_intent action=$action resolved=$resolved")
+    fun installerIntentAttempt(action: String, packageName: String?, component: String?) =
+        line("installer_intent_attempt action=$action package=$packageName component=$component")
+
+    fun installerIntentResult(action: String, resolved: Boolean, exception: String? = null) =
+        line("installer_intent action=$action resolved=$resolved exception=$exception")
 
     fun installerResolutionFailed(action: String, failure: String) =
         line("installer_resolution_failed action=$action failure=$failure")
