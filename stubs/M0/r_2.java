@@ -18,4 +18,14 @@ public class r_2 {
     public static String A(int value, String prefix) {
         return prefix + value;
     }
+
+    /** One step of a generated hashCode: (hash + value's hash) times the multiplier. */
+    public static int y(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The end of a generated toString whose last value is a long. */
+    public static String B(long value, String tail, StringBuilder builder) {
+        return builder.append(value).append(tail).toString();
+    }
 }
