@@ -6,8 +6,8 @@ import app.catalog.LiveChannel;
 import app.catalog.SportClassifier;
 import app.catalog.SportType;
 import app.catalog3.PreviewAnalytics;
-import app.zone.PreparedSourceClassification;
-import app.zone.ZoneClassifier;
+import app.privevia.PriveViaPreparedSourceClassification;
+import app.privevia.PriveViaClassifier;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -47,9 +47,9 @@ public final class ChannelRailItemMapper implements s4.k_2 {
         String categoryPrefix = categoryName == null ? "" : categoryName;
         String channelName = channel.name;
         String identifier = RailTextPatterns.normalize(categoryPrefix + " " + channelName);
-        TimeZone zone = ZoneClassifier.zone;
+        TimeZone zone = PriveViaClassifier.NEW_YORK_ZONE;
         // The identifier is padded with one space on each side before classification.
-        PreparedSourceClassification classification = ZoneClassifier.classify(channel, " " + identifier + " ");
+        PriveViaPreparedSourceClassification classification = PriveViaClassifier.classify(channel, " " + identifier + " ");
         // Placeholder, sentinel, offline and stale-event sources never yield an item.
         boolean placeholder = RailTextPatterns.placeholderStatuses.contains(classification.role);
         PpvRailItem ppvRailItem = null;

@@ -31,7 +31,7 @@ import app.support2.CountryVisibilityItemContent;
 import app.support2.CountryVisibilityUiState;
 import app.support2.IdentifierProperty;
 import app.support2.ItemContentHolder;
-import app.zone.PreparedProgram;
+import app.privevia.PriveViaPreparedProgram;
 
 import com.cyrenex.tv.diagnostics.DiagnosticsGlobals;
 import com.cyrenex.tv.diagnostics.LogCategory;
@@ -80,7 +80,7 @@ public final class PpvRailCallbacks implements s4.k_2 {
                 return Boolean.valueOf(g4.p_2.Y((Iterable) firstValue, ch.categoryId) && !((HashSet) secondValue).contains(
                         ch.streamId));
             case 1:
-                PreparedProgram program = (PreparedProgram) obj;
+                PriveViaPreparedProgram program = (PriveViaPreparedProgram) obj;
                 t4.l_2.f(program, "program");
                 t4.v_2 ref = (t4.v_2) firstValue;
                 int i2 = ref.m;
