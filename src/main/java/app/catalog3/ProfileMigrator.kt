@@ -5,7 +5,7 @@ import app.provider.ProviderSession
 import kotlinx.coroutines.withContext
 import java.io.IOException
 
-internal class ProfileMigrator(
+class ProfileMigrator(
     val providerSession: ProviderSession,
 ) {
     suspend fun migrateSavedProfile(): ProfileCandidate? {

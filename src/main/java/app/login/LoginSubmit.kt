@@ -31,7 +31,7 @@ class LoginSubmit(
             viewModel.diagnostics.describeStatusCode(diagnostic)
             if (StartupErrors.isRetryable(error)) {
                 LoginViewModel.updateError(viewModel, LoginError.ServiceUnavailable)
-                viewModel.callbackAdapter.invoke(System.currentTimeMillis())
+                viewModel.callbackAdapter.invoke(null)
             } else {
                 LoginViewModel.updateError(viewModel, LoginError.InvalidResponse)
             }

@@ -33,7 +33,7 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.t_2 {
                 playbackController.resumed = true;
                 // A retry whose time has already passed (nextRetryAt at or before the clock) runs
                 // immediately. A null nextRetryAt means no retry is pending.
-                Number nextRetryAt = playbackController.nextRetryAt;
+                Number nextRetryAt = playbackController.nextRetryAtMs;
                 if (nextRetryAt != null && nextRetryAt.longValue() <= ((Number) playbackController.clock.e()).longValue()) {
                     playbackController.retry();
                 }

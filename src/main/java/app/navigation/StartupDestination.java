@@ -3,7 +3,7 @@ package app.navigation;
 import app.auth.AuthSupport;
 import app.catalog.AuthenticatedSession;
 import app.logging.DiagnosticsLogger;
-import app.repository.AuthRepository;
+import app.auth.AuthRepository;
 import app.startup.InitialState;
 import app.startup.LoginRequiredState;
 import app.startup.NetworkFailureState;

@@ -2,9 +2,9 @@ package app.startup;
 
 public final class StartupDismissal {
     public final long elapsedMs;
-    public final CachedHeroJson reason;
+    public final TimingCap reason;
 
-    public StartupDismissal(long j, CachedHeroJson reason) {
+    public StartupDismissal(long j, TimingCap reason) {
         this.elapsedMs = j;
         this.reason = reason;
     }

@@ -45,7 +45,7 @@ public final class StartupGate {
      * Replaces only the dismissal. Mask 3 keeps both ready times, so the null arguments are
      * discarded.
      */
-    public final StartupGate withDismissal(long j, CachedHeroJson reason) {
+    public final StartupGate withDismissal(long j, TimingCap reason) {
         return copy(this, null, null, new StartupDismissal(j, reason), 3);
     }
 

@@ -4,7 +4,7 @@ import app.auth.AuthSupport;
 
 import app.catalog.CounterFactory;
 
-import app.catalog.LoginResult;
+import app.catalog.FailureCause;
 
 import app.catalog3.ProfileMigrator;
 
@@ -52,7 +52,7 @@ public final class StartupScreenViewModel extends ViewModel {
     public u0 retryJob;
     public int retryCount;
     public Long nextRetryAtMs;
-    public Destination screenState;
+    public ConnectionState screenState;
     public boolean initial;
     public boolean retryPending;
     public boolean stopped;
@@ -74,11 +74,11 @@ public final class StartupScreenViewModel extends ViewModel {
         this.backoff = backoff;
         this.jitter = jitter;
         this.delayer = delayer;
-        Y_2 create = N_2.b(AnalyticsEventLogger.DEFAULT);
+        Y_2 create = N_2.b(InitialState.INSTANCE);
         this.state = create;
         this.stateFlow = new H(create);
         this.initial = true;
-        this.screenState = Destination.UNKNOWN;
+        this.screenState = ConnectionState.UNKNOWN;
     }
 
     /**
@@ -86,7 +86,7 @@ public final class StartupScreenViewModel extends ViewModel {
      * Ordinals 0 (invalid credentials), 1 (inactive) and 2 (expired) show login. Ordinal 3 shows
      * service unavailable and schedules a retry. Any other ordinal throws.
      */
-    public static final void applyLoginResult(StartupScreenViewModel viewModel, LoginResult loginResult) {
+    public static final void applyLoginResult(StartupScreenViewModel viewModel, FailureCause loginResult) {
         f4.j_2 pair;
         viewModel.getClass();
         int i = loginResult.ordinal();
@@ -95,7 +95,7 @@ public final class StartupScreenViewModel extends ViewModel {
                 if (i == 2) {
                     pair = new f4.j_2(StartupAction.SHOW_LOGIN, StartupReason.EXPIRED_ACCOUNT);
                 } else if (i != 3) {
-                    throw new C0.e_2();
+                    throw new C0.NoWhenBranchMatchedException();
                 } else {
                     pair = new f4.j_2(StartupAction.RETRY, StartupReason.MALFORMED_RESPONSE);
                 }
@@ -111,7 +111,7 @@ public final class StartupScreenViewModel extends ViewModel {
             if (i2 != 1) {
                 if (i2 != 2) {
                     if (i2 != 3) {
-                        throw new C0.e_2();
+                        throw new C0.NoWhenBranchMatchedException();
                     }
                     viewModel.showServiceUnavailable();
                     viewModel.scheduleRetry(null);
@@ -193,5 +193,37 @@ public final class StartupScreenViewModel extends ViewModel {
         Y_2 mutableStateFlow2 = this.state;
         NetworkFailureState state = new NetworkFailureState();
         mutableStateFlow2.k(null, state);
+    }
+
+    /** Whether the app is in the foreground; a retry that falls due while it is not waits for resume. */
+    public boolean resumed;
+
+    /** Runs a due retry now: the pending retry time is cleared and the sign-in starts again. */
+    public final void retry() {
+        this.nextRetryAtMs = null;
+        startLogin();
+    }
+
+    /** The service went offline: the outage screen shows until it is back. */
+    public final void showOffline() {
+        this.state.k(null, new NetworkFailureState());
+    }
+
+    /** An interactive sign-in succeeded: retries stop and their count starts again from zero. */
+    public final void onInteractiveAuthenticationSucceeded() {
+        n0_2 cancellableJob = this.retryJob;
+        if (cancellableJob != null) {
+            cancellableJob.d(null);
+        }
+        this.retryJob = null;
+        this.nextRetryAtMs = null;
+        this.retryCount = 0;
+        this.state.k(null, InitialState.INSTANCE);
+    }
+
+    /** An interactive sign-in could not reach the service: outage screen, then a retry no sooner than retryAfterMs. */
+    public final void onInteractiveTransientFailure(Long retryAfterMs) {
+        showServiceUnavailable();
+        scheduleRetry(retryAfterMs);
     }
 }

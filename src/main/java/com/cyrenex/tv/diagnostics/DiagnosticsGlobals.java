@@ -13,6 +13,7 @@ public abstract class DiagnosticsGlobals {
      */
     public static volatile DiagnosticsLogger logger = new DiagnosticsLogger(12);
     public static volatile MemorySnapshot memorySnapshot;
+    public static volatile long startTimeAnchorMs = System.currentTimeMillis();
 
     static {
         // Placeholder values shown until real state is reported.
