@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that merges library members; here kotlin-reflect's tryLoadClass.
+// Stand-in for an obfuscated class that merges library members; here kotlin-reflect's tryLoadClass and an image-URL check.
 package z4;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt;
@@ -10,5 +10,14 @@ public final class F {
     // tryLoadClass(loader, name): the class, or null when the loader can't find it.
     public static Class Z(ClassLoader loader, String name) {
         return ReflectJavaClassFinderKt.tryLoadClass(loader, name);
+    }
+
+    // An image URL as the screens use it: trimmed, or null when there is none (null or blank).
+    public static String a0(String url) {
+        if (url == null) {
+            return null;
+        }
+        String trimmed = url.trim();
+        return trimmed.isEmpty() ? null : trimmed;
     }
 }

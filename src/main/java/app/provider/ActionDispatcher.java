@@ -420,7 +420,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 do {
                     value7 = result13.getValue();
                     state = (LoginUiState) value7;
-                } while (!result13.compareAndSet(value7, LoginUiState.copy$default(state, null, null, !state.isPasswordVisible, false, null, null, 59)));
+                } while (!result13.compareAndSet(value7, LoginUiState.copy(state, null, null, !state.isPasswordVisible, false, null, null, 59)));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -440,14 +440,14 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                     Object value8;
                     do {
                         value8 = result15.getValue();
-                    } while (!result15.compareAndSet(value8, LoginUiState.copy$default((LoginUiState) value8, null, null, false, true, null, null, 39)));
+                    } while (!result15.compareAndSet(value8, LoginUiState.copy((LoginUiState) value8, null, null, false, true, null, null, 39)));
                     CoroutineLauncher.launch(androidx.lifecycle.J_2.j(result14), null, new LoginSubmit(result14, trimmedUsername, password, null), 3);
                     return Unit.INSTANCE;
                 }
                 Object value9;
                 do {
                     value9 = result15.getValue();
-                } while (!result15.compareAndSet(value9, LoginUiState.copy$default((LoginUiState) value9, null, null, false, false, LoginError.MissingCredentials, null, 47)));
+                } while (!result15.compareAndSet(value9, LoginUiState.copy((LoginUiState) value9, null, null, false, false, LoginError.MissingCredentials, null, 47)));
                 return Unit.INSTANCE;
             }
             case 20: {
