@@ -41,9 +41,9 @@ public final class AppNavGraph implements s4.k_2 {
     public final M.Z_2 userFlow;
     public final HomeViewModel channelRepository;
     public final M.Z_2 liveStateFlow;
-    public final ReleaseResult pageStateHolder;
+    public final HomeToLiveTransferTracker pageStateHolder;
     public final CatalogViewModel analyticsTracker;
-    public final DispatcherProvider appScope;
+    public final SearchAnalytics appScope;
     public final M.Z_2 preferencesFlow;
     public final M.Z_2 listStateFlow;
     public final M.Z_2 filterFlow;
@@ -82,7 +82,7 @@ public final class AppNavGraph implements s4.k_2 {
      * wrong flow into a screen. The parameter order differs from the field order, so match
      * arguments by name, not by position.
      */
-    public AppNavGraph(M.Z_2 appStateFlow, M.Z_2 connectivityFlow, LoginViewModel sessionRepository, M.Z_2 preferencesFlow, M.Z_2 authFlow, ProviderSession deviceInfoProvider, SessionStore remoteConfig, StartupScreenViewModel playbackController, O2.D_2 navController, M.Z_2 userFlow, HomeViewModel channelRepository, M.Z_2 liveStateFlow, ReleaseResult pageStateHolder, CatalogViewModel analyticsTracker, DispatcherProvider appScope, M.Z_2 listStateFlow, M.Z_2 filterFlow, M.Z_2 sortFlow, LiveTvViewModel epgRepository, ScheduleViewModel homeRepository, FallbackResolver catalogRepository, FallbackSourceResolver contentRepository, M.Z_2 searchFlow, ProgramAlertStore adRepository, LruCache featureFlags, J5.B_2 coroutineScope, LiveTvRepository accountFlow, PageCacheController subscriptionRepository, PlayerViewModel settingsRepository, M.Z_2 liveFlow, SportsViewModel sportsRepository, GuideViewModel guideViewModel, SectionType deviceRepository, TestUpdateAccessRepository testUpdateAccessRepository, UpdateManager enrollmentRepository, M.Z_2 updateFlow, M.Z_2 countryFlow, DeviceHeartbeatController deviceEnrollmentRepository, M.Z_2 deviceFlow, UpdateInstaller updateChecker, WorkingCatalogStore countryRepository, CategoryNameResolver visibilityRepository, DiagnosticsViewModel diagnosticsRepository) {
+    public AppNavGraph(M.Z_2 appStateFlow, M.Z_2 connectivityFlow, LoginViewModel sessionRepository, M.Z_2 preferencesFlow, M.Z_2 authFlow, ProviderSession deviceInfoProvider, SessionStore remoteConfig, StartupScreenViewModel playbackController, O2.D_2 navController, M.Z_2 userFlow, HomeViewModel channelRepository, M.Z_2 liveStateFlow, HomeToLiveTransferTracker pageStateHolder, CatalogViewModel analyticsTracker, SearchAnalytics appScope, M.Z_2 listStateFlow, M.Z_2 filterFlow, M.Z_2 sortFlow, LiveTvViewModel epgRepository, ScheduleViewModel homeRepository, FallbackResolver catalogRepository, FallbackSourceResolver contentRepository, M.Z_2 searchFlow, ProgramAlertStore adRepository, LruCache featureFlags, J5.B_2 coroutineScope, LiveTvRepository accountFlow, PageCacheController subscriptionRepository, PlayerViewModel settingsRepository, M.Z_2 liveFlow, SportsViewModel sportsRepository, GuideViewModel guideViewModel, SectionType deviceRepository, TestUpdateAccessRepository testUpdateAccessRepository, UpdateManager enrollmentRepository, M.Z_2 updateFlow, M.Z_2 countryFlow, DeviceHeartbeatController deviceEnrollmentRepository, M.Z_2 deviceFlow, UpdateInstaller updateChecker, WorkingCatalogStore countryRepository, CategoryNameResolver visibilityRepository, DiagnosticsViewModel diagnosticsRepository) {
         this.appStateFlow = appStateFlow;
         this.connectivityFlow = connectivityFlow;
         this.sessionRepository = sessionRepository;
@@ -134,7 +134,7 @@ public final class AppNavGraph implements s4.k_2 {
         // Route strings are the names other code navigates by. Each appears once in this method.
         O2.A_2 builder = (O2.A_2) builderArg;
         // The startup route uses shared static content and captures nothing from this graph.
-        PreviewAnalytics.addRoute(builder, "startup", PriveViaComposables.priveViaContent);
+        PreviewAnalytics.addRoute(builder, "startup", CachedHeroJson.placeholderLambda);
         // RouteContent's first argument selects its behaviour: 1 here, 2 for the live TV browser
         // and 0 for support diagnostics. Each integer must stay paired with the argument types it
         // expects.

@@ -3,7 +3,7 @@ package app.navigation
 import app.alerts.PageCacheController
 import app.alerts.ProgramAlert
 
-private suspend fun eventPrefetcher(
+internal suspend fun eventPrefetcher(
     request: ProgramAlert,
     eventApi: PageCacheController,
 ) {

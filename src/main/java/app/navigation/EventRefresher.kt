@@ -3,7 +3,7 @@ package app.navigation
 import app.alerts.PageCacheController
 import app.alerts.ProgramAlert
 
-private suspend fun eventRefresher(
+internal suspend fun eventRefresher(
     request: ProgramAlert,
     eventApi: PageCacheController,
 ) {

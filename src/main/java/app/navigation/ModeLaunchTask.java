@@ -28,12 +28,12 @@ public final class ModeLaunchTask implements s4.a_2 {
     public final Object e() {
         switch (this.mode) {
             case 0: {
-                EventRefresher refresher = new EventRefresher(this.billingClient, this.subscriptionRepository, null);
+                s4.n_2 refresher = (scope, continuation) -> EventRefresherKt.eventRefresher(this.billingClient, this.subscriptionRepository, (kotlin.coroutines.Continuation) continuation);
                 J5.D_2.s(this.scope, null, refresher, 3);
                 return f4.r_2.a;
             }
             default: {
-                EventPrefetcher prefetcher = new EventPrefetcher(this.billingClient, this.subscriptionRepository, null);
+                s4.n_2 prefetcher = (scope, continuation) -> EventPrefetcherKt.eventPrefetcher(this.billingClient, this.subscriptionRepository, (kotlin.coroutines.Continuation) continuation);
                 J5.D_2.s(this.scope, null, prefetcher, 3);
                 return f4.r_2.a;
             }

@@ -59,7 +59,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
      * updateOrTabState, toggleState to refreshOrToggleState, campaignState to
      * runningOrCampaignState and flagState to startupOrFlagState.
      */
-    public NavControllerActionLambda(M.Z_2 sessionState, HomeViewModel homeViewModel, ProviderSession providerSession, M.Z_2 selectedTab, RouteTracker routeTracker, O2.D_2 navController, CatalogViewModel catalogViewModel, CatalogLauncher catalogLauncher, M.Z_2 toggleState, M.Z_2 campaignState, M.Z_2 flagState) {
+    public NavControllerActionLambda(M.Z_2 sessionState, HomeViewModel homeViewModel, ProviderSession providerSession, M.Z_2 selectedTab, HomeToLiveTransferTracker routeTracker, O2.D_2 navController, CatalogViewModel catalogViewModel, SearchAnalytics catalogLauncher, M.Z_2 toggleState, M.Z_2 campaignState, M.Z_2 flagState) {
         kind = 1;
         this.sessionState = sessionState;
         this.viewModelOrRepository = homeViewModel;
@@ -79,10 +79,10 @@ public final class NavControllerActionLambda implements s4.p_2 {
      * value is therefore the enum constant's name string, and it is already updated when
      * navigation starts.
      */
-    public static final void navigateToLive(RouteTracker routeTracker, O2.D_2 navController, M.Z_2 selectedTab, String route, SectionType section) {
+    public static final void navigateToLive(HomeToLiveTransferTracker routeTracker, O2.D_2 navController, M.Z_2 selectedTab, String route, SectionType section) {
         selectedTab.setValue(section.name());
         AppTab home = AppTab.HOME;
-        routeTracker.select(route);
+        routeTracker.recordTransfer(route);
         NavigationLambdaDispatcher options = new NavigationLambdaDispatcher(10);
         // getClass() throws NullPointerException for a null navController. By then the tab value
         // and the route selection have already been changed.
@@ -129,7 +129,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
                         // reused, so callbacks keep their identity between passes. The same rule
                         // applies to every block below.
                         if (loadInvalid || rememberedLoad == empty) {
-                            rememberedLoad = new LoadResultHandler(accessRepository, updateManager, null);
+                            rememberedLoad = (s4.n_2) (accessHash, continuation) -> LoadResultHandlerKt.loadResultHandler((String) accessHash, accessRepository, updateManager, (kotlin.coroutines.Continuation) continuation);
                             composer.g0(rememberedLoad);
                         }
                         s4.n_2 onLoad = (s4.n_2) rememberedLoad;
@@ -371,7 +371,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
                         composer.W(-1911996378);
                         M.Z_2 selectedTab = this.updateOrTabState;
                         boolean tabChanged = composer.f(selectedTab);
-                        RouteTracker routeTracker = (RouteTracker) this.scopeOrRouteTracker;
+                        HomeToLiveTransferTracker routeTracker = (HomeToLiveTransferTracker) this.scopeOrRouteTracker;
                         boolean trackerInvalid = tabChanged | composer.h(routeTracker);
                         O2.D_2 navController = this.navController;
                         boolean tabActionInvalid = trackerInvalid | composer.h(navController);
@@ -470,11 +470,11 @@ public final class NavControllerActionLambda implements s4.p_2 {
                         composer.W(-1911936456);
                         CatalogViewModel catalogViewModel = (CatalogViewModel) this.liveOrCatalog;
                         boolean catalogChanged = composer.h(catalogViewModel);
-                        CatalogLauncher catalogLauncher = (CatalogLauncher) this.loginOrLauncher;
+                        SearchAnalytics catalogLauncher = (SearchAnalytics) this.loginOrLauncher;
                         boolean catalogInvalid = catalogChanged | composer.h(catalogLauncher) | composer.h(navController);
                         Object rememberedCatalog = composer.L();
                         if (catalogInvalid || rememberedCatalog == empty) {
-                            rememberedCatalog = new CatalogNavigationAction(catalogViewModel, catalogLauncher, navController, 0);
+                            rememberedCatalog = new SelectHomeTabAction(catalogViewModel, catalogLauncher, navController, 0);
                             composer.g0(rememberedCatalog);
                         }
                         s4.a_2 onCatalogAction = (s4.a_2) rememberedCatalog;

@@ -28,13 +28,13 @@ public final class PlayerScreenContent implements Function4 {
     public final GuideViewModel $previewController;
     public final ProviderSession $playbackResolver;
     public final LiveTvViewModel $channelRepository;
-    public final DispatcherProvider $navController;
+    public final SearchAnalytics $navController;
     public final SportsViewModel $overlayController;
     public final HomeViewModel $homeStateStore;
     public final O2.D_2 $settingsRepository;
     public final PlayerViewModel $viewModel;
 
-    public PlayerScreenContent(PlayerViewModel playerViewModel, LiveTvViewModel liveTvViewModel, O2.D_2 settingsRepository, GuideViewModel guideViewModel, HomeViewModel homeViewModel, SportsViewModel sportsViewModel, DispatcherProvider dispatcherProvider, CatalogViewModel catalogViewModel, ProviderSession providerSession) {
+    public PlayerScreenContent(PlayerViewModel playerViewModel, LiveTvViewModel liveTvViewModel, O2.D_2 settingsRepository, GuideViewModel guideViewModel, HomeViewModel homeViewModel, SportsViewModel sportsViewModel, SearchAnalytics dispatcherProvider, CatalogViewModel catalogViewModel, ProviderSession providerSession) {
         this.$viewModel = playerViewModel;
         this.$channelRepository = liveTvViewModel;
         this.$settingsRepository = settingsRepository;

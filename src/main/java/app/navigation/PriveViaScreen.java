@@ -43,10 +43,10 @@ public final class PriveViaScreen implements s4.p_2 {
     public final PlayerViewModel navigator;
     public final O2.D_2 analytics;
     public final M.Z_2 modalState;
-    public final ReleaseResult sectionHandler;
+    public final HomeToLiveTransferTracker sectionHandler;
     public final M.Z_2 selectedFilters;
 
-    public PriveViaScreen(final ScheduleViewModel viewModel, final FallbackResolver uiState, final FallbackSourceResolver session, final M.Z_2 listState, final ProgramAlertStore filters, final C.v_2 navigation, final M.Z_2 selectedState, final J5.B_2 scope, final LiveTvRepository playbackController, final PageCacheController itemActions, final PlayerViewModel navigator, final O2.D_2 analytics, final M.Z_2 modalState, final ReleaseResult sectionHandler, final M.Z_2 selectedFilters) {
+    public PriveViaScreen(final ScheduleViewModel viewModel, final FallbackResolver uiState, final FallbackSourceResolver session, final M.Z_2 listState, final ProgramAlertStore filters, final C.v_2 navigation, final M.Z_2 selectedState, final J5.B_2 scope, final LiveTvRepository playbackController, final PageCacheController itemActions, final PlayerViewModel navigator, final O2.D_2 analytics, final M.Z_2 modalState, final HomeToLiveTransferTracker sectionHandler, final M.Z_2 selectedFilters) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.session = session;
@@ -68,10 +68,10 @@ public final class PriveViaScreen implements s4.p_2 {
      * The section is stored under its enum constant name, so renaming a SectionType constant
      * changes the stored value. The state is set before the handler sees the selection.
      */
-    public static final void onSectionSelected(final ReleaseResult sectionHandler, final O2.D_2 settingsRepository, final M.Z_2 mutableState, final String s, final SectionType sectionType) {
+    public static final void onSectionSelected(final HomeToLiveTransferTracker sectionHandler, final O2.D_2 settingsRepository, final M.Z_2 mutableState, final String s, final SectionType sectionType) {
         mutableState.setValue(sectionType.name());
         final FutureExtensions home = FutureExtensions.HOME;
-        sectionHandler.select(s);
+        sectionHandler.recordTransfer(s);
         final SaveReleaseAction saveReleaseAction = new SaveReleaseAction(17);
         O2.D_2.n(settingsRepository, "live", v4.a_2.Y(saveReleaseAction), 4);
     }
@@ -447,7 +447,7 @@ public final class PriveViaScreen implements s4.p_2 {
         composer.W(-752688464);
         final M.Z_2 modalState = this.modalState;
         final boolean modalStateChanged = composer.f(modalState);
-        final ReleaseResult sectionHandler = this.sectionHandler;
+        final HomeToLiveTransferTracker sectionHandler = this.sectionHandler;
         // The four tab actions differ only in their integer tag and share the same inputs.
         final boolean tabAction9Stale = modalStateChanged | composer.h(sectionHandler) | composer.h(analytics);
         Object tabAction9Slot = composer.L();

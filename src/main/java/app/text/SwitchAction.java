@@ -18,10 +18,10 @@ import app.home.HomeSecondaryDestination;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.navigation.ChannelUsage;
-import app.navigation.ResourceWaiter;
+import app.navigation.ResourceWaiterKt;
 import app.navigation.SearchAnalytics;
 import app.navigation.SearchNavigationContext;
-import app.navigation.SyncWithRequest;
+import app.navigation.SyncWithRequestKt;
 import app.sections.GuideHelpers;
 import app.sports.SportsCategoryItem;
 import app.startup.StartupLoginCoroutine;
@@ -114,10 +114,10 @@ public final class SwitchAction implements s4.a_2 {
                 ((s4.k_2) this.first).a(((FilterTab) this.second).selection);
                 return f4.r_2.a;
             case 8:
-                D_2.s((B_2) this.first, null, new ResourceWaiter((TestUpdateAccessRepository) this.second, null), 3);
+                D_2.s((B_2) this.first, null, (s4.n_2) (scope, continuation) -> ResourceWaiterKt.resourceWaiter((TestUpdateAccessRepository) this.second, (kotlin.coroutines.Continuation) continuation), 3);
                 return f4.r_2.a;
             case 9:
-                D_2.s((B_2) this.first, null, new SyncWithRequest((LiveTvRepository) this.second, null), 3);
+                D_2.s((B_2) this.first, null, (s4.n_2) (scope, continuation) -> SyncWithRequestKt.syncWithRequest((LiveTvRepository) this.second, (kotlin.coroutines.Continuation) continuation), 3);
                 return f4.r_2.a;
             case 10:
                 final LoginViewModel loginViewModel = (LoginViewModel) this.first;

@@ -1,0 +1,6 @@
+package app.navigation;
+
+/** The app's top-level tab. */
+public enum AppTab {
+    HOME
+}
