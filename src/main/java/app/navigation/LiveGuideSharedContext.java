@@ -28,7 +28,7 @@ public final class LiveGuideSharedContext {
         LiveGuideSharedContext liveGuideSharedContext = (LiveGuideSharedContext) other;
         // The category may be null, and two null categories compare equal.
         return Intrinsics.areEqual(this.selectedCategoryId, liveGuideSharedContext.selectedCategoryId)
-            && Intrinsics.areEqual(null, null)
+            && Intrinsics.areEqual((Object) null, null)
             && this.requestedAtMillis == liveGuideSharedContext.requestedAtMillis
             && this.token == liveGuideSharedContext.token;
     }
