@@ -2,7 +2,7 @@ package com.cyrenex.tv.diagnostics;
 
 import S1.EventTracker;
 
-import app.navigation.SurfInputFunction;
+import kotlin.Unit;
 
 import g4.MapsKt;
 
@@ -11,7 +11,7 @@ import f4.Pair;
 import java.util.Map;
 
 public abstract class CatalogErrorReporter {
-    public static final EventTracker tracker = new EventTracker(17, new SurfInputFunction(2, CatalogLogcatWriter.INSTANCE, CatalogLogcatWriter.class, "write", "write(Ljava/lang/String;Z)V", 0, 6));
+    public static final EventTracker tracker = new EventTracker(17, (line, force) -> { CatalogLogcatWriter.INSTANCE.write((String) line, ((Boolean) force).booleanValue()); return Unit.INSTANCE; });
 
     public static void reportError(String stage, Exception exception) {
         EventTracker eventTracker = tracker;
