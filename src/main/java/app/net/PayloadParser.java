@@ -5,7 +5,7 @@ import S1.EventTracker;
 import c4.JsonReader;
 import c4.y_2;
 
-import com.cyrenex.tv.diagnostics.DiagnosticsLog;
+import com.cyrenex.tv.diagnostics.CatalogErrorReporter;
 
 import f4.Pair;
 
@@ -26,12 +26,12 @@ public final class PayloadParser {
         // A top level value that is not an array is skipped and reported
         if (reader.x() != 1) {
             reader.G();
-            EventTracker tracker = DiagnosticsLog.tracker;
+            EventTracker tracker = CatalogErrorReporter.tracker;
             Pair stage = new Pair("stage", "parse");
             Pair type = new Pair("type", "UnexpectedPayload");
             // e.g. name "streams" gives "streams_top_level_not_array".
             String message = name.concat("_top_level_not_array");
-            DiagnosticsLog.log("CATALOG_ERROR", D_2.w(stage, type, new Pair("message", message)));
+            CatalogErrorReporter.reportEvent("CATALOG_ERROR", D_2.w(stage, type, new Pair("message", message)));
             return x_2.m;
         }
         ArrayList arrayList = new ArrayList();
