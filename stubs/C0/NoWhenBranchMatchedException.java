@@ -1,5 +1,5 @@
 // Stand-in for kotlin.NoWhenBranchMatchedException under the name the code uses.
 package C0;
 
-public final class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
 }
