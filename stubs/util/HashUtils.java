@@ -8,4 +8,8 @@ public final class HashUtils {
     public static String finish(StringBuilder builder, String value, String closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    public static String appendValue(StringBuilder builder, String value, String closing) {
+        return finish(builder, value, closing);
+    }
 }

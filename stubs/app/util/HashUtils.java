@@ -47,4 +47,8 @@ public final class HashUtils {
     public static int mix(int hash, int factor, Object value) {
         return combine(hash, factor, value);
     }
+
+    public static String withSuffix(String value, String suffix) {
+        return value + suffix;
+    }
 }
