@@ -18,4 +18,14 @@ public class r_2 {
     public static String A(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Data-class hash step for a Map field: (hash + value's hash) * factor. */
+    public static int z(int hash, int factor, java.util.Map value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Data-class hash step for a List field: (hash + value's hash) * factor. */
+    public static int y(int hash, int factor, java.util.List value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -6,4 +6,9 @@ public interface d_2 {
     static int h(int flags) {
         return (flags & java.util.regex.Pattern.CASE_INSENSITIVE) != 0 ? flags | java.util.regex.Pattern.UNICODE_CASE : flags;
     }
+
+    /** The app's category-name normalization (lower case, non-alphanumerics as single spaces); hands on to PpvDetector. */
+    static String s(String name) {
+        return app.catalog.PpvDetector.normalizeCategoryName(name);
+    }
 }

@@ -196,7 +196,7 @@ public final class DestinationCatalogIndex {
         final Map categoryNamesById = this.categoryNamesById;
         // Drops catalog categories whose id maps, in this index's categoryNamesById, to a name
         // equal to "test" after u5.d_2.s. Ids with no name are kept.
-        for (final Object element : catalog.categories) {
+        for (final Object element : catalog.providerCategories) {
             final LiveCategory category = (LiveCategory) element;
             final I5.h_2 namePattern = CategoryNameRules.pattern;
             final LinkedHashMap testCategoryNames = new LinkedHashMap();
