@@ -1,4 +1,5 @@
-// Stand-in for the image loader's ImageLoader.Builder under the name the code uses.
+// Stand-in for the image loader's ImageLoader.Builder under the name the code uses; the code also uses this name
+// for OkHttp's Request.Builder (no-argument constructor, L, F, q), which hands on to the real Request.Builder.
 package G0;
 
 import android.content.Context;
@@ -11,6 +12,27 @@ public final class p_2 {
     public Object q;
     /** options */
     public Object r = new l3.h_2(true, true, true, 4, a3.j_2.RESPECT_PERFORMANCE);
+
+    private okhttp3.Request.Builder request;
+
+    public p_2() {
+        request = new okhttp3.Request.Builder();
+    }
+
+    /** url */
+    public void L(String url) {
+        request.url(url);
+    }
+
+    /** method */
+    public void F(String method, okhttp3.RequestBody body) {
+        request.method(method, body);
+    }
+
+    /** build the request */
+    public A0.b_2 q() {
+        return new A0.b_2(request.build());
+    }
 
     public p_2(Context context) {
         n = context.getApplicationContext() != null ? context.getApplicationContext() : context;

@@ -10,6 +10,16 @@ public final class x_2 extends OkHttpClient {
         super(real(builder));
     }
 
+    /** A stand-in client with the settings of a built OkHttpClient. */
+    public x_2(OkHttpClient client) {
+        super(client.newBuilder());
+    }
+
+    /** newCall */
+    public Call a(A0.b_2 request) {
+        return new Call(newCall(request.request));
+    }
+
     private static OkHttpClient.Builder real(w_2 b) {
         OkHttpClient.Builder r = new OkHttpClient.Builder()
                 .retryOnConnectionFailure(b.f)

@@ -65,7 +65,7 @@ public final class UpdateDownloader extends i_2 implements n_2 {
         AppRelease release = this.release;
         String url = release.downloadUrl;
         // A blank or unapproved URL skips to the last Failure, and no files are touched.
-        if (url != null && !I5.k_2.k0(url) && ControlMappersKt.isApprovedUpdateUrl(url)) {
+        if (url != null && !I5.k_2.k0(url) && ControlMappersKt.isApprovedHttpsUrl(url)) {
             long versionCode = release.versionCode;
             UpdateInstaller.logEventDefault(updater, "update_download_started",
                     D_2.v(c0.l_2.G("remoteVersionCode", versionCode)), 4);
@@ -101,7 +101,7 @@ public final class UpdateDownloader extends i_2 implements n_2 {
                     // A negative content length means the size is unknown.
                     Long contentLength = length < 0L ? null : length;
                     long downloaded = 0L;
-                    InputStream input = body.g().I();
+                    InputStream input = body.g().inputStream();
                     Throwable inputError = null;
                     try {
                         FileOutputStream output = new FileOutputStream(partFile);
@@ -118,7 +118,7 @@ public final class UpdateDownloader extends i_2 implements n_2 {
                                 output.write(buffer, 0, read);
                                 downloaded += (long) read;
                                 // The size from the release metadata wins over the reported content length.
-                                Long expectedSize = release.expectedSizeBytes;
+                                Long expectedSize = release.fileSize;
                                 updater.state.j(new Downloading(downloaded,
                                         expectedSize == null ? contentLength : expectedSize));
                             }
@@ -149,7 +149,7 @@ public final class UpdateDownloader extends i_2 implements n_2 {
                 Throwable verifyError = null;
                 try {
                     // The size check uses the file's length on disk, not the running byte counter.
-                    verification = ApkVerifier.verify(apkInput, partFile.length(), release.expectedSizeBytes, sha256);
+                    verification = ApkVerifier.verify(apkInput, partFile.length(), release.fileSize, sha256);
                 } catch (Throwable t) {
                     verifyError = t;
                     throw t;

@@ -35,7 +35,7 @@ private typealias ConfirmTestUpdateBlock = LaunchSucceeded
 private typealias LaunchFailed = Failed
 
 internal class UpdateInstaller(
-    private val context: Context,
+    @JvmField val context: Context,
     private val lifecycleScope: LifecycleCoroutineScope,
 ) {
     /**
@@ -43,7 +43,7 @@ internal class UpdateInstaller(
      * timeout caps a whole download at 10 minutes, while the read timeout allows at most 30 s
      * between reads.
      */
-    private val httpClient =
+    @JvmField val httpClient =
         OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
@@ -51,9 +51,10 @@ internal class UpdateInstaller(
             .callTimeout(10, TimeUnit.MINUTES)
             .followRedirects(false)
             .followSslRedirects(false)
-            .build()
+            .build().let { S5.x_2(it) }
     private val logger: DiagnosticsLogger = DiagnosticsGlobals.logger
     private val events = MutableStateFlow<UpdateState>(ResolveFailureType)
+    @JvmField val state = M5.Y_2(events)
 
     val stateFlow: StateFlow<UpdateState> = events.asStateFlow()
 
@@ -209,6 +210,7 @@ internal class UpdateInstaller(
                         }
                     }
                 }
+                else -> LaunchFailed(FailureReason.UNEXPECTED_FAILURE)
             }
         if (result == LaunchSucceeded) {
             UpdateLogcat.installerLaunch(launched = true)
@@ -322,12 +324,16 @@ internal class UpdateInstaller(
         }
     }
 
-    private fun logEvent(
+    fun logEvent(
         name: String,
         data: Map<String, Any?> = emptyMap(),
         warning: Boolean = false,
     ) {
         // All update events are logged under the NETWORK category.
         logger.log(if (warning) LogLevel.WARNING else LogLevel.INFO, LogCategory.NETWORK, name, fields = data)
+    }
+
+    companion object {
+        @JvmStatic fun logEventDefault(installer: UpdateInstaller, name: String, data: Map<String, Any?>, mask: Int) = installer.logEvent(name, data)
     }
 }
