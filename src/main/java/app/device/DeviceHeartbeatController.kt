@@ -8,7 +8,7 @@ import com.cyrenex.tv.repository.control.DeviceControlRepository
 import com.cyrenex.tv.repository.control.OtherErrorResult
 import com.cyrenex.tv.repository.control.RateLimitedResult
 import com.cyrenex.tv.repository.control.SuccessResult
-import com.cyrenex.tv.repository.control.UnauthorizedResult
+import com.cyrenex.tv.repository.control.NullTokenResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -110,7 +110,7 @@ class DeviceHeartbeatController(
                     CyreNexPerf.event("DEVICE_HEARTBEAT_SUCCESS", "deviceId" to uiState.value.deviceId)
                     return
                 }
-                UnauthorizedResult -> {
+                NullTokenResult -> {
                     CyreNexPerf.event("DEVICE_HEARTBEAT_FAILED", "code" to "HTTP_401_OR_403")
                     uiState.value = uiState.value.copy(enrolled = false, error = "Device enrollment must be renewed.")
                     return
@@ -120,7 +120,7 @@ class DeviceHeartbeatController(
                     if (attempt >= backoff.size) return
                     // A 429 waits the server's retryAfterMs instead of the table, but still uses
                     // up an attempt.
-                    delay(result.retryAfterMs)
+                    delay(result.retryAfterMillis)
                 }
                 OtherErrorResult -> {
                     CyreNexPerf.event("DEVICE_HEARTBEAT_FAILED", "code" to "RETRYABLE")
@@ -138,7 +138,7 @@ class DeviceHeartbeatController(
     private suspend fun processCommands() {
         try {
             val (result, commands) = deviceRepository.fetchCommands()
-            if (result is UnauthorizedResult) {
+            if (result is NullTokenResult) {
                 uiState.value = uiState.value.copy(enrolled = false, error = "Device enrollment must be renewed.")
                 return
             }

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import java.util.regex.Pattern
 
-class DeviceRegistry(private val context: Context) {
+class DeviceRegistry(val context: Context) {
 
     // Return an existing device id or create and persist a new one.
     suspend fun getOrCreateDeviceId(): String {

@@ -10,27 +10,27 @@ class DeviceCommandFetcher(private val repository: DeviceControlRepository) {
      * device for recovery.
      */
     suspend fun fetch(): Pair<ReportResult, List<DeviceCommandDto>> {
-        val accessToken = repository.credentialStore.accessToken()
-            ?: return ReportResult.NullTokenResult to emptyList()
+        val accessToken = repository.credentialStore.readCredential()
+            ?: return NullTokenResult to emptyList()
         val authHeader = "Bearer $accessToken"
         return runCatching<Pair<ReportResult, List<DeviceCommandDto>>> {
             val response = repository.api.deviceCommands(authHeader)
             if (response.isSuccessful) {
                 // A success with no body or no command list still counts as success, with nothing
                 // to run.
-                return@runCatching ReportResult.SuccessResult to (response.body()?.commands ?: emptyList())
+                return@runCatching SuccessResult to (response.body()?.commands ?: emptyList())
             }
             when (response.code()) {
                 // Auth rejection returns the same result as a missing token, and the device must
                 // re-register before it can fetch again.
                 401, 403 -> {
-                    repository.credentialStore.clear()
+                    repository.credentialStore.deleteCredential()
                     repository.identityStore.saveRegistrationState(DeviceState.RECOVERY_REQUIRED)
-                    ReportResult.NullTokenResult to emptyList()
+                    NullTokenResult to emptyList()
                 }
-                429 -> ReportResult.RateLimitedResult(repository.parseRetryAfterMillis(response)) to emptyList()
-                else -> ReportResult.OtherErrorResult to emptyList()
+                429 -> RateLimitedResult(repository.parseRetryAfterMillis(response)) to emptyList()
+                else -> OtherErrorResult to emptyList()
             }
-        }.getOrDefault(ReportResult.OtherErrorResult to emptyList())
+        }.getOrDefault(OtherErrorResult to emptyList())
     }
 }

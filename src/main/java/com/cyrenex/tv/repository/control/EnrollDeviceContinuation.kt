@@ -51,7 +51,7 @@ private suspend fun DeviceControlRepository.handleEnrollResponse(
             if (token != null) {
                 // The token is saved before the state is set, so REGISTERED is never recorded
                 // without a saved token.
-                credentialStore.saveToken(token)
+                credentialStore.writeCredential(token)
                 identityStore.saveRegistrationState(DeviceState.REGISTERED)
                 return EnrollDeviceResult.Success
             }

@@ -9,7 +9,7 @@ import java.net.HttpURLConnection
 
 suspend fun CoroutineScope.heartbeatCoroutine(repository: DeviceControlRepository): Any {
     // Without a stored token no request is made; this is reported the same way as a 401/403 below.
-    val token = repository.credentialStore.token() ?: return NullTokenResult
+    val token = repository.credentialStore.readCredential() ?: return NullTokenResult
     return repository.runCatching {
         api.heartbeat("Bearer $token", diagnostics.buildHeartbeatRequest()).let { response ->
             if (response.isSuccessful) {
@@ -24,7 +24,7 @@ suspend fun CoroutineScope.heartbeatCoroutine(repository: DeviceControlRepositor
                 HttpURLConnection.HTTP_UNAUTHORIZED, HttpURLConnection.HTTP_FORBIDDEN -> {
                     // Auth failure drops the token and marks recovery required, so registration
                     // will not retry on its own.
-                    credentialStore.clear()
+                    credentialStore.deleteCredential()
                     identityStore.saveRegistrationState(DeviceState.RECOVERY_REQUIRED)
                     NullTokenResult
                 }

@@ -24,11 +24,11 @@ class NetworkSnapshotReporter(
      * network snapshot for [deviceId].
      *
      * Failed probes only leave their fields empty. A failed submission maps to
-     * [ReportResult.OtherErrorResult]; a 401/403 clears the credentials and
+     * [OtherErrorResult]; a 401/403 clears the credentials and
      * flags the device for recovery.
      */
     suspend fun report(): ReportResult {
-        val accessToken = repository.credentialStore.accessToken() ?: return ReportResult.NullTokenResult
+        val accessToken = repository.credentialStore.readCredential() ?: return NullTokenResult
         val authHeader = "Bearer $accessToken"
 
         val latenciesMs = mutableListOf<Long>()
@@ -89,19 +89,19 @@ class NetworkSnapshotReporter(
         // Exceptions from the submit call map to OtherErrorResult.
         return runCatching<ReportResult> {
             val response = repository.api.submitNetworkSnapshot(authHeader, deviceId, request)
-            if (response.isSuccessful) return@runCatching ReportResult.SuccessResult
+            if (response.isSuccessful) return@runCatching SuccessResult
             // Auth rejection returns the same result as a missing token, so callers handle both
             // the same way.
             when (response.code()) {
                 401, 403 -> {
-                    repository.credentialStore.clear()
+                    repository.credentialStore.deleteCredential()
                     repository.identityStore.saveRegistrationState(DeviceState.RECOVERY_REQUIRED)
-                    ReportResult.NullTokenResult
+                    NullTokenResult
                 }
-                429 -> ReportResult.RateLimitedResult(repository.parseRetryAfterMillis(response))
-                else -> ReportResult.OtherErrorResult
+                429 -> RateLimitedResult(repository.parseRetryAfterMillis(response))
+                else -> OtherErrorResult
             }
-        }.getOrDefault(ReportResult.OtherErrorResult)
+        }.getOrDefault(OtherErrorResult)
     }
 
     private fun buildRequest(

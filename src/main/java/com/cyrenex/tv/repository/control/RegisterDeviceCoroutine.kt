@@ -5,7 +5,7 @@ import app.catalog.store.DeviceState
 import java.net.HttpURLConnection
 
 suspend fun CoroutineScope.registerDeviceCoroutine(repository: DeviceControlRepository): RegistrationOutcome =
-    if (repository.credentialStore.hasCredentials()) {
+    if (repository.credentialStore.hasCredential()) {
         repository.identityStore.saveRegistrationState(DeviceState.REGISTERED)
         RegisteredResult
     } else if (repository.identityStore.getRegistrationState() == DeviceState.RECOVERY_REQUIRED) {
@@ -20,7 +20,7 @@ suspend fun CoroutineScope.registerDeviceCoroutine(repository: DeviceControlRepo
                     // missing body or mismatch forces recovery.
                     response.body()?.takeIf { it.deviceId == request.deviceId }
                         ?.let {
-                            credentialStore.saveToken(it.token)
+                            credentialStore.writeCredential(it.token)
                             identityStore.saveRegistrationState(DeviceState.REGISTERED)
                             RegisteredResult
                         }

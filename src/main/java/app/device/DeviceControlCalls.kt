@@ -1,0 +1,33 @@
+package app.device
+
+import com.cyrenex.tv.repository.control.DeviceCommandFetcher
+import com.cyrenex.tv.repository.control.DeviceControlRepository
+import com.cyrenex.tv.repository.control.NetworkSnapshotReporter
+import com.cyrenex.tv.repository.control.ReportResult
+import com.cyrenex.tv.repository.control.heartbeatCoroutine
+import kotlinx.coroutines.withContext
+
+/** The device calls DeviceHeartbeatController makes; the network ones run on the repository's IO dispatcher. */
+internal suspend fun DeviceControlRepository.heartbeat(): ReportResult =
+    withContext(ioDispatcher) { heartbeatCoroutine(this@heartbeat) as ReportResult }
+
+internal suspend fun DeviceControlRepository.fetchCommands() =
+    withContext(ioDispatcher) { DeviceCommandFetcher(this@fetchCommands).fetch() }
+
+internal suspend fun DeviceControlRepository.getDeviceId(): String = identityStore.getOrCreateDeviceId()
+
+/** Measures and submits a network snapshot in answer to the command with this id. */
+internal suspend fun DeviceControlRepository.reportNetworkSnapshot(commandId: String): ReportResult =
+    withContext(ioDispatcher) { NetworkSnapshotReporter(this@reportNetworkSnapshot, commandId).report() }
+
+/** The starting state: the "Loading…" device id, not enrolled. */
+internal fun DeviceEnrollmentUiState(): DeviceEnrollmentUiState = DeviceEnrollmentUiState(3, "", false)
+
+/** Kotlin's copy with named arguments for the Java DeviceEnrollmentUiState; unnamed fields keep their values. */
+internal fun DeviceEnrollmentUiState.copy(
+    deviceId: String = this.deviceId,
+    enrolled: Boolean = this.enrolled,
+    enrolling: Boolean = this.enrolling,
+    error: String? = this.error,
+    success: String? = this.success,
+): DeviceEnrollmentUiState = DeviceEnrollmentUiState(deviceId, enrolled, enrolling, error, success)
