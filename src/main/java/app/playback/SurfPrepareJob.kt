@@ -13,19 +13,14 @@ public suspend fun SurfPrepareJob(viewModel: PlayerViewModel, surfIndex: Int, su
     // surfJob as it is.
     if (viewModel.selectedIndex != surfIndex) return
     val uiState =
-        viewModel.uiState
+        viewModel._uiState
     // The same stream is already playing, so only the overlay is refreshed and playback is not
     // restarted.
-    if (uiState.value.channel?.streamId == surfChannel.streamId) {
-        val currentState = uiState.value
-        val result = viewModel.buildChannelOverlay(surfChannel, surfIndex, false)
+    if ((uiState.value as PlayerUiState).channel?.streamId == surfChannel.streamId) {
+        val currentState = uiState.value as PlayerUiState
+        val result = viewModel.buildSurfOverlay(surfChannel, surfIndex, false)
         // The surf flags are reset so the state no longer shows a surf in progress.
-        uiState.k(null, currentState.copy(
-            surfPending = false,
-            transientOverlay = result,
-            surfActionVersion = 0L,
-            surfTuning = false,
-        ))
+        uiState.k(null, PlayerUiState.copy(currentState, false, result, 0L, false, 2047))
         viewModel.surfJob = null
         return
     }
@@ -36,6 +31,6 @@ public suspend fun SurfPrepareJob(viewModel: PlayerViewModel, surfIndex: Int, su
         "channel_surf_prepare_started",
         mapOf("stream_id" to surfChannel.streamId, "surf_key_to_prepare_ms" to viewModel.surfElapsedMillis())
     )
-    viewModel.startPlayback()
+    PlayerViewModel.`startPlayback$default`(viewModel, null, 1)
     viewModel.surfJob = null
 }

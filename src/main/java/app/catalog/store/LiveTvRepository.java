@@ -164,7 +164,7 @@ public final class LiveTvRepository {
         return this.disabledCountriesStore;
     }
 
-    public final Object saveEntry(LiveChannel liveChannel, CategoryKind categoryKind, l4.c_2 continuation) {
+    public final Object saveEntry(LiveChannel liveChannel, CategoryKind categoryKind, kotlin.coroutines.Continuation continuation) {
         String str = liveChannel.streamId;
         Unit unit = Unit.a;
         // A blank stream id returns without touching the store.
@@ -177,7 +177,7 @@ public final class LiveTvRepository {
         return objP == CoroutineSingletons.COROUTINE_SUSPENDED ? objP : unit;
     }
 
-    public final Object saveMetadata(String str, l4.i_2 continuation) {
+    public final Object saveMetadata(String str, kotlin.coroutines.Continuation continuation) {
         String string = I5.k_2.A0(str).toString();
         // Input that reduces to an empty string writes nothing.
         if (string.length() == 0) {
