@@ -4,8 +4,7 @@ import android.net.Uri;
 
 import app.logging.DiagnosticsLogger;
 import app.navigation.NavigationLambdaDispatcher;
-import app.navigation.SurfInputFunction;
-import app.tracking.EventTracker;
+import S1.EventTracker;
 import com.cyrenex.tv.diagnostics.ControlRepository;
 import com.cyrenex.tv.diagnostics.Diagnostics;
 import com.cyrenex.tv.diagnostics.DiagnosticsGlobals;
@@ -46,7 +45,7 @@ public final class PlaybackDiagnostics {
             eventTracker.getClass();
             t4.l_2.f(fields, "fields");
             try {
-                ((SurfInputFunction) eventTracker.sink).o(UrlDiagnostics.formatLogEvent(event, fields), force);
+                eventTracker.sink.invoke(UrlDiagnostics.formatLogEvent(event, fields), Boolean.valueOf(force));
             } catch (Throwable th) {
                 c0.k_2.i(th);
             }
@@ -330,8 +329,8 @@ public final class PlaybackDiagnostics {
         }
         // Code and time are set as one pair in the atomic reference, so a reader never sees one
         // without the other.
-        Object now = controlRepository.clock.e();
-        ((AtomicReference) controlRepository.stateRef).set(new f4.j_2(errorCode, now));
+        Object now = controlRepository.getOffset().invoke();
+        ((AtomicReference) controlRepository.getLogger()).set(new kotlin.Pair(errorCode, now));
         DiagnosticsGlobals.logger.log(LogLevel.ERROR, LogCategory.PLAYER, "playback_error", error.getClass().getName(), g4.D_2.w(new f4.j_2("errorCode", error.a()), new f4.j_2("httpStatus", num)));
         // Same value as the httpStatus field in the report: null when no response error was found.
         return num;
@@ -384,7 +383,7 @@ public final class PlaybackDiagnostics {
 
     static {
         INSTANCE = new PlaybackDiagnostics();
-        EventTracker eventTracker = new EventTracker(5, new SurfInputFunction(2, PlaybackLogcatWriter.INSTANCE, PlaybackLogcatWriter.class, "write", "write(Ljava/lang/String;Z)V", 0, 5));
+        EventTracker eventTracker = new EventTracker(5, (line, force) -> { PlaybackLogcatWriter.INSTANCE.write((String) line, ((Boolean) force).booleanValue()); return kotlin.Unit.INSTANCE; });
         logWriter = eventTracker;
         // Non-forced events reach the writer only with one of these names.
         playbackStateNames = g4.n_2.q0(new String[]{"PLAYBACK_STATE", "PLAYBACK_FIRST_FRAME", "PLAYBACK_IS_PLAYING", "PLAYBACK_CONFIGURATION", "PLAYBACK_POSITION_DISCONTINUITY"});

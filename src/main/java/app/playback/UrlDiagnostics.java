@@ -180,7 +180,7 @@ public abstract class UrlDiagnostics {
             sb.append('=');
             String message = value != null ? value.toString() : null;
             String redacted = Redactor.redact(message);
-            Pattern compile = Pattern.compile("");
+            Pattern compile = Pattern.compile("\\s+");
             String text = I5.k_2.z0(768, compile.matcher(redacted).replaceAll("_"));
             if (I5.k_2.k0(text)) {
                 text = "none";
@@ -200,7 +200,7 @@ public abstract class UrlDiagnostics {
     /** Replaces path segments with placeholders, keeping a leading "live" and the last extension. */
     public static final String pathShape(URI uri) {
         String uriPath = uri != null ? uri.getPath() : null;
-        Iterable splitPath = I5.k_2.r0(uriPath == null ? "" : uriPath, new char[]{});
+        Iterable splitPath = I5.k_2.r0(uriPath == null ? "" : uriPath, new char[]{'/'});
         ArrayList arrayList = new ArrayList();
         for (Object element : splitPath) {
             if (!I5.k_2.k0((String) element)) {
@@ -236,7 +236,7 @@ public abstract class UrlDiagnostics {
     /** Splits the raw query into its non-empty key names. */
     public static final List queryKeys(URI uri) {
         String rawQuery = uri != null ? uri.getRawQuery() : null;
-        H5.w_2 pieces = H5.n_2.t0(g4.p_2.W(I5.k_2.r0(rawQuery == null ? "" : rawQuery, new char[]{})), new NavigationLambdaDispatcher(18));
+        H5.w_2 pieces = H5.n_2.t0(g4.p_2.W(I5.k_2.r0(rawQuery == null ? "" : rawQuery, new char[]{'&'})), new NavigationLambdaDispatcher(18));
         H5.w_2 keys = H5.n_2.t0(new H5.i_2(pieces, true, IsNotEmptyFunctionRef.INSTANCE), new NavigationLambdaDispatcher(19));
         H5.i_2 nonEmptyKeys = new H5.i_2(keys, true, IsNotEmptyPredicate.INSTANCE);
         H5.c_2 keyed = new H5.c_2(nonEmptyKeys, new H5.q_2(0), 0);
