@@ -26,4 +26,9 @@ public final class N_2 {
     public static long Z(long timeUs) {
         return Util.usToMs(timeUs);
     }
+
+    /** inferContentTypeForUriAndMimeType */
+    public static int F(android.net.Uri uri, String mimeType) {
+        return Util.inferContentTypeForUriAndMimeType(uri, mimeType);
+    }
 }

@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("AppHelpers")
 
 package app.home
 
@@ -2183,4 +2184,9 @@ fun buildSnapshot(state: HomeUiState): HomeSnapshot {
         rows = rowCount,
         items = itemCount,
     )
+}
+
+/** Sets a boolean Compose state; the player listeners and coroutines call it for their buffering flags. */
+fun setBooleanState(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
+    state.value = value
 }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import effects.CatalogSnapshot;
+import app.metadata.CatalogSnapshot;
 
 public final class OverlayLambda implements s4.k_2 {
     public final PlaybackOverlayController overlayState;
@@ -20,7 +20,7 @@ public final class OverlayLambda implements s4.k_2 {
         // Branch 0 is the key handler itself. Any other value builds one and registers it.
         switch (branch) {
             case 0: {
-                KeyEventData input = (KeyEventData) object;
+                PlayerSurfInput input = (PlayerSurfInput) object;
                 // The overlay is shown only on action 0, but every event still goes to transform
                 // with the current boolean player state.
                 if (input.action == 0) {
@@ -38,8 +38,8 @@ public final class OverlayLambda implements s4.k_2 {
                 OverlayLambda handler = new OverlayLambda(controller, transformFn, state, 0);
                 // Registers the key handler together with a new owner token.
                 synchronized (PreviewManager.INSTANCE) {
-                    PreviewManager.owner = entry;
-                    PreviewManager.handler = handler;
+                    PreviewManager.pendingValue = entry;
+                    PreviewManager.keyHandler = handler;
                 }
                 // The same entry object is stored as owner and given to the snapshot.
                 return new CatalogSnapshot(8, entry, controller);

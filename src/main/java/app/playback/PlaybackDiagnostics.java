@@ -70,7 +70,7 @@ public final class PlaybackDiagnostics {
      * Returns the HTTP status of the response error in the cause chain, or null when there is
      * none.
      */
-    public static Integer logPlaybackError(D1.N_2 error, String path, String streamUrl) {
+    public static Integer logPlaybackError(D1.PlaybackException error, String path, String streamUrl) {
         t4.l_2.f(error, "error");
         ArrayList causeChain = UrlDiagnostics.causeChain(error);
         ArrayList responseErrors = new ArrayList();

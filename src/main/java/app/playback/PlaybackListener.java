@@ -10,7 +10,7 @@ import app.auth.AuthSupport;
 import app.catalog.LiveChannel;
 import app.home.AppHelpers;
 import app.logging.DiagnosticsLogger;
-import app.ui.UiLambda;
+import app.navigation.NavigationLambdaDispatcher;
 import app.util.MapHelpers;
 
 import D1.Format;
@@ -344,16 +344,16 @@ public final class PlaybackListener implements D1.S_2 {
         // reports, not only the regular ones. Matching names are joined with ",".
         MediaCodecInfo[] codecInfos = new MediaCodecList(1).getCodecInfos();
         Sequence codecSequence = g4.n_2.K(codecInfos);
-        UiLambda codecFilter = new UiLambda(21);
+        NavigationLambdaDispatcher codecFilter = new NavigationLambdaDispatcher(21);
         FilteringSequence filteredCodecs = new FilteringSequence(codecSequence, false, codecFilter);
         PlaybackLambda typeFilter = new PlaybackLambda(videoMimeType, 0);
-        String names = g4.p_2.l0(H5.n_2.w0(H5.n_2.v0(H5.n_2.t0(new FilteringSequence(filteredCodecs, true, typeFilter), new UiLambda(22)), 6)), ",",
+        String names = g4.p_2.l0(H5.n_2.w0(H5.n_2.v0(H5.n_2.t0(new FilteringSequence(filteredCodecs, true, typeFilter), new NavigationLambdaDispatcher(22)), 6)), ",",
             null, null, null, 62);
         if (!I5.k_2.k0(names)) {
           decoders = names;
         }
       } catch (Throwable e) {
-        decoders = AuthSupport.createFailure(e);
+        decoders = app.auth.ResultKt.createFailure(e);
       }
       if (decoders instanceof Failure) {
         decoders = "unavailable";

@@ -7,7 +7,7 @@ import J5.u0;
 import M5.H;
 import M5.N_2;
 import M5.Y_2;
-import app.destinations.DiagnosticsAction;
+import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import s4.n_2;
 
@@ -23,7 +23,7 @@ public final class PlaybackOverlayController {
     public final Y_2 visibilityState;
     public final H visibility;
 
-    public PlaybackOverlayController(B_2 scope, DiagnosticsAction diagnosticsRecorder) {
+    public PlaybackOverlayController(B_2 scope, n_2 diagnosticsRecorder) {
         Intrinsics.checkNotNullParameter(scope, "scope");
 
         this.scope = scope;

@@ -67,7 +67,7 @@ public final class PlayerReleaser implements DisposableEffectResult {
     }
     // The tracker and diagnostics state are updated on every dispose, whether or not this call
     // released the player.
-    AtomicLong idCounter = PlayerTracker.idCounter;
+    AtomicLong idCounter = PlayerTracker.nextPlayerId;
     PlayerTracker.releasePlayer(this.releaseTime, "full_screen");
     DiagnosticsState defaultState4 = DiagnosticsGlobals.defaultState;
     defaultState4.playbackActive = false;

@@ -244,7 +244,7 @@ public abstract class UrlDiagnostics {
     }
 
     /** Collects the error and its causes, at most 12, stopping when a cause repeats. */
-    public static ArrayList causeChain(D1.N_2 playbackError) {
+    public static ArrayList causeChain(D1.PlaybackException playbackError) {
         Set seen = Collections.newSetFromMap(new IdentityHashMap());
         ArrayList arrayList = new ArrayList();
         for (Throwable throwable = playbackError; !(throwable == null || arrayList.size() >= 12) &&
