@@ -14,7 +14,7 @@ public final class EpgTimeline {
 
     public EpgTimeline(final List programs) {
         t4.l_2.f(programs, "programs");
-        this.programs = g4.p_2.C0(programs, new B3.g(23, new B3.g(22, new B3.f_2(18))));
+        this.programs = g4.p_2.C0(programs, new app.announce.SortOrder(23, new app.announce.SortOrder(22, new app.announce.SortComparator(18))));
         this.maxStopTimes = new long[this.programs.size()];
         long max = Long.MIN_VALUE;
         final Iterator<Object> iterator = this.programs.iterator();

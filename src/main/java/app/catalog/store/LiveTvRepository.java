@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.catalog.CategoryKind;
 import app.catalog.LiveChannel;
-import app.catalog3.JsonFactory;
+import app.catalog3.StreamListEditor;
 import app.catalog3.RecentlyWatchedEntry;
 import app.catalog3.SavedContentMetadata;
 import c4.Moshi;
 import com.cyrenex.tv.diagnostics.OrderingComparator;
 import com.cyrenex.tv.repository.control.CollectorWrapper;
-import com.cyrenex.tv.repository.control.IoErrorRetryCoroutine;
+import com.cyrenex.tv.repository.control.IoErrorRetryCoroutineKt;
 import f4.Failure;
 import f4.Unit;
 import k4.CoroutineSingletons;
@@ -37,12 +37,12 @@ public final class LiveTvRepository {
     public final Context context;
     public final s4.a_2 dispatcher;
     public final FlowCollectorAdapter savedMetadataStore;
-    public final JsonFactory json;
+    public final StreamListEditor json;
     public final CollectorWrapper disabledCountriesStore;
 
     public LiveTvRepository(Context context) {
-        DispatcherProvider provider = DispatcherProvider.INSTANCE;
-        JsonFactory json = new JsonFactory();
+        CurrentTimeMillisFunction provider = CurrentTimeMillisFunction.instance;
+        StreamListEditor json = new StreamListEditor();
         W5.n_2 builder = new W5.n_2();
         Moshi moshi = new Moshi(builder);
         this.context = context;
@@ -52,7 +52,7 @@ public final class LiveTvRepository {
         // Kind 1 would decode a single object instead.
         this.catalogCodec = new WorkingChannelCatalogCodec(moshi, 0);
         M5.f_2 data = LiveTvPreferencesKt.getLiveTvPreferencesDataStore(context).b();
-        IoErrorRetryCoroutine policy = new IoErrorRetryCoroutine(3, null, 3);
+        kotlin.jvm.functions.Function3 policy = (c, t, k) -> IoErrorRetryCoroutineKt.ioErrorRetryCoroutine((kotlinx.coroutines.flow.FlowCollector) c, (Throwable) t, (kotlin.coroutines.Continuation) k);
         // All stores read the same preference flow, guarded by the retry policy.
         M5.q_2 guardedData = new M5.q_2(data, policy);
         this.favoritesStore = new CollectorWrapper(guardedData, 1);
@@ -136,7 +136,7 @@ public final class LiveTvRepository {
         ArrayList valid = new ArrayList();
         for (Object item : items) {
             SavedContentMetadata metadata = (SavedContentMetadata) item;
-            if (!I5.k_2.k0(metadata.id) && !I5.k_2.k0(metadata.value)) {
+            if (!I5.k_2.k0(metadata.streamId) && !I5.k_2.k0(metadata.name)) {
                 valid.add(item);
             }
         }
@@ -145,7 +145,7 @@ public final class LiveTvRepository {
         HashSet seen = new HashSet();
         ArrayList unique = new ArrayList();
         for (Object item : valid) {
-            if (seen.add(((SavedContentMetadata) item).id)) {
+            if (seen.add(((SavedContentMetadata) item).streamId)) {
                 unique.add(item);
             }
         }

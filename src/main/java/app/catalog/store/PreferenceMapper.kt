@@ -15,7 +15,7 @@ class PreferenceMapper(
             // Mode 0 emits the recently watched entries; every other mode emits saved metadata
             // keyed by stream id.
             0 -> {
-                val json = prefs[LiveTvRepository.recentlyWatchedKey]
+                val json = prefs[LiveTvRepository.recentlyWatchedKey.key]
                 // A missing key is parsed as an empty string.
                 val jsoj = json as String? ?: ""
 
@@ -23,13 +23,13 @@ class PreferenceMapper(
                 downstream.emit(mapped)
             }
             else -> {
-                val json = prefs[LiveTvRepository.savedContentMetadataKey]
+                val json = prefs[LiveTvRepository.savedContentMetadataKey.key]
                 val jsoj = json as String? ?: ""
 
                 // If two entries share a streamId, the later one wins.
                 downstream.emit(LiveTvRepository
                     .parseSavedMetadata(parser, jsoj)
-                    .associateBy { it.streamId })
+                    .associateBy { (it as app.catalog3.SavedContentMetadata).streamId })
             }
         }
     }
