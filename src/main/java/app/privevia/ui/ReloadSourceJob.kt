@@ -10,6 +10,6 @@ internal class ReloadSourceJob(
     private val request: ResolveKey,
     private val config: Game,
 ) {
-    suspend fun run(): PlabyZonePlaybackState =
+    suspend fun run(): SourceResult =
         coordinator.resolveFallbackSource(request, config)
 }

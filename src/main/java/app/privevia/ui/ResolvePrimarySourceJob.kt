@@ -16,7 +16,7 @@ internal class ResolvePrimarySourceJob(
     private val fallback: PriveViaPlaybackSelection?,
     private val config: Game,
 ) {
-    suspend fun run(): PlabyZonePlaybackState {
+    suspend fun run(): SourceResult {
         // With no preselected source, the coordinator resolves the source from the event itself.
         if (primary == null) {
             return coordinator.resolveEventSource(sourceId, config)
@@ -26,39 +26,39 @@ internal class ResolvePrimarySourceJob(
         if (!primarySource.playableEligible ||
             primarySource.confidenceTier !in ZoneCoordinator.preferredQualities
         ) {
-            return PlabyZonePlaybackState.Unavailable(SourceFailureReason.NO_PRIMARY)
+            return UnavailableState(SourceFailureReason.NO_PRIMARY)
         }
 
         // The selection must equal the one passed as fallback. Any difference is reported as
         // stale.
         if (primary != fallback) {
-            return PlabyZonePlaybackState.Unavailable(SourceFailureReason.STALE_SOURCE)
+            return UnavailableState(SourceFailureReason.STALE_SOURCE)
         }
 
         if (primary.eventId != sourceId) {
-            return PlabyZonePlaybackState.Unavailable(SourceFailureReason.STALE_SOURCE)
+            return UnavailableState(SourceFailureReason.STALE_SOURCE)
         }
 
         // A selection made against an older catalog or EPG generation is rejected rather than
         // played.
-        if (primary.catalogGeneration != coordinator.catalogStore.generation ||
-            primary.epgGeneration != coordinator.epgRepository.generation()
+        if (primary.catalogGeneration != coordinator.catalogStore.sourceGeneration ||
+            primary.epgGeneration != coordinator.epgRepository.failureCount
         ) {
-            return PlabyZonePlaybackState.Unavailable(SourceFailureReason.STALE_SOURCE)
+            return UnavailableState(SourceFailureReason.STALE_SOURCE)
         }
 
         val catalog = coordinator.catalogStore.currentCatalog()
-            ?: return PlabyZonePlaybackState.Unavailable(
+            ?: return UnavailableState(
                 SourceFailureReason.SOURCE_NOT_FOUND,
             )
         // Only the first channel with this stream id is used.
         val channel = catalog.channels.firstOrNull { it.streamId == primarySource.streamId }
-            ?: return PlabyZonePlaybackState.Unavailable(
+            ?: return UnavailableState(
                 SourceFailureReason.SOURCE_NOT_FOUND,
             )
         // A blank or excluded stream id counts as not found, even when the channel exists.
         if (channel.streamId.isBlank() || ChannelExclusion.isExcluded(channel.streamId)) {
-            return PlabyZonePlaybackState.Unavailable(SourceFailureReason.SOURCE_NOT_FOUND)
+            return UnavailableState(SourceFailureReason.SOURCE_NOT_FOUND)
         }
 
         CyreNexPerf.event(
@@ -72,10 +72,6 @@ internal class ResolvePrimarySourceJob(
             "fallback_stream_id" to (primary.fallbackSource?.streamId ?: "none"),
         )
 
-        return PlabyZonePlaybackState.Ready(
-            selection = primary,
-            channel = channel,
-            liveChannels = catalog.channels,
-        )
+        return ReadyState(primary, channel, catalog.channels)
     }
 }

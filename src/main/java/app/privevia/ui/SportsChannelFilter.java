@@ -17,19 +17,19 @@ public abstract class SportsChannelFilter {
     /**
      * Lowercase single words, comparable to normalize output as they stand.
      */
-    public static final Set footballTerms = g4.n_2.q0(new String[]{"vs", "versus", "feed", "football", "ncaaf", "nfl", "college"});
+    public static final Set<String> footballTerms = g4.n_2.q0(new String[]{"vs", "versus", "feed", "football", "ncaaf", "nfl", "college"});
 
     /**
      * Multi-word entries such as "espn plus" are written as normalize would emit them, so
      * containsWord can find them word by word.
      */
-    public static final Set sportsNetworkTerms = g4.n_2.q0(new String[]{"sports", "football", "nfl", "ncaaf", "college football", "espn", "espn2", "espnu", "espn plus", "sec network", "sec network plus", "secn", "secn plus", "acc network", "accn", "big ten network", "btn", "fox sports", "fs1", "fs2", "cbs sports network", "nfl network", "nfln"});
+    public static final Set<String> sportsNetworkTerms = g4.n_2.q0(new String[]{"sports", "football", "nfl", "ncaaf", "college football", "espn", "espn2", "espnu", "espn plus", "sec network", "sec network plus", "secn", "secn plus", "acc network", "accn", "big ten network", "btn", "fox sports", "fs1", "fs2", "cbs sports network", "nfl network", "nfln"});
 
     /**
      * Each set groups names of one channel; "fox" and "fox sports" sit in separate groups, so one
      * never stands for the other.
      */
-    public static final List channelAliases = g4.q_2.G(new Set[]{g4.n_2.q0(new String[]{"espn", "espn hd"}), g4.n_2.q0(new String[]{"espn2", "espn 2"}), g4.n_2.q0(new String[]{"espnu", "espn u"}), g4.n_2.q0(new String[]{"espn plus", "espnplus"}), g4.n_2.q0(new String[]{"sec network", "secn"}), g4.n_2.q0(new String[]{"sec network plus", "secn plus"}), g4.n_2.q0(new String[]{"acc network", "accn"}), g4.n_2.q0(new String[]{"big ten network", "btn"}), c1.m_2.D("fox"), c1.m_2.D("fox sports"), g4.n_2.q0(new String[]{"fs1", "fox sports 1"}), g4.n_2.q0(new String[]{"fs2", "fox sports 2"}), c1.m_2.D("cbs"), g4.n_2.q0(new String[]{"cbs sports network", "cbssn"}), c1.m_2.D("abc"), c1.m_2.D("nbc"), c1.m_2.D("peacock"), g4.n_2.q0(new String[]{"nfl network", "nfln"}), c1.m_2.D("netflix")});
+    public static final List<Set<String>> channelAliases = g4.q_2.G(new Set[]{g4.n_2.q0(new String[]{"espn", "espn hd"}), g4.n_2.q0(new String[]{"espn2", "espn 2"}), g4.n_2.q0(new String[]{"espnu", "espn u"}), g4.n_2.q0(new String[]{"espn plus", "espnplus"}), g4.n_2.q0(new String[]{"sec network", "secn"}), g4.n_2.q0(new String[]{"sec network plus", "secn plus"}), g4.n_2.q0(new String[]{"acc network", "accn"}), g4.n_2.q0(new String[]{"big ten network", "btn"}), c1.m_2.D("fox"), c1.m_2.D("fox sports"), g4.n_2.q0(new String[]{"fs1", "fox sports 1"}), g4.n_2.q0(new String[]{"fs2", "fox sports 2"}), c1.m_2.D("cbs"), g4.n_2.q0(new String[]{"cbs sports network", "cbssn"}), c1.m_2.D("abc"), c1.m_2.D("nbc"), c1.m_2.D("peacock"), g4.n_2.q0(new String[]{"nfl network", "nfln"}), c1.m_2.D("netflix")});
 
     /** Whether {@code word} occurs in {@code text} bounded by spaces or the ends of the text. */
     public static boolean containsWord(String text, String word) {
@@ -82,7 +82,7 @@ public abstract class SportsChannelFilter {
      * receives the unfiltered channel list. interrupt runs once per channel and yieldStep once per
      * program. A null epg gives every channel no guide lookup.
      */
-    public static CatalogSnapshot buildSchedule(CatalogKey key, List channels, EpgGuide epg, AcknowledgeModalAction interrupt, AcknowledgeModalAction yieldStep) {
+    public static CatalogSnapshot buildSchedule(CatalogKey key, List channels, EpgGuide epg, kotlin.jvm.functions.Function0 interrupt, kotlin.jvm.functions.Function0 yieldStep) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(channels, "channels");
         List channelEntry = new ArrayList();
@@ -94,7 +94,7 @@ public abstract class SportsChannelFilter {
         }
         List entries = new ArrayList(g4.r_2.N(channelEntry, 10));
         for (LiveChannel channel : (List<LiveChannel>) channelEntry) {
-            interrupt.checkpoint();
+            interrupt.invoke();
             String channelSearchText = normalize(channel.name);
             String categorySearchText = normalize(channel.providerCategoryName != null && true ? channel.providerCategoryName : "");
             // Either side alone is used when the other fails the k0 test; otherwise both are
@@ -105,7 +105,7 @@ public abstract class SportsChannelFilter {
             if (programs == null) programs = g4.x_2.m;
             List timeRanges = new ArrayList(g4.r_2.N(programs, 10));
             for (EpgProgram program : (List<EpgProgram>) programs) {
-                yieldStep.checkpoint();
+                yieldStep.invoke();
                 long start = program.startEpochMillis;
                 // Without a stop time a program is taken to last three hours.
                 long end = program.stopEpochMillis != null ? program.stopEpochMillis.longValue() : (start + 10800000L);
@@ -123,10 +123,10 @@ public abstract class SportsChannelFilter {
      * result if it has at least 4, and the category text if it has at least 3. A title "FC" adds
      * nothing. A checkpoint runs before each normalize.
      */
-    public static final List searchTerms(AcknowledgeModalAction step, String title, String category) {
-        step.checkpoint();
+    public static final List searchTerms(kotlin.jvm.functions.Function0 step, String title, String category) {
+        step.invoke();
         String safeTitleSearchText = normalize(title);
-        step.checkpoint();
+        step.invoke();
         String safeCategorySearchText = normalize(category != null && true ? category : "");
         h4.b_2 buffer = c0.k_2.j();
         String safeTitle = (safeTitleSearchText.length() >= 3) ? safeTitleSearchText : null;

@@ -7,6 +7,9 @@ import app.privevia.Game
 import app.privevia.PriveViaBroadcastSource
 import app.privevia.PriveViaPlaybackSelection
 import app.privevia.Priority
+import app.privevia.SourceFamily
+import app.privevia.SourcePriority
+import app.privevia.SourceRole
 import app.catalog.LiveChannel
 import com.cyrenex.tv.diagnostics.CyreNexPerf
 import java.util.concurrent.CancellationException
@@ -22,8 +25,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 internal class ZoneCoordinator(
-    private val catalogStore: WorkingCatalogStore,
-    private val epgRepository: CatalogStore,
+    val catalogStore: WorkingCatalogStore,
+    val epgRepository: CatalogStore,
 ) {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
     /**
@@ -36,8 +39,8 @@ internal class ZoneCoordinator(
 
     // Serializes catalog preparation.
     private val catalogMutex = Mutex()
-    private val resolvedCache = LinkedHashMap<ResolveKey, PriveViaSourceUiState>()
-    private val inFlight = LinkedHashMap<ResolveKey, Deferred<PriveViaSourceUiState>>()
+    private val resolvedCache = LinkedHashMap<ResolveKey, SourceResult>()
+    private val inFlight = LinkedHashMap<ResolveKey, Deferred<SourceResult>>()
     private val catalogBuilds = AtomicInteger()
     private val channelCounter = AtomicInteger()
     private val programCounter = AtomicInteger()
@@ -48,12 +51,12 @@ internal class ZoneCoordinator(
     private val resolvingThread = AtomicReference<String?>(null)
     private var lastResolvedCatalog: CatalogSnapshot? = null
 
-    suspend fun resolveEventSource(eventId: String, event: Game?): PriveViaSourceUiState {
+    suspend fun resolveEventSource(eventId: String, event: Game?): SourceResult {
         val gameEvent = event?.takeIf { it.id == eventId }
-            ?: return PriveViaSourceUiState.UnavailableState(SourceFailureReason.NO_PRIMARY)
+            ?: return UnavailableState(SourceFailureReason.NO_PRIMARY)
         // Resolution is skipped only when every source is LOW. An empty source list still goes on
         // to resolve.
-        if (gameEvent.sources.isNotEmpty() && gameEvent.sources.all { it.confidence == Priority.LOW }) {
+        if (gameEvent.sources.isNotEmpty() && gameEvent.sources.all { it.confidenceTier == Priority.LOW }) {
             CyreNexPerf.event(
                 "PRIVEVIA_FALLBACK",
                 "action" to "RESOLVE",
@@ -65,7 +68,7 @@ internal class ZoneCoordinator(
                 "cache" to "SKIPPED",
                 "thread" to Thread.currentThread().name,
             )
-            return PriveViaSourceUiState.UnavailableState(SourceFailureReason.NO_PRIMARY)
+            return UnavailableState(SourceFailureReason.NO_PRIMARY)
         }
 
         val sourceGen = currentGeneration()
@@ -114,7 +117,7 @@ internal class ZoneCoordinator(
                 // is passed on. If the generation moved, invalidateGeneration cancelled the job,
                 // so the caller gets STALE_SOURCE.
                 if (currentGeneration() == sourceGen) throw error
-                PriveViaSourceUiState.UnavailableState(SourceFailureReason.STALE_SOURCE)
+                UnavailableState(SourceFailureReason.STALE_SOURCE)
             }
         } catch (error: Throwable) {
             resolveMutex.withLock {
@@ -139,7 +142,7 @@ internal class ZoneCoordinator(
             }
         }
         // The generation is checked again because it may have changed after the cache write.
-        return if (currentGeneration() == sourceGen) result else PriveViaSourceUiState.UnavailableState(SourceFailureReason.STALE_SOURCE)
+        return if (currentGeneration() == sourceGen) result else UnavailableState(SourceFailureReason.STALE_SOURCE)
     }
 
     private fun invalidateGeneration(catalogGeneration: Long, epgGeneration: Int) {
@@ -163,11 +166,11 @@ internal class ZoneCoordinator(
     /**
      * Runs inside scope.async, outside resolveMutex. getOrPrepareCatalog takes that lock itself.
      */
-    private suspend fun resolveFallbackSource(key: ResolveKey, event: Game): PriveViaSourceUiState {
+    suspend fun resolveFallbackSource(key: ResolveKey, event: Game): SourceResult {
         resolvingThread.set(Thread.currentThread().name)
         val startedAt = System.nanoTime()
         val catalog = getOrPrepareCatalog(key.catalogGeneration, key.epgGeneration)
-            ?: return PriveViaSourceUiState.UnavailableState(SourceFailureReason.SOURCE_NOT_FOUND)
+            ?: return UnavailableState(SourceFailureReason.SOURCE_NOT_FOUND)
         // Every term lookup, including team search terms, adds to channelLookups.
         val countLookup = channelLookups::incrementAndGet
         val variants = event.broadcasts.map { broadcast ->
@@ -231,32 +234,36 @@ internal class ZoneCoordinator(
         // Matches scoring under 70 are treated as no source.
         val selectable = match?.takeIf { it.second.score >= 70 }
         val result = if (selectable == null) {
-            PriveViaSourceUiState.UnavailableState(SourceFailureReason.NO_PRIMARY)
+            UnavailableState(SourceFailureReason.NO_PRIMARY)
         } else {
             val channel = selectable.first
             val evidence = selectable.second
-            PriveViaSourceUiState.ReadyState(
-                selection = PriveViaPlaybackSelection(
-                    eventId = event.id,
-                    broadcast = PriveViaBroadcastSource(
-                        streamId = channel.streamId,
-                        name = channel.name,
-                        categoryId = channel.categoryId,
-                        categoryName = channel.providerCategoryName,
-                        originalAudio = false,
-                        quality = evidence.score,
-                        reason = evidence.reason,
-                        confidence = evidence.confidence,
-                        addedAt = channel.addedAtEpochSeconds,
+            ReadyState(
+                PriveViaPlaybackSelection(
+                    event.id,
+                    PriveViaBroadcastSource(
+                        channel.streamId,
+                        channel.name,
+                        channel.categoryId,
+                        channel.providerCategoryName,
+                        false,
+                        evidence.score,
+                        evidence.reason,
+                        evidence.confidence,
+                        null, null, null, null, null, null,
+                        SourcePriority.EXISTING,
+                        SourceFamily.OTHER,
+                        SourceRole.OTHER,
+                        0,
                     ),
-                    catalogGeneration = key.catalogGeneration,
-                    epgGeneration = key.epgGeneration,
+                    key.catalogGeneration,
+                    key.epgGeneration,
                     0L,
                     null,
                     emptyList(),
                 ),
-                primaryChannel = channel,
-                programmes = catalog.schedule,
+                channel,
+                catalog.playbackChannels,
             )
         }
         val elapsed = AuthRepository.elapsedSince(startedAt, 1_000_000L)
@@ -267,7 +274,7 @@ internal class ZoneCoordinator(
             "catalog_gen" to key.catalogGeneration,
             "channels_considered" to catalog.channels.size,
             "elapsed_ms" to elapsed,
-            "result" to if (result is PriveViaSourceUiState.ReadyState) "PRIMARY" else "NO_SOURCE",
+            "result" to if (result is ReadyState) "PRIMARY" else "NO_SOURCE",
             "cache" to "MISS",
             "thread" to Thread.currentThread().name,
         )
@@ -321,7 +328,7 @@ internal class ZoneCoordinator(
         }
     }
 
-    private companion object {
+    companion object {
         val preferredQualities = setOf(Priority.HIGH, Priority.MEDIUM)
     }
 }
