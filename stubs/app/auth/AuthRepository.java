@@ -47,4 +47,9 @@ public final class AuthRepository {
     public static long divide(long dividend, long divisor) {
         return dividend / divisor;
     }
+
+    /** Time since startNanos (a System.nanoTime value), divided by unit (1_000_000 gives milliseconds). */
+    public static long elapsedSince(long startNanos, long unit) {
+        return (System.nanoTime() - startNanos) / unit;
+    }
 }
