@@ -1,6 +1,6 @@
 package app.privevia.ui
 
-import app.catalog.ChannelExclusion
+import app.catalog.ChannelFilters
 import app.privevia.Game
 import app.privevia.PriveViaPlaybackSelection
 import com.cyrenex.tv.diagnostics.CyreNexPerf
@@ -57,7 +57,7 @@ internal class ResolvePrimarySourceJob(
                 SourceFailureReason.SOURCE_NOT_FOUND,
             )
         // A blank or excluded stream id counts as not found, even when the channel exists.
-        if (channel.streamId.isBlank() || ChannelExclusion.isExcluded(channel.streamId)) {
+        if (channel.streamId.isBlank() || ChannelFilters.isExcluded(channel.streamId)) {
             return UnavailableState(SourceFailureReason.SOURCE_NOT_FOUND)
         }
 

@@ -1,6 +1,6 @@
 package app.privevia.ui;
 
-import app.catalog.ChannelExclusion;
+import app.catalog.ChannelFilters;
 import app.catalog.EpgGuide;
 import app.catalog.EpgProgram;
 import app.catalog.LiveChannel;
@@ -89,7 +89,7 @@ public abstract class SportsChannelFilter {
         for (Object element : channels) {
             LiveChannel channel = (LiveChannel)element;
             // Rejected channels are dropped before any text work or checkpoint.
-            if (I5.k_2.k0(channel.streamId) || ChannelExclusion.isExcluded(channel.streamId)) continue;
+            if (I5.k_2.k0(channel.streamId) || ChannelFilters.isExcluded(channel.streamId)) continue;
             channelEntry.add(element);
         }
         List entries = new ArrayList(g4.r_2.N(channelEntry, 10));
