@@ -42,6 +42,6 @@ public final class CatalogLoader extends SuspendLambda implements Function2 {
         // the settings needs another run to take effect.
         CountryVisibilityPolicy policy = new CountryVisibilityPolicy(viewModel.countrySettings);
         LiveTvCatalog catalog = this.catalog;
-        return viewModel.catalogVisibility.apply(catalog, policy);
+        return viewModel.catalogVisibility.resolveCatalog(catalog, policy);
     }
 }

@@ -76,7 +76,7 @@ public final class SectionMaterializer extends SuspendLambda implements Function
             do {
                 stateFlow = viewModel.uiState;
             } while (!stateFlow.i(value = stateFlow.getValue(),
-                    GuideUiState.copy$default((GuideUiState) value, null, null, null, null, visibleItems, null, null, null, null, null, null, 0, 0, 0L, 0,
+                    GuideUiState.copy((GuideUiState) value, null, null, null, null, visibleItems, null, null, null, null, null, null, 0, 0, 0L, 0,
                     0L, 0L, 0L, null, false, null, null, null, null, null, 0L, 0L, false, false, false, 0, null, null,
                     null, null, false, false, false, false, null, null, -257, 32767)));
             CyreNexPerf perf = CyreNexPerf.INSTANCE;
@@ -98,7 +98,7 @@ public final class SectionMaterializer extends SuspendLambda implements Function
         for (LiveChannel channel : (Iterable<LiveChannel>) visibleChannels) {
             // Channels without a GuideChannel entry are skipped, so the result can be shorter than
             // the limit.
-            GuideChannel guideChannel = (GuideChannel) ((Map) viewModel.guideChannels).get(channel.streamId);
+            GuideChannel guideChannel = (GuideChannel) ((Map) viewModel.channelsByStreamId).get(channel.streamId);
             if (guideChannel != null) {
                 visibleItems.add(guideChannel);
             }
@@ -110,7 +110,7 @@ public final class SectionMaterializer extends SuspendLambda implements Function
         do {
             stateFlow = viewModel.uiState;
         } while (!stateFlow.i(value = stateFlow.getValue(),
-                GuideUiState.copy$default((GuideUiState) value, null, null, null, null, visibleItems, null, null, null, null, null, null, 0, 0, 0L, 0, 0L,
+                GuideUiState.copy((GuideUiState) value, null, null, null, null, visibleItems, null, null, null, null, null, null, 0, 0, 0L, 0, 0L,
                 0L, 0L, null, false, null, null, null, null, null, 0L, 0L, false, false, false, 0, null, null, null,
                 null, false, false, false, false, null, null, -257, 32767)));
         CyreNexPerf perf = CyreNexPerf.INSTANCE;

@@ -1,0 +1,196 @@
+package app.guide
+
+import androidx.lifecycle.viewModelScope
+import app.catalog.CatalogCategorizer
+import app.catalog.CatalogFilter
+import app.catalog.ChannelCategoryHierarchy
+import app.catalog.EpgProgram
+import app.catalog.GuideIndex
+import app.catalog.LiveChannel
+import app.catalog.LiveTvCatalog
+import app.destinations.SectionType
+import app.catalog.store.LiveTvRepository
+import app.catalog3.CatalogStore
+import app.catalog3.RecentlyWatchedEntry
+import app.catalog3.WorkingCatalogStore
+import app.format.CatalogCache
+import app.format.RailTextPatterns
+import app.navigation.HomeToLiveTransferTracker
+import app.session.SessionStore
+import com.cyrenex.tv.diagnostics.CyreNexPerf
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The live guide's view model, written from its Java callers. It holds the Java GuideUiState in one
+ * state flow, published under the three names the callers read (uiState, stateFlow, uiStateFlow).
+ * A refresh loads the working catalog, applies country visibility (CatalogLoader), builds the guide
+ * rows (ItemStateMapper) and the category index (QueryRunner), and shows the selected category.
+ */
+class GuideViewModel(
+    @JvmField val epgRepository: CatalogStore,
+    @JvmField val catalogStore: WorkingCatalogStore,
+    @JvmField val sessionStore: SessionStore,
+    @JvmField val preferencesRepository: LiveTvRepository,
+    @JvmField val sharedContextStore: HomeToLiveTransferTracker,
+    @JvmField val catalogVisibility: CatalogCategorizer,
+    @JvmField val focusStore: C.v_2?,
+    @JvmField val guideIndex: GuideIndex,
+    @JvmField val masterEventCatalogRepository: CatalogCache,
+) : androidx.lifecycle.O_2() {
+    /** The catalog revision the index is keyed on, and the section the guide opened with. */
+    class Config {
+        @JvmField var revision: Long = 0L
+        @JvmField var rootSection: SectionType? = null
+    }
+
+    private val state = MutableStateFlow(GuideUiState(emptySet<String>(), false, 128 or 4096))
+
+    @JvmField val uiState = M5.Y_2(state)
+    @JvmField val stateFlow = uiState
+    @JvmField val uiStateFlow = uiState
+
+    @JvmField val timeSource: s4.a_2<Long> = object : s4.a_2<Long> {
+        override fun e(): Long = System.currentTimeMillis()
+    }
+    @JvmField val railTextPatterns = RailTextPatterns()
+    @JvmField val config = Config()
+
+    @JvmField var favoriteStreamIds: Set<String> = emptySet()
+    @JvmField var recentlyWatched: List<RecentlyWatchedEntry> = emptyList()
+    @JvmField var countrySettings: Set<String> = emptySet()
+
+    /** Guide rows by stream id, for every visible channel. */
+    @JvmField var channelsByStreamId: Map<String, GuideChannel> = emptyMap()
+    @JvmField var sectionChannels: List<LiveChannel> = emptyList()
+    @JvmField var materializedItems: List<GuideChannel> = emptyList()
+
+    private var refreshJob: Job? = null
+
+    init {
+        viewModelScope.launch {
+            preferencesRepository.getFavoritesStore().collect { favoriteStreamIds = (it as? Set<String>).orEmpty() }
+        }
+        viewModelScope.launch {
+            preferencesRepository.getRecentlyWatchedStore().collect { recentlyWatched = (it as? List<RecentlyWatchedEntry>).orEmpty() }
+        }
+        refresh(false)
+    }
+
+    /** Reloads the catalog; force fetches it anew instead of taking the saved one. */
+    fun refresh(force: Boolean) {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            state.value = state.value.with(mask2 = 0x7FFF and 2048.inv(), isRefreshing = true)
+            try {
+                val source = if (force) catalogStore.refreshCatalog() else catalogStore.getCatalog()
+                if (source == null) {
+                    state.value = state.value.with(mask2 = 0x7FFF and (1024 or 2048 or 16384).inv(), error = UNAVAILABLE)
+                    return@launch
+                }
+                val hierarchy = withContext(Dispatchers.Default) {
+                    val catalog = CatalogLoader(this@GuideViewModel, source, null).invoke(this, null) as LiveTvCatalog
+                    @Suppress("UNCHECKED_CAST")
+                    channelsByStreamId = ItemStateMapper(this@GuideViewModel, catalog.channels, channelsByStreamId, epgRepository.snapshot, null)
+                        .invoke(this, null) as Map<String, GuideChannel>
+                    config.revision += 1
+                    QueryRunner(this@GuideViewModel, catalog, null).invoke(this, null) as ChannelCategoryHierarchy
+                }
+                val current = state.value
+                val presentation = GuideCategoryBuilder.build(hierarchy, current.selectedCategoryId, current.focusedCategoryId)
+                @Suppress("UNCHECKED_CAST")
+                val shown = (presentation.channelsByCategoryId as Map<String, List<LiveChannel>>)[current.selectedCategoryId].orEmpty()
+                sectionChannels = shown
+                val rows = shown.mapNotNull { channelsByStreamId[it.streamId] }
+                state.value = current.with(
+                    mask = (1 or 2 or 256).inv(),
+                    mask2 = 0x7FFF and (1024 or 2048 or 16384).inv(),
+                    categoryItems = presentation.barItems as List<*>,
+                    moreItems = presentation.moreItems as List<*>,
+                    channels = rows,
+                )
+            } catch (cause: CancellationException) {
+                throw cause
+            } catch (cause: Exception) {
+                state.value = state.value.with(mask2 = 0x7FFF and (1024 or 2048 or 16384).inv(), error = UNAVAILABLE)
+                CyreNexPerf.event("GUIDE_REFRESH_FAILED", "exceptionClass" to cause::class.java.simpleName)
+            }
+        }
+    }
+
+    /**
+     * Focus moved to a channel: selects it and its programme without starting a preview. Returns
+     * the new state, or null when the channel is not in the shown list.
+     */
+    fun requestPreview(streamId: String, program: EpgProgram?): GuideUiState? {
+        val current = state.value
+        if (current.channels.none { (it as GuideChannel).channel.streamId == streamId }) return null
+        val updated = current.with(mask = (512 or 2048).inv(), selectedChannelId = streamId, selectedProgram = program)
+        state.value = updated
+        return updated
+    }
+
+    /** Back from full-screen playback: asks the guide to focus the channel that was playing. */
+    fun restoreFocusedChannel(streamId: String?) {
+        if (streamId == null) return
+        val current = state.value
+        state.value = current.with(
+            mask = (512 or 1048576 or 536870912).inv(),
+            mask2 = 0x7FFF and 1.inv(),
+            selectedChannelId = streamId,
+            restoreFocusChannelId = streamId,
+            guideFocusRequestVersion = current.guideFocusRequestVersion + 1L,
+            isPlaybackReturnRestorationPending = true,
+        )
+    }
+
+    companion object {
+        private const val UNAVAILABLE = "Live TV is temporarily unavailable. Please try again."
+
+        /** A section's first batch is shown: the guide stops loading. */
+        @JvmStatic
+        fun onSectionMaterialized(viewModel: GuideViewModel, filter: CatalogFilter) {
+            viewModel.state.value = viewModel.state.value.with(mask2 = 0x7FFF and 1024.inv(), isLoading = false)
+            CyreNexPerf.event("SECTION_READY", "section" to filter.name)
+        }
+
+        @JvmStatic
+        fun recordCount(count: Int, name: String, key: String) {
+            CyreNexPerf.event(name, key to count)
+        }
+
+        @JvmStatic
+        fun recordNames(viewModel: GuideViewModel, name: String, names: List<*>) {
+            CyreNexPerf.event(name, "names" to names.joinToString(","))
+        }
+
+        /**
+         * GuideUiState.copy with only the named fields; a bit set in mask or mask2 keeps the old
+         * value (see GuideUiState.copy for the bit of each field).
+         */
+        private fun GuideUiState.with(
+            mask: Int = -1,
+            mask2: Int = 0x7FFF,
+            categoryItems: List<*>? = null,
+            moreItems: List<*>? = null,
+            channels: List<*>? = null,
+            selectedChannelId: String? = null,
+            selectedProgram: EpgProgram? = null,
+            guideFocusRequestVersion: Long = 0L,
+            restoreFocusChannelId: String? = null,
+            isPlaybackReturnRestorationPending: Boolean = false,
+            isLoading: Boolean = false,
+            isRefreshing: Boolean = false,
+            error: String? = null,
+        ): GuideUiState = GuideUiState.copy(
+            this, categoryItems, moreItems, null, null, channels, selectedChannelId, null, selectedProgram, null, null,
+            null, 0, 0, 0L, 0, guideFocusRequestVersion, 0L, 0L, null, false, null, null, null, null,
+            restoreFocusChannelId, 0L, 0L, isPlaybackReturnRestorationPending, false, false, 0, null, null, null, null,
+            false, isLoading, isRefreshing, false, null, error, mask, mask2,
+        )
+    }
+}
