@@ -1,5 +1,6 @@
 package app.search
 
+import app.catalog.LiveChannel
 import app.provider.ReleaseResult
 import com.cyrenex.tv.diagnostics.DiagnosticsGlobals
 import com.cyrenex.tv.diagnostics.LogCategory
@@ -21,4 +22,9 @@ object SearchUtils {
     fun logPerformanceEvent(event: String, data: Map<String, Any>) {
         DiagnosticsGlobals.logger.log(LogLevel.INFO, LogCategory.PERFORMANCE, event, null, data)
     }
+
+    /** The surf order of live channels: by name, ignoring case; equal names keep their order. */
+    @JvmStatic
+    fun sortChannels(channels: List<LiveChannel>): List<LiveChannel> =
+        channels.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
 }
