@@ -14,4 +14,4 @@ open class JsonReader(@JvmField val reader: com.squareup.moshi.JsonReader) {
     fun G() = reader.skipValue()
 }
 
-class y_2(reader: com.squareup.moshi.JsonReader) : JsonReader(reader)
+open class y_2(reader: com.squareup.moshi.JsonReader) : JsonReader(reader)

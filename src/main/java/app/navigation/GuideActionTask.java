@@ -17,7 +17,7 @@ import app.guide.PreviewSelector;
 import app.logging.DiagnosticsLogger;
 import app.sports.SportsUiState;
 import app.sports.SportsViewModel;
-import app.startup.IdleState;
+import app.startup.InitialState;
 import app.startup.StartupScreenViewModel;
 import app.util.GuideHelpers;
 
@@ -802,7 +802,7 @@ public final class GuideActionTask extends t4.j_2 implements s4.a_2 {
             startupViewModel.retryJob = null;
             startupViewModel.nextRetryAtMs = null;
             startupViewModel.retryCount = 0;
-            IdleState idle = IdleState.INSTANCE;
+            InitialState idle = InitialState.INSTANCE;
             M5.Y_2 state = startupViewModel.state;
             state.k(null, idle);
             return f4.r_2.a;

@@ -1,0 +1,12 @@
+// Stand-in for java.time.format.DateTimeFormatter under the desugared name the code uses; it holds the real formatter.
+package j$.time.format;
+
+public final class DateTimeFormatter {
+    public static final DateTimeFormatter ISO_OFFSET_DATE_TIME = new DateTimeFormatter(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+
+    public final java.time.format.DateTimeFormatter formatter;
+
+    private DateTimeFormatter(java.time.format.DateTimeFormatter formatter) {
+        this.formatter = formatter;
+    }
+}
