@@ -9,7 +9,7 @@ import java.util.List;
  * Indices 0 to 5 route through MainScreenComposable, and 6 and above through PriveViaScreen. The
  * default branch covers 9 and any other value, such as -1. Cases 0 and 2 pass identical arguments.
  */
-public final class ChannelTabClickAction implements kotlin.jvm.functions.Function0 {
+public final class ChannelTabClickAction implements s4.a_2 {
 
     public final int index;
     public final HomeToLiveTransferTracker host;
@@ -24,7 +24,7 @@ public final class ChannelTabClickAction implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         switch (index) {
             case 0: {
                 // The category list and the SectionType travel together. The primary and secondary

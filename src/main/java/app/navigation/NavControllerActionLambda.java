@@ -380,7 +380,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
                             // Tab actions reach HomeScreen in the order 2, 3, 4, 5, 0, 1, with
                             // other callbacks between them. Match each one by parameter position,
                             // not by its index.
-                            rememberedTab2 = new TabNavigationAction(routeTracker, navController, selectedTab, 2);
+                            rememberedTab2 = new ChannelTabClickAction(routeTracker, navController, selectedTab, 2);
                             composer.g0(rememberedTab2);
                         }
                         s4.a_2 tabAction2 = (s4.a_2) rememberedTab2;
@@ -410,7 +410,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
                         boolean tab3Invalid = composer.f(selectedTab) | composer.h(routeTracker) | composer.h(navController);
                         Object rememberedTab3 = composer.L();
                         if (tab3Invalid || rememberedTab3 == empty) {
-                            rememberedTab3 = new TabNavigationAction(routeTracker, navController, selectedTab, 3);
+                            rememberedTab3 = new ChannelTabClickAction(routeTracker, navController, selectedTab, 3);
                             composer.g0(rememberedTab3);
                         }
                         s4.a_2 tabAction3 = (s4.a_2) rememberedTab3;
@@ -419,7 +419,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
                         boolean tab4Invalid = composer.f(selectedTab) | composer.h(routeTracker) | composer.h(navController);
                         Object rememberedTab4 = composer.L();
                         if (tab4Invalid || rememberedTab4 == empty) {
-                            rememberedTab4 = new TabNavigationAction(routeTracker, navController, selectedTab, 4);
+                            rememberedTab4 = new ChannelTabClickAction(routeTracker, navController, selectedTab, 4);
                             composer.g0(rememberedTab4);
                         }
                         s4.a_2 tabAction4 = (s4.a_2) rememberedTab4;
@@ -428,7 +428,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
                         boolean tab5Invalid = composer.f(selectedTab) | composer.h(routeTracker) | composer.h(navController);
                         Object rememberedTab5 = composer.L();
                         if (tab5Invalid || rememberedTab5 == empty) {
-                            rememberedTab5 = new TabNavigationAction(routeTracker, navController, selectedTab, 5);
+                            rememberedTab5 = new ChannelTabClickAction(routeTracker, navController, selectedTab, 5);
                             composer.g0(rememberedTab5);
                         }
                         s4.a_2 tabAction5 = (s4.a_2) rememberedTab5;
@@ -437,7 +437,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
                         boolean tab0Invalid = composer.f(selectedTab) | composer.h(routeTracker) | composer.h(navController);
                         Object rememberedTab0 = composer.L();
                         if (tab0Invalid || rememberedTab0 == empty) {
-                            rememberedTab0 = new TabNavigationAction(routeTracker, navController, selectedTab, 0);
+                            rememberedTab0 = new ChannelTabClickAction(routeTracker, navController, selectedTab, 0);
                             composer.g0(rememberedTab0);
                         }
                         s4.a_2 tabAction0 = (s4.a_2) rememberedTab0;
@@ -454,7 +454,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
                         boolean tab1Invalid = composer.f(selectedTab) | composer.h(routeTracker) | composer.h(navController);
                         Object rememberedTab1 = composer.L();
                         if (tab1Invalid || rememberedTab1 == empty) {
-                            rememberedTab1 = new TabNavigationAction(routeTracker, navController, selectedTab, 1);
+                            rememberedTab1 = new ChannelTabClickAction(routeTracker, navController, selectedTab, 1);
                             composer.g0(rememberedTab1);
                         }
                         s4.a_2 tabAction1 = (s4.a_2) rememberedTab1;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.catalog2.CatalogViewModel;
 import app.catalog.LiveCategory;
 
-public final class SelectHomeTabAction implements kotlin.jvm.functions.Function0 {
+public final class SelectHomeTabAction implements s4.a_2 {
 
     public final int index;
     public final CatalogViewModel viewModel;
@@ -18,7 +18,7 @@ public final class SelectHomeTabAction implements kotlin.jvm.functions.Function0
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         // Index 0 opens search in the home context. Any other index uses the sports context.
         switch (index) {
             case 0: {
