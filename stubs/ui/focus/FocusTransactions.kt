@@ -15,5 +15,5 @@ object FocusTransactions {
     fun toSearchDirection(direction: Int): Int? = FocusDirection(direction).toAndroidFocusDirection()
 
     @JvmStatic
-    fun canMoveTo(view: View, direction: Int?, rect: Rect?): Boolean = requestInteropFocus(view, direction, rect)
+    fun canMoveTo(view: View, direction: Int?, rect: Rect?): Boolean = view.requestInteropFocus(direction, rect)
 }
