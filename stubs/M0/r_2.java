@@ -18,4 +18,9 @@ public class r_2 {
     public static String A(int value, String prefix) {
         return prefix + value;
     }
+
+    /** String template: a + b + c. */
+    public static String D(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -11,4 +11,14 @@ public class a_2 {
     public static Class q(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
+
+    // Compose's BorderStroke(width, color): an inert border, as nothing is drawn.
+    public static c0.a_2 a(int width, long color) {
+        return new c0.a_2();
+    }
+
+    // Compose's CornerRadius(x, y), packed.
+    public static long b(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
 }

@@ -21,4 +21,13 @@ public class e_2 {
     public static t1.b_2 u(String name) {
         return new t1.b_2(t1.PreferencesDataStores.preferencesDataStoreOf(name));
     }
+
+    // Compose's clip(shape): inert, as nothing is drawn.
+    public static Y.o_2 f(Y.o_2 modifier, z.d_2 shape) {
+        return modifier;
+    }
+
+    // Compose's Canvas(modifier, onDraw): nothing is drawn, so onDraw never runs.
+    public static void a(Y.o_2 modifier, Object onDraw, M.p_2 composer, int changed) {
+    }
 }

@@ -34,4 +34,14 @@ public class k_2 {
     public static java.util.List s(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // Compose's Offset(x, y), packed.
+    public static long b(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    // A drawing modifier (graphicsLayer alpha): inert, as nothing is drawn.
+    public static Y.o_2 y(Y.o_2 modifier, float value) {
+        return modifier;
+    }
 }

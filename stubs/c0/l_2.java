@@ -38,4 +38,18 @@ public class l_2 {
         scope.run(composer);
         composer.endNode();
     }
+
+    // Compose's shadow(elevation, shape, ambientColor, spotColor): inert, as nothing is drawn.
+    public static Y.o_2 F(Y.o_2 modifier, float elevation, z.d_2 shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, content): composes every item, as LazyColumn (c) does.
+     */
+    public static void e(Y.o_2 modifier, w.u_2 state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<?, ?> content, M.p_2 composer, int changed) {
+        c(modifier, state, contentPadding, null, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, 0);
+    }
 }

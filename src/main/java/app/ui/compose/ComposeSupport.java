@@ -146,6 +146,117 @@ public class ComposeSupport {
         composer.p(false);
     }
 
+    // Emits a plain layout node around body.
+    private static void column(M.p_2 composer, Runnable body) {
+        node(composer, Y.l_2.a, body);
+    }
+
+    // Runs a content block (a Function2 of composer and flags).
+    private static void content(Object block, M.p_2 composer) {
+        if (block != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, 0);
+        }
+    }
+
+    // A title with its value on one row.
+    public static void LabeledValue(String label, String value, Y.o_2 modifier, M.p_2 composer, int changed) {
+        composer.W(-1794301281);
+        node(composer, modifier == null ? Y.l_2.a : modifier, () -> {
+            text(label, composer);
+            text(value, composer);
+        });
+        composer.p(false);
+    }
+
+    // An icon with its title (the icon itself shows no text).
+    public static void ContentIcon(int icon, String title, Y.o_2 modifier, M.p_2 composer, int changed) {
+        composer.W(-2013614563);
+        node(composer, modifier == null ? Y.l_2.a : modifier, () -> text(title, composer));
+        composer.p(false);
+    }
+
+    /**
+     * A confirmation dialog: title, message, the confirm button and the dismiss button (labelled
+     * dismissLabel, or "Cancel" when it is null). destructive only colours the confirm button.
+     */
+    public static void ConfirmDialog(String title, String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
+            String dismissLabel, boolean destructive, M.p_2 composer, int changed, int defaultMask) {
+        composer.W(1473040811);
+        column(composer, () -> {
+            text(title, composer);
+            text(message, composer);
+            ActionButton(confirmLabel, onConfirm, null, app.ui.components.ButtonVariant.Primary, null, true, false, null,
+                    composer, 0, 0);
+            ActionButton(dismissLabel == null ? "Cancel" : dismissLabel, onDismiss, null, app.ui.components.ButtonVariant.Secondary,
+                    null, true, false, null, composer, 0, 0);
+        });
+        composer.p(false);
+    }
+
+    // A row of a title, a subtitle and one action button.
+    public static void PrimaryActionRow(String title, String subtitle, String actionLabel, Function0 onAction, M.p_2 composer,
+            int changed) {
+        composer.W(-466390011);
+        column(composer, () -> {
+            text(title, composer);
+            text(subtitle, composer);
+            ActionButton(actionLabel, onAction, null, app.ui.components.ButtonVariant.Primary, null, true, false, null,
+                    composer, 0, 0);
+        });
+        composer.p(false);
+    }
+
+    // A message panel: title, message, and an action button when actionLabel and onAction are given.
+    public static void messagePanel(String title, String message, String actionLabel, Function0 onAction, M.p_2 composer,
+            int changed) {
+        composer.W(1309270563);
+        column(composer, () -> {
+            text(title, composer);
+            text(message, composer);
+            if (actionLabel != null && onAction != null) {
+                ActionButton(actionLabel, onAction, null, app.ui.components.ButtonVariant.Primary, null, true, false, null,
+                        composer, 0, 0);
+            }
+        });
+        composer.p(false);
+    }
+
+    // An error panel: as messagePanel; the action button takes focus through focusRequester.
+    public static void errorPanel(String title, String message, String actionLabel, FocusRequester focusRequester,
+            Function0 onAction, M.p_2 composer, int changed) {
+        composer.W(-1230185530);
+        column(composer, () -> {
+            text(title, composer);
+            text(message, composer);
+            if (actionLabel != null && onAction != null) {
+                Y.o_2 modifier = focusRequester == null ? Y.l_2.a : androidx.compose.ui.focus.a_2.b(Y.l_2.a, focusRequester);
+                ActionButton(actionLabel, onAction, modifier, app.ui.components.ButtonVariant.Primary, null, true, false, null,
+                        composer, 0, 0);
+            }
+        });
+        composer.p(false);
+    }
+
+    // A section: its title and subtitle above its content.
+    public static void titledSection(String title, String subtitle, U.a_2 content, M.p_2 composer, int changed) {
+        composer.W(-1528103977);
+        column(composer, () -> {
+            text(title, composer);
+            if (subtitle != null) {
+                text(subtitle, composer);
+            }
+            content(content, composer);
+        });
+        composer.p(false);
+    }
+
+    // A button in the given variant; selected and onLongClick change nothing that is recorded.
+    public static void variantButton(String text, Function0 onClick, Y.o_2 modifier, app.ui.components.ButtonVariant variant,
+            FocusRequester icon, boolean enabled, boolean selected, Function0 onLongClick, M.p_2 composer, int changed,
+            int defaultMask) {
+        ActionButton(text, onClick, modifier, variant, icon, enabled, false, null, composer, changed, 0);
+    }
+
     // A text as composable content (a label or button content): takes the composer and flags
     // last, after an optional scope.
     private static final class LabelText implements kotlin.jvm.functions.Function2<Object, Object, Object>,

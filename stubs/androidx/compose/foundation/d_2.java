@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation modifier (focusGroup) under the name the code uses; inert, as focus moves only by the code's own requesters.
+package androidx.compose.foundation;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Y.o_2 a(Y.o_2 modifier) {
+        return modifier;
+    }
+}

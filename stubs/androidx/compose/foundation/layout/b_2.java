@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's BoxScopeInstance under the name the code uses.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+}
