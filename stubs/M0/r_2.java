@@ -38,4 +38,9 @@ public class r_2 {
     public static int y(int hash, int factor, java.util.List value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** String template: a + b + c. */
+    public static String D(String a, String b, String c) {
+        return a + b + c;
+    }
 }
