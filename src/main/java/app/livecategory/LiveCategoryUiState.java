@@ -35,7 +35,7 @@ public final class LiveCategoryUiState {
     public final int channelFirstVisibleItem;
     public final EventResolveContinuation previewMode;
     public final LiveTvBrowseCatalog browseCatalog;
-    public final PreferencesStore browseState;
+    public final SourceResult browseState;
     public final int browseFirstVisibleItem;
     public final long browseFocusRequestVersion;
     public final ProgressiveLoadState progressiveLoadState;
@@ -47,7 +47,7 @@ public final class LiveCategoryUiState {
             String focusedMainItemId, String focusedSubcategoryId, CategoryNormalizationStats stats, String restoredStateDecision, List railItems, 
             String selectedRailCategoryId, String focusedRailCategoryId, List channels, String focusedChannelId, UnifiedChannelItem focusedChannelItem, 
             Set favoriteStreamIds, FocusPanel focusPanel, long channelFocusRequestVersion, int channelFirstVisibleItem, EventResolveContinuation previewMode, 
-            LiveTvBrowseCatalog browseCatalog, PreferencesStore browseState, int browseFirstVisibleItem, 
+            LiveTvBrowseCatalog browseCatalog, SourceResult browseState, int browseFirstVisibleItem, 
             long browseFocusRequestVersion, ProgressiveLoadState progressiveLoadState, boolean isEmbeddedInHome, String error) {
 
         t4.l_2.f(utilities, "utilities");
@@ -102,7 +102,7 @@ public final class LiveCategoryUiState {
             HierarchyLevel level, String mainItemId, String subcategoryId, CategoryNormalizationStats normalizationStats, 
             String decision, List railItemList, String selectedRailId, String focusedRailId, List channelList, String channelId, 
             UnifiedChannelItem channelItem, Set favoriteIds, FocusPanel panel, long channelRequestVersion, int channelFirstItem, 
-            LiveTvBrowseCatalog catalog, PreferencesStore state, int browseFirstItem, 
+            LiveTvBrowseCatalog catalog, SourceResult state, int browseFirstItem, 
             long browseRequestVersion, ProgressiveLoadState loadState, String errorMessage, int mask) {
         
         boolean isLoading = (mask & 1) != 0 ? instance.isLoading : loading;
@@ -128,7 +128,7 @@ public final class LiveCategoryUiState {
         // cannot change it.
         EventResolveContinuation previewMode = instance.previewMode;
         LiveTvBrowseCatalog browseCatalog = (2097152 & mask) != 0 ? instance.browseCatalog : catalog;
-        PreferencesStore browseState = (4194304 & mask) != 0 ? instance.browseState : state;
+        SourceResult browseState = (4194304 & mask) != 0 ? instance.browseState : state;
         int browseFirstVisibleItem = (8388608 & mask) != 0 ? instance.browseFirstVisibleItem : browseFirstItem;
         long browseFocusRequestVersion = (16777216 & mask) != 0 ? instance.browseFocusRequestVersion : browseRequestVersion;
         ProgressiveLoadState progressiveLoadState = (33554432 & mask) != 0 ? instance.progressiveLoadState : loadState;

@@ -3,7 +3,7 @@ package app.livecategory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog.CategoryNormalizationStats
-import app.catalog.ChannelExclusion
+import app.catalog.ChannelFilters as ChannelExclusion
 import app.catalog.EpgGuide
 import app.catalog.GuideIndex
 import app.catalog.LiveChannel

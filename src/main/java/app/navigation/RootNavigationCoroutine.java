@@ -7,7 +7,7 @@ import app.livetv.BrowseLoaded;
 import app.livecategory.FinishCallback;
 import app.livecategory.LiveCategoryUiState;
 import app.livecategory.LiveTvViewModel;
-import app.livetv.ProgressiveLoadState;
+import app.livecategory.ProgressiveLoadState;
 import app.logging.DiagnosticsLogger;
 
 import com.cyrenex.tv.diagnostics.DiagnosticsGlobals;
