@@ -5,6 +5,7 @@ import org.junit.runner.Result;
 
 import java.nio.file.Path;
 
+import servers.ControlServer;
 import servers.ProviderServer;
 import servers.ScoreboardServer;
 
@@ -18,12 +19,17 @@ public final class StartDriver {
         System.setProperty("cyrenex.provider.url", provider.url());
         ScoreboardServer scoreboard = new ScoreboardServer(Path.of("stubs/servers/scoreboard"));
         System.setProperty("cyrenex.scoreboard.url", scoreboard.url());
+        ControlServer control = new ControlServer(Path.of("stubs/servers/control"));
+        ControlServer.trust(control);
+        System.setProperty("cyrenex.control.url", control.url());
         System.out.println("provider replacement: " + provider.url() + "  (accounts: stubs/servers/provider/accounts.tsv)");
         System.out.println("scoreboard replacement: " + scoreboard.url());
+        System.out.println("control replacement: " + control.url() + "  (enrolment code: stubs/servers/control/settings.tsv)");
         Result result = JUnitCore.runClasses(StartSession.class);
         result.getFailures().forEach(f -> f.getException().printStackTrace());
         provider.stop();
         scoreboard.stop();
+        control.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }
