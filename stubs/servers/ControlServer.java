@@ -75,6 +75,7 @@ public final class ControlServer {
                 "-keystore", keyStore.toString(), "-storepass", PASSWORD, "-keypass", PASSWORD);
         Path manifest = dataDir.resolve("AndroidManifest.xml");
         Path apkFile = work.resolve("release.apk");
+        for (Path p : List.of(work, keyStore, apkFile)) p.toFile().deleteOnExit();
         run("aapt", "package", "-f", "-M", manifest.toString(), "-I", FRAMEWORK, "-F", apkFile.toString());
         String manifestText = Files.readString(manifest);
         versionName = attribute(manifestText, "versionName");
