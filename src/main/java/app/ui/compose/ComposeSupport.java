@@ -257,6 +257,18 @@ public class ComposeSupport {
         ActionButton(text, onClick, modifier, variant, icon, enabled, false, null, composer, changed, 0);
     }
 
+    /**
+     * The home feature card's surface (its restart is HomeFeatureCardContent): a box with the modifier
+     * around content, a Function3 of the box scope. Accent, highlight and alpha only colour it.
+     */
+    public static void LoadingIndicator(long accentColor, boolean highlighted, float cardAlpha, Y.o_2 modifier,
+            U.a_2 content, M.Composer composerObj, int changed) {
+        M.p_2 composer = (M.p_2) composerObj;
+        composer.W(-1170361394);
+        node(composer, modifier, () -> content.l(androidx.compose.foundation.layout.b_2.a, composer, 0));
+        composer.p(false);
+    }
+
     // A text as composable content (a label or button content): takes the composer and flags
     // last, after an optional scope.
     private static final class LabelText implements kotlin.jvm.functions.Function2<Object, Object, Object>,
