@@ -1,10 +1,11 @@
-// Stand-in for Compose UI's FocusStateImpl under the name the code uses; it is the real FocusState.
+// Stand-in for Compose UI's FocusStateImpl under the name the code uses; it is the real FocusState (through d0.FocusState).
 package d0;
 
-public enum r_2 implements androidx.compose.ui.focus.FocusState {
+public enum r_2 implements FocusState {
     Active, ActiveParent, Captured, Inactive;
 
     /** isFocused. */
+    @Override
     public boolean b() {
         return isFocused();
     }

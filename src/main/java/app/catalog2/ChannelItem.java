@@ -14,7 +14,7 @@ import app.feed.ChannelLabels;
 import app.auth.AuthSupport;
 import app.repo.AuthRepository;
 import app.text.StringTrim;
-import app.ui.dimens.Dimens;
+import app.theme.Dimens;
 import app.ui.draw.Modifier2;
 import app.ui.focus.FocusTarget;
 import app.ui.layout.AlignmentType;

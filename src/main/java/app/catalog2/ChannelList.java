@@ -11,7 +11,7 @@ import app.compose.runtime.SlotTable;
 import app.feed.ActionButtons;
 import app.metadata.HashCombiner;
 import app.text.StringTrim;
-import app.ui.dimens.Dimens;
+import app.theme.Dimens;
 import app.ui.draw.Modifier2;
 import app.ui.focus.FocusTarget;
 import app.ui.layout.Arrangements;

@@ -28,7 +28,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.Updater;
-import theme.Dimens;
+import app.theme.Dimens;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;

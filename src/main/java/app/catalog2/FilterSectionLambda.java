@@ -3,7 +3,7 @@ package app.catalog2;
 import app.auth.AuthFormKt;
 import app.search.SearchUtils;
 import java.util.List;
-import theme.FormDimens;
+import app.theme.FormDimens;
 
 /**
  * Case 0 lays out the market options; any other index wraps that same content in a titled text

@@ -26,11 +26,11 @@ import app.ui.compose.ComposeSupport;
 
 import f0.U_2;
 
-import theme.BrandColors;
-import theme.ThemeColors;
-import theme.ThemeDimens;
-import theme.ThemeSpacing;
-import theme.ThemeTypography;
+import app.theme.BrandColors;
+import app.theme.ThemeColors;
+import app.theme.ThemeDimens;
+import app.theme.ThemeSpacing;
+import app.theme.ThemeTypography;
 
 import util.HashUtils;
 

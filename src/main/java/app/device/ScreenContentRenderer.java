@@ -24,8 +24,8 @@ import launch.BestMatch;
 import app.startup2.StartupSupport;
 import app.sports.SportsEvent;
 import app.startup.NetworkFailureState;
-import theme.SplashColors;
-import theme.TvColors;
+import app.theme.SplashColors;
+import app.theme.TvColors;
 import app.update.UpdateInstaller;
 
 import java.util.List;

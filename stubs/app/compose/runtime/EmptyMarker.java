@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty sentinel under the name the code uses; the stand-in's sentinel M.l_2.a is one.
+package app.compose.runtime;
+
+public interface EmptyMarker {
+}
