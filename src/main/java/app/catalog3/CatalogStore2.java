@@ -3,7 +3,7 @@ package app.catalog3;
 import app.catalog.EpgGuide;
 import app.catalog.EpgTimeline;
 import app.catalog.ProgramLookup;
-import app.di.ComponentProvider;
+
 import app.net.EpgPreferences;
 import app.provider.ProviderSession;
 import java.io.File;
@@ -19,7 +19,7 @@ public final class CatalogStore2 implements CatalogStore {
    public final J5.x_2 ioDispatcher;
    public final Function0<Long> clock;
    public final ProviderSession mappingSource;
-   public final ComponentProvider fileProvider;
+   public final s4.a_2 fileProvider;
    /**
     * volatile, so a diagnostics object replaced on another thread is seen by readers without
     * locking.
@@ -27,7 +27,7 @@ public final class CatalogStore2 implements CatalogStore {
    public volatile EpgRuntimeDiagnostics cache;
    public EpgGuide catalog;
 
-   public CatalogStore2(EpgPreferences preferences, ComponentProvider componentProvider, ProviderSession providerSession) {
+   public CatalogStore2(EpgPreferences preferences, s4.a_2 componentProvider, ProviderSession providerSession) {
       Q5.d_2 dispatcher = J5.L_2.b;
       Function0 epochClock = EpochMillisClockAlt.INSTANCE;
       this.preferences = preferences;
@@ -44,7 +44,7 @@ public final class CatalogStore2 implements CatalogStore {
 
       // Initial diagnostics before any rebuild has run, so the trigger is SKIPPED.
       // componentProvider.get() must return a File, or the cast fails here.
-      EpgRuntimeDiagnostics diagnostics = new EpgRuntimeDiagnostics(hasMappingSource, ((File)componentProvider.get()).getAbsolutePath(), null, null, null, false, false, RebuildTrigger.SKIPPED, false);
+      EpgRuntimeDiagnostics diagnostics = new EpgRuntimeDiagnostics(hasMappingSource, ((File)componentProvider.invoke()).getAbsolutePath(), null, null, null, false, false, RebuildTrigger.SKIPPED, false);
       this.cache = diagnostics;
    }
 

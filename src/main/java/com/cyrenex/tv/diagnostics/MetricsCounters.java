@@ -12,14 +12,14 @@ public abstract class MetricsCounters {
 
     public static final AtomicLong epgCount = new AtomicLong();
 
-    public static final AtomicLong thirdCount = new AtomicLong();
-    public static final AtomicLong fourthCount = new AtomicLong();
+    public static final AtomicLong refreshReused = new AtomicLong();
+    public static final AtomicLong duplicatesPrevented = new AtomicLong();
     public static final AtomicLong firstTotal = new AtomicLong();
     public static final AtomicLong firstSamples = new AtomicLong();
     public static final AtomicLong secondTotal = new AtomicLong();
     public static final AtomicLong secondSamples = new AtomicLong();
-    public static final AtomicLong thirdTotal = new AtomicLong();
-    public static final AtomicLong thirdSamples = new AtomicLong();
+    public static final AtomicLong cacheReadMillis = new AtomicLong();
+    public static final AtomicLong cacheReadCount = new AtomicLong();
     public static final AtomicLong fourthTotal = new AtomicLong();
     public static final AtomicLong fourthSamples = new AtomicLong();
 
@@ -40,7 +40,7 @@ public abstract class MetricsCounters {
      * Only the exact, case-sensitive kinds "catalog" and "epg" are counted; any other kind is
      * ignored.
      */
-    public static void recordLoad(String kind) {
+    public static void recordCacheHit(String kind) {
         AtomicLong atomicLong;
         if (!kind.equals("catalog")) {
             if (!kind.equals("epg")) {
@@ -54,7 +54,7 @@ public abstract class MetricsCounters {
         atomicLong.incrementAndGet();
     }
 
-    public static Destination snapshot() {
-        return new Destination(catalogCount.get(), epgCount.get(), thirdCount.get(), fourthCount.get(), average(firstTotal, firstSamples), average(secondTotal, secondSamples), average(thirdTotal, thirdSamples), average(fourthTotal, fourthSamples));
+    public static CachePerformanceSnapshot snapshot() {
+        return new CachePerformanceSnapshot(catalogCount.get(), epgCount.get(), refreshReused.get(), duplicatesPrevented.get(), average(firstTotal, firstSamples), average(secondTotal, secondSamples), average(cacheReadMillis, cacheReadCount), average(fourthTotal, fourthSamples));
     }
 }
