@@ -9,4 +9,12 @@ public final class AuthRepository {
     public static String r(StringBuilder builder, boolean value, String closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    // Checks the locale is not null, lowercases text in it and checks the result (Kotlin's lowercase(locale)).
+    public static String s(java.util.Locale locale, String localeName, String text, java.util.Locale lowerLocale, String resultName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, localeName);
+        String result = text.toLowerCase(lowerLocale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, resultName);
+        return result;
+    }
 }

@@ -9,8 +9,8 @@ import app.catalog.UsefulnessSortItem;
 import app.catalog.MovieChannelGroup;
 
 import app.privevia.ScoredSource;
-import app.events.BroadcastSource;
-import app.events.PreparedProgram;
+import app.privevia.PriveViaBroadcastSource;
+import app.privevia.PriveViaPreparedProgram;
 import app.privevia.EventWindow;
 import app.privevia.PlausibleChannel;
 
@@ -148,14 +148,14 @@ implements Comparator {
                 return ComparisonsKt.compareValues(((ScoredSource)object).priorityRank, ((ScoredSource)object2).priorityRank);
             }
             case 11: {
-                return ComparisonsKt.compareValues(((PreparedProgram)object).program.startEpochMillis, ((PreparedProgram)object2).program.startEpochMillis);
+                return ComparisonsKt.compareValues(((PriveViaPreparedProgram)object).program.startEpochMillis, ((PriveViaPreparedProgram)object2).program.startEpochMillis);
             }
             case 10: {
                 // A missing sourceRank counts as Integer.MAX_VALUE, so unranked sources sort last.
                 // They tie with any source whose real rank is MAX_VALUE.
-                Integer sourceRank = ((BroadcastSource)object).sourceRank;
+                Integer sourceRank = ((PriveViaBroadcastSource)object).sourceRank;
                 Integer first = sourceRank == null ? Integer.valueOf(Integer.MAX_VALUE) : sourceRank;
-                Integer otherSourceRank = ((BroadcastSource)object2).sourceRank;
+                Integer otherSourceRank = ((PriveViaBroadcastSource)object2).sourceRank;
                 return ComparisonsKt.compareValues(first, otherSourceRank == null ? Integer.valueOf(Integer.MAX_VALUE) : otherSourceRank);
             }
             case 9: {

@@ -11,7 +11,7 @@ import app.catalog.HomeFeatureScore;
 import app.catalog.HomeFeaturedChannel;
 import app.catalog.PpvEvent;
 import app.catalog.UsefulnessSortItem;
-import app.broadcast.BroadcastSource;
+import app.privevia.PriveViaBroadcastSource;
 import app.privevia.PlausibleChannel;
 import app.privevia.ScoredSource;
 import metadata.a_2;
@@ -111,14 +111,14 @@ public final class SortOrder implements Comparator {
                     // program start 1000 it keys on 1000; with neither it keys on Long.MAX_VALUE.
                     if (ppvEvent == null || (l9 = ppvEvent.startTimeEpochMillis) == null) {
                         EpgProgram epgProgram = ppvRailItem.program;
-                        l9 = epgProgram != null ? epgProgram.start : Long.MAX_VALUE;
+                        l9 = epgProgram != null ? epgProgram.startEpochMillis : Long.MAX_VALUE;
                     }
                     PpvRailItem ppvRailItem2 = (PpvRailItem) b;
                     PpvEvent ppvEvent2 = ppvRailItem2.event;
                     Long l10;
                     if (ppvEvent2 == null || (l10 = ppvEvent2.startTimeEpochMillis) == null) {
                         EpgProgram epgProgram2 = ppvRailItem2.program;
-                        l10 = epgProgram2 != null ? epgProgram2.start : Long.MAX_VALUE;
+                        l10 = epgProgram2 != null ? epgProgram2.startEpochMillis : Long.MAX_VALUE;
                     }
                     return a_2.r(l9, l10);
                 }
@@ -127,13 +127,13 @@ public final class SortOrder implements Comparator {
             case 7: {
                 int i10 = ((SortOrder) this.delegate).compare(a, b);
                 if (i10 == 0) {
-                    String string = ((BroadcastSource) a).displayName;
+                    String string = ((PriveViaBroadcastSource) a).displayName;
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the lowercased key the same on every device locale, so
                     // Turkish dotless-i rules cannot change the order.
                     String string2 = string.toLowerCase(locale);
                     Intrinsics.e(string2, "toLowerCase(...)");
-                    String string3 = ((BroadcastSource) b).displayName.toLowerCase(locale);
+                    String string3 = ((PriveViaBroadcastSource) b).displayName.toLowerCase(locale);
                     Intrinsics.e(string3, "toLowerCase(...)");
                     return a_2.r(string2, string3);
                 }
@@ -142,7 +142,7 @@ public final class SortOrder implements Comparator {
             case 8: {
                 int i11 = ((SortOrder) this.delegate).compare(a, b);
                 if (i11 == 0) {
-                    return a_2.r(((BroadcastSource) a).streamId, ((BroadcastSource) b).streamId);
+                    return a_2.r(((PriveViaBroadcastSource) a).streamId, ((PriveViaBroadcastSource) b).streamId);
                 }
                 return i11;
             }
@@ -150,7 +150,7 @@ public final class SortOrder implements Comparator {
                 int i12 = ((SortComparator) this.delegate).compare(a, b);
                 if (i12 == 0) {
                     // b's flag goes first, reversing the direction used for a-first keys.
-                    return a_2.r(Boolean.valueOf(((BroadcastSource) b).sportsOwned), Boolean.valueOf(((BroadcastSource) a).sportsOwned));
+                    return a_2.r(Boolean.valueOf(((PriveViaBroadcastSource) b).sportsOwned), Boolean.valueOf(((PriveViaBroadcastSource) a).sportsOwned));
                 }
                 return i12;
             }
@@ -159,9 +159,9 @@ public final class SortOrder implements Comparator {
                 if (i13 == 0) {
                     // A missing confidence becomes Integer.MIN_VALUE, and b goes first, so this
                     // key is reversed like kind 9.
-                    Integer obj2 = ((BroadcastSource) b).matchConfidence;
+                    Integer obj2 = ((PriveViaBroadcastSource) b).matchConfidence;
                     if (obj2 == null) obj2 = Integer.MIN_VALUE;
-                    Integer obj3 = ((BroadcastSource) a).matchConfidence;
+                    Integer obj3 = ((PriveViaBroadcastSource) a).matchConfidence;
                     if (obj3 == null) obj3 = Integer.MIN_VALUE;
                     return a_2.r(obj2, obj3);
                 }
@@ -286,9 +286,9 @@ public final class SortOrder implements Comparator {
                     EpgProgram epgProgram = ((HomeFeaturedChannel) a).upcomingProgram;
                     // Unlike the other cases, a missing upcoming program stays null rather than
                     // becoming a sentinel value.
-                    Long start = epgProgram != null ? Long.valueOf(epgProgram.start) : null;
+                    Long start = epgProgram != null ? Long.valueOf(epgProgram.startEpochMillis) : null;
                     EpgProgram epgProgram2 = ((HomeFeaturedChannel) b).upcomingProgram;
-                    return a_2.r(start, epgProgram2 != null ? Long.valueOf(epgProgram2.start) : null);
+                    return a_2.r(start, epgProgram2 != null ? Long.valueOf(epgProgram2.startEpochMillis) : null);
                 }
                 return i28;
             }

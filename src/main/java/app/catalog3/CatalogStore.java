@@ -7,7 +7,7 @@ import app.catalog.ProgramLookup;
  * Methods taking a continuation can suspend. The others return current state without waiting.
  */
 public interface CatalogStore {
-    Object fetchCatalog(j4.c_2 continuation);
+    Object fetchCatalog(kotlin.coroutines.Continuation continuation);
 
     int getFailureCount();
 
@@ -17,7 +17,7 @@ public interface CatalogStore {
 
     boolean hasCache();
 
-    Object rebuildIndex(boolean z, j4.c_2 continuation);
+    Object rebuildIndex(boolean z, kotlin.coroutines.Continuation continuation);
 
-    Object refreshCatalog(j4.c_2 continuation);
+    Object refreshCatalog(kotlin.coroutines.Continuation continuation);
 }

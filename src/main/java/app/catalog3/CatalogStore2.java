@@ -102,7 +102,7 @@ public final class CatalogStore2 implements CatalogStore {
       EpgGuide guide = this.catalog;
       ProgramLookup lookup;
       if (guide != null) {
-         Map programs = guide.getProgramsByChannelId();
+         Map programs = guide.programsByChannelId;
          // A new map and lookup are built on every call. LinkedHashMap keeps the iteration order
          // of the source map.
          LinkedHashMap timelines = new LinkedHashMap(g4.D_2.u(programs.size()));
