@@ -23,6 +23,7 @@ public final class LiveChannel {
      * the "XXX:" name prefix.
      */
     public final String providerCategoryName;
+    public final String categoryName;
     public final String containerExtension;
     /**
      * Boxed so that an absent value can be null.
@@ -39,6 +40,7 @@ public final class LiveChannel {
         this.streamType = streamType;
         this.epgChannelId = epgChannelId;
         this.providerCategoryName = providerCategoryName;
+        this.categoryName = providerCategoryName;
         this.containerExtension = containerExtension;
         this.addedAtEpochSeconds = addedAtEpochSeconds;
     }

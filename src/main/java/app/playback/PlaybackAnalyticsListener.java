@@ -46,7 +46,7 @@ public final class PlaybackAnalyticsListener implements b_2 {
         // The same decoder event goes to two sinks under different key names
         // (decoderName/durationMs vs decoder/initialization_duration_ms); renaming one leaves the
         // other unchanged.
-        AnalyticsEventLogger.log(AnalyticsEventLogger.instance, "PLAYBACK_DECODER_INITIALIZED", D_2.w(new j_2("decoderName", decoderName), new j_2("durationMs", Long.valueOf(initializationDurationMs))), 4);
+        PlaybackDiagnostics.sendEvent$default(PlaybackDiagnostics.INSTANCE, "PLAYBACK_DECODER_INITIALIZED", D_2.w(new j_2("decoderName", decoderName), new j_2("durationMs", Long.valueOf(initializationDurationMs))), 4);
         DiagnosticsGlobals.defaultState.getClass();
         DiagnosticsLogger.log(DiagnosticsGlobals.logger, LogLevel.INFO, LogCategory.PLAYER, "full_screen_decoder_initialized", null, D_2.w(new j_2("decoder", decoderName), new j_2("initialization_duration_ms", Long.valueOf(initializationDurationMs))), 8);
     }

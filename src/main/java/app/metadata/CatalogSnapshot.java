@@ -1,0 +1,35 @@
+package app.metadata;
+
+import app.playback.PreviewManager;
+
+/**
+ * The result of several DisposableEffects, picked by kind. Kind 8: the player key handler that
+ * OverlayLambda registered under owner is dropped, if it is still the registered one.
+ */
+public final class CatalogSnapshot implements M.DisposableEffectResult {
+    public final int kind;
+    public final Object owner;
+    public final Object value;
+
+    public CatalogSnapshot(int kind, Object owner, Object value) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 8:
+                synchronized (PreviewManager.INSTANCE) {
+                    if (PreviewManager.pendingValue == owner) {
+                        PreviewManager.pendingValue = null;
+                        PreviewManager.keyHandler = null;
+                    }
+                }
+                return;
+            default:
+                throw new IllegalStateException("CatalogSnapshot kind " + kind);
+        }
+    }
+}
