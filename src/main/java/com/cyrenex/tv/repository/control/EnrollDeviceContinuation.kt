@@ -21,10 +21,10 @@ suspend fun DeviceControlRepository.enrollDevice(deviceCode: String): EnrollDevi
         val normalizedCode = deviceCode.trim().uppercase(Locale.ROOT)
         val request = DeviceEnrollmentRequest(
             deviceId = deviceId,
-            deviceCode = normalizedCode,
+            code = normalizedCode,
         )
         val response = api.enrollDevice(request)
-        handleEnrollResponse(response, deviceId)
+        handleEnrollResponse(T_2(response), deviceId)
     } catch (cause: Throwable) {
         EnrollDeviceResult.OtherFailure
     }

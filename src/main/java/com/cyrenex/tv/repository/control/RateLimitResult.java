@@ -3,5 +3,5 @@ package com.cyrenex.tv.repository.control;
 /**
  * RateLimitedResult implements this, carrying a wait in milliseconds.
  */
-public interface RateLimitResult extends ReportResult {
+public interface RateLimitResult extends ReportResult, RegistrationOutcome {
 }

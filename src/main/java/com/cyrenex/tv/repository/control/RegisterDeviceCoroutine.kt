@@ -11,7 +11,7 @@ suspend fun CoroutineScope.registerDeviceCoroutine(repository: DeviceControlRepo
     } else if (repository.identityStore.getRegistrationState() == DeviceState.RECOVERY_REQUIRED) {
         RecoveryRequiredResult
     } else {
-        val request = repository.diagnostics.buildRegistrationRequest()
+        val request = repository.diagnostics.getOrCreateRegistration()
         // Any exception becomes ErrorIgnoredResult and leaves the stored state untouched.
         repository.runCatching {
             api.registerDevice(request).let { response ->
@@ -39,8 +39,8 @@ suspend fun CoroutineScope.registerDeviceCoroutine(repository: DeviceControlRepo
                         identityStore.saveRegistrationState(DeviceState.RECOVERY_REQUIRED)
                         NoChangeResult
                     }
-                    429 -> RateLimitOutcome(
-                        retryAtMillis = parseRetryAfterMillis(response)
+                    429 -> RateLimitedResult(
+                        parseRetryAfterMillis(response)
                     )
                     else -> ErrorIgnoredResult
                 }

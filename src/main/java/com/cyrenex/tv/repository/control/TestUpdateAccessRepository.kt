@@ -24,7 +24,7 @@ class TestUpdateAccessRepository(
 
         return try {
             val response = api.authorizeTestUpdates(
-                bearerToken = "Bearer $token",
+                authorization = "Bearer $token",
                 request = TestUpdateAccessRequest(
                     code = rawCode,
                 ),
