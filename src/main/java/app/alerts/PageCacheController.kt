@@ -1,6 +1,6 @@
 package app.alerts
 
-import androidx.lifecycle.q_2
+import androidx.lifecycle.LifecycleCoroutineScope as q_2
 import app.catalog.store.EntryTimeUpdater
 import app.catalog.store.ProgramAlertStore
 import app.playback.ConfigurableFunction
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import v3.PageCache
+import app.scheduling.PageCache
 
 class PageCacheController(
     private val repository: ProgramAlertStore,
@@ -31,7 +31,7 @@ class PageCacheController(
 
     init {
         savedState.launch {
-            repository.alertsFlow.collect(PageAlertCollector(0, this@PageCacheController))
+            repository.alertsFlow.collect(AlertActionHandler(0, this@PageCacheController))
         }
     }
 
@@ -41,7 +41,7 @@ class PageCacheController(
         pageState.value = destination
         // Starts true, so the snapshot is shown only after initialized has been cleared.
         if (!initialized) {
-            FavoritesSnapshot.show(cache.store, destination)
+            FavoritesSnapshot.show(cache.context, destination)
         }
         val currentTime = expiryTimeout()
         repository.updateAlerts(

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProgramAlert {
     public final String id;
+    public final String alertId;
     public final String contentId;
     public final String title;
     public final String subtitle;
@@ -40,6 +41,7 @@ public final class ProgramAlert {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(broadcastHints, "broadcastHints");
         this.id = id;
+        this.alertId = id;
         this.contentId = contentId;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,8 +1,6 @@
 package app.alerts;
 
-import M5.o_2;
-
-import app.data.ProgramAlertRepository;
+import kotlinx.coroutines.flow.Flow;
 
 import app.announce.MultiLambda;
 
@@ -15,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
  * reassignment of the repository's field is not seen here.
  */
 public final class ProgramAlertStore {
-    public final o_2 alertFlow;
-    public final ProgramAlertRepository repository;
+    public final Flow alertFlow;
+    public final app.catalog.store.ProgramAlertStore repository;
 
-    public ProgramAlertStore(ProgramAlertRepository repository) {
+    public ProgramAlertStore(app.catalog.store.ProgramAlertStore repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.alertFlow = repository.alertsFlow;
+        this.alertFlow = repository.getAlertsFlow();
     }
 
-    public final o_2 getAlertFlow() {
+    public final Flow getAlertFlow() {
         return this.alertFlow;
     }
 

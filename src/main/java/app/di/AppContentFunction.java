@@ -2,7 +2,7 @@ package app.di;
 
 import M.p_2;
 
-import alerts.CountrySelectionValidator;
+import app.alerts.ProgramAlertStore;
 import app.alerts.PageCacheController;
 
 import catalog.CatalogIndex;
@@ -84,7 +84,7 @@ public final class AppContentFunction implements n_2 {
                     UpdateManager updateManager = (UpdateManager) activity.lazyUpdateManager.getValue();
                     UpdateInstaller updateInstaller = (UpdateInstaller) activity.lazyUpdateInstaller.getValue();
                     DeviceHeartbeatController deviceHeartbeatController = (DeviceHeartbeatController) activity.lazyDeviceHeartbeatController.getValue();
-                    CountrySelectionValidator countrySelectionValidator = (CountrySelectionValidator) activity.lazyCountrySelectionValidator.getValue();
+                    ProgramAlertStore countrySelectionValidator = (ProgramAlertStore) activity.lazyCountrySelectionValidator.getValue();
                     PageCacheController pageCacheController = (PageCacheController) activity.lazyPageCacheController.getValue();
                     activity.getIntent();
                     // The group opened under this constant key holds the remembered task. The key

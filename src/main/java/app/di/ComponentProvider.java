@@ -2,7 +2,6 @@ package app.di;
 
 import app.destinations.DiagnosticsAction;
 
-import alerts.CountrySelectionValidator;
 import app.alerts.PageCacheController;
 
 import android.content.Context;
@@ -45,7 +44,7 @@ import app.navigation.GuideActionTask;
 import net.NetworkPolicy;
 import app.net.PayloadParser;
 
-import pagecache.PageCache;
+import app.scheduling.PageCache;
 
 import profile.ProfileViewModelFactory;
 
@@ -67,7 +66,7 @@ import app.catalog.store.CredentialStore;
 import app.catalog.store.DeviceCredentialStore;
 import app.catalog.store.DeviceRegistry;
 import app.catalog.store.LiveTvRepository;
-import store.ProgramAlertStore;
+import app.catalog.store.ProgramAlertStore;
 
 import t4.l_2;
 
@@ -125,7 +124,7 @@ public final class ComponentProvider implements s4.a_2 {
                 Set keyCodes = MainActivity.KEY_CODES;
                 // This uses the activity's lazily held alert store, so the validator and the
                 // controller of index 5 share one instance.
-                return new CountrySelectionValidator((ProgramAlertStore) activity.lazyProgramAlertStore.getValue());
+                return new app.alerts.ProgramAlertStore((ProgramAlertStore) activity.lazyProgramAlertStore.getValue());
             }
             case 5: {
                 Set keyCodes = MainActivity.KEY_CODES;

@@ -50,18 +50,18 @@ class ProgramAlertStore(private val context: Context) {
                     mapOf(
                         "id" to alert.alertId,
                         "contentId" to alert.contentId,
-                        "start" to alert.start,
+                        "start" to alert.scheduledStartEpochMillis,
                         "origin" to alert.origin.name,
                         "title" to alert.title,
                         "subtitle" to alert.subtitle,
-                        "end" to alert.end,
+                        "end" to alert.scheduledEndEpochMillis,
                         "broadcastHints" to alert.broadcastHints,
                         "canonicalStreamId" to alert.canonicalStreamId,
                         "homeTeam" to alert.homeTeam,
                         "awayTeam" to alert.awayTeam,
                         "league" to alert.league,
-                        "snoozedUntil" to alert.snoozedUntil,
-                        "presentedAt" to alert.presentedAt
+                        "snoozedUntil" to alert.snoozedUntilEpochMillis,
+                        "presentedAt" to alert.presentedAtEpochMillis
                     )
                 }
             )
@@ -99,21 +99,21 @@ class ProgramAlertStore(private val context: Context) {
             val mappedValue5 = raw["subtitle"] as? String
             val mappedValue6 = (raw["end"] as? Number)?.toLong()
             return ProgramAlert(
-                alertId = mappedValue,
-                contentId = mappedValue2,
-                title = mappedValue4,
-                subtitle = mappedValue5,
-                start = mappedValue3,
-                end = mappedValue6,
-                origin = originValue,
-                broadcastHints = (raw["broadcastHints"] as? List<*>)?.mapNotNull { it as? String }
+                mappedValue,
+                mappedValue2,
+                mappedValue4,
+                mappedValue5,
+                mappedValue3,
+                mappedValue6,
+                originValue,
+                (raw["broadcastHints"] as? List<*>)?.mapNotNull { it as? String }
                     .orEmpty(),
-                canonicalStreamId = raw["canonicalStreamId"] as? String,
-                homeTeam = raw["homeTeam"] as? String,
-                awayTeam = raw["awayTeam"] as? String,
-                league = raw["league"] as? String,
-                snoozedUntil = (raw["snoozedUntil"] as? Number)?.toLong(),
-                presentedAt = (raw["presentedAt"] as? Number)?.toLong()
+                raw["canonicalStreamId"] as? String,
+                raw["homeTeam"] as? String,
+                raw["awayTeam"] as? String,
+                raw["league"] as? String,
+                (raw["snoozedUntil"] as? Number)?.toLong(),
+                (raw["presentedAt"] as? Number)?.toLong()
             )
         }
     }
