@@ -38,7 +38,7 @@ public final class EntryTimeUpdater implements Function1 {
                     if (Intrinsics.areEqual(alert.alertId, this.alertId)) {
                         // Mode 0 places the new time in the second value argument of copy; every
                         // other mode places it in the first.
-                        alert = ProgramAlert.copy(alert, null, this.epochMillis, 8191);
+                        alert = ProgramAlert.copy$default(alert, null, this.epochMillis, 8191);
                     }
                     arrayList.add(alert);
                 }
@@ -49,7 +49,7 @@ public final class EntryTimeUpdater implements Function1 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ProgramAlert alert : (Iterable<ProgramAlert>) iterable) {
                     if (Intrinsics.areEqual(alert.alertId, this.alertId)) {
-                        alert = ProgramAlert.copy(alert, this.epochMillis, null, 4095);
+                        alert = ProgramAlert.copy$default(alert, this.epochMillis, null, 4095);
                     }
                     arrayList.add(alert);
                 }

@@ -39,14 +39,14 @@ class ProgramAlertStore(private val context: Context) {
                 )
             }
 
-    suspend fun updateAlerts(transform: (List<ProgramAlert>) -> List<ProgramAlert>) {
+    suspend fun updateAlerts(transform: (List<ProgramAlert>) -> Any?) {
         // The read, the transform and the write all run inside one DataStore edit, so a concurrent
         // update cannot slip between them.
         context.dataStore.edit { prefs ->
             // Apply the caller's update to the current list.
             val current = parseAlerts(prefs[alertsKey].orEmpty())
             prefs[alertsKey] = jsonAdapter.toJson(
-                transform.invoke(current).distinctBy { it.alertId }.map { alert ->
+                (transform.invoke(current) as List<ProgramAlert>).distinctBy { it.alertId }.map { alert ->
                     mapOf(
                         "id" to alert.alertId,
                         "contentId" to alert.contentId,

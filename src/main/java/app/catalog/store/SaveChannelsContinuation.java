@@ -94,7 +94,7 @@ public final class SaveChannelsContinuation extends l4.SuspendLambda implements 
             else {
                 // These strings are the persisted form of each CategoryKind. Renaming one changes
                 // the stored data.
-                switch (ChannelKindSwitchMap.$SwitchMap$app$catalog$CategoryKind[section.ordinal()]) {
+                switch (ChannelKindSwitchMap.$SwitchMap$app$catalog$ChannelKind[section.ordinal()]) {
                     default: {
                         // An unmapped kind throws C0.e_2 and aborts the whole save.
                         throw new C0.e_2();
