@@ -4,6 +4,7 @@ import android.security.keystore.KeyGenParameterSpec;
 
 import app.auth.AuthSupport;
 import app.internal.Intrinsics;
+import app.metadata.MultiAdapter;
 
 import java.io.Serializable;
 import java.security.Key;
@@ -18,7 +19,7 @@ import javax.crypto.spec.GCMParameterSpec;
 public final class KeystoreCipher {
     public final String alias;
     public final LazyHolder keyCache;
-    public final KeystoreKeyLoader keyLazy;
+    public final MultiAdapter keyLazy;
 
     /**
      * This lock is shared by every instance and guards key lookup and generation.
@@ -29,8 +30,10 @@ public final class KeystoreCipher {
         this.alias = alias;
         // Action 0 is the cached path, so each instance reads the keystore at most once after
         // success.
-        KeystoreKeyLoader loader = new KeystoreKeyLoader(0, this, KeystoreCipher.class, "loadOrCreateKey", "loadOrCreateKey()Ljavax/crypto/SecretKey;", 0, 0);
-        this.keyLazy = loader;
+        ActionDispatcher loader = new ActionDispatcher(0, this, KeystoreCipher.class, "loadOrCreateKey", "loadOrCreateKey()Ljavax/crypto/SecretKey;", 0, 0);
+        MultiAdapter adapter = new MultiAdapter();
+        adapter.initializer = loader;
+        this.keyLazy = adapter;
         this.keyCache = new LazyHolder();
     }
 
@@ -49,12 +52,12 @@ public final class KeystoreCipher {
     public final EncryptedBytes encrypt(byte[] data, byte[] associatedData) {
         try {
             Intrinsics.checkNotNullParameter(associatedData, "associatedData");
-            KeystoreKeyLoader keyLazy2 = this.keyLazy;
+            MultiAdapter keyLazy2 = this.keyLazy;
             Intrinsics.checkNotNullParameter(associatedData, "associatedData");
             try {
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // Mode 1 is ENCRYPT_MODE. The IV is read back from the cipher after doFinal.
-                cipher.init(1, (Key) keyLazy2.invoke());
+                cipher.init(1, (Key) ((ActionDispatcher) keyLazy2.initializer).invoke());
                 cipher.updateAAD(associatedData);
                 byte[] ciphertext = cipher.doFinal(data);
                 byte[] iv = cipher.getIV();
@@ -80,7 +83,7 @@ public final class KeystoreCipher {
     public final byte[] decrypt(EncryptedBytes encrypted, byte[] associatedData) {
         try {
             Intrinsics.checkNotNullParameter(associatedData, "associatedData");
-            KeystoreKeyLoader keyLazy2 = this.keyLazy;
+            MultiAdapter keyLazy2 = this.keyLazy;
             byte[] iv = encrypted.iv;
             if (iv.length != 12) {
                 throw new IllegalArgumentException("Failed requirement.");
@@ -88,7 +91,7 @@ public final class KeystoreCipher {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 2 is DECRYPT_MODE, with a 128-bit tag. If the associated data differs from what
             // was used in encrypt, doFinal throws instead of returning plaintext.
-            cipher.init(2, (Key) keyLazy2.invoke(), new GCMParameterSpec(128, iv));
+            cipher.init(2, (Key) ((ActionDispatcher) keyLazy2.initializer).invoke(), new GCMParameterSpec(128, iv));
             cipher.updateAAD(associatedData);
             byte[] plaintext = cipher.doFinal(encrypted.ciphertext);
             Intrinsics.checkNotNullExpressionValue(plaintext, "doFinal(...)");
