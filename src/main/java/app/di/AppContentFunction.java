@@ -5,7 +5,7 @@ import M.p_2;
 import app.alerts.ProgramAlertStore;
 import app.alerts.PageCacheController;
 
-import catalog.CatalogIndex;
+import app.catalog3.CatalogStore;
 import app.catalog3.CleanCatalogRepository;
 import app.catalog3.WorkingCatalogStore;
 
@@ -18,14 +18,12 @@ import app.device.UpdateManager;
 
 import f4.r_2;
 
-import guide.GuideDefaults;
+import app.login.LoginViewModel;
 
-import main.MainViewModel;
+import app.catalog.GuideIndex;
+import app.catalog.CatalogCategorizer;
 
-import model.GuideModel;
-import model.PlaybackModel;
-
-import monitor.AppMonitor;
+import app.adult.AdultSessionViewModel;
 
 import app.provider.ProviderSession;
 
@@ -69,16 +67,16 @@ public final class AppContentFunction implements n_2 {
                 } else {
                     // Lazily held values return the same instances on every recomposition, so
                     // AppContent receives stable references.
-                    MainViewModel mainViewModel = (MainViewModel) activity.lazyMainViewModel.getValue();
+                    LoginViewModel mainViewModel = (LoginViewModel) activity.lazyMainViewModel.getValue();
                     StartupScreenViewModel startupScreenViewModel = (StartupScreenViewModel) activity.filterViewModel.getValue();
                     WorkingCatalogStore workingCatalogStore = (WorkingCatalogStore) activity.lazyWorkingCatalogStore.getValue();
                     CleanCatalogRepository cleanCatalogRepository = (CleanCatalogRepository) activity.lazyCleanCatalogRepository.getValue();
                     LiveTvRepository liveTvRepository = (LiveTvRepository) activity.lazyLiveTvRepository.getValue();
-                    CatalogIndex catalogIndex = (CatalogIndex) activity.lazyCatalogIndex.getValue();
+                    CatalogStore catalogIndex = (CatalogStore) activity.lazyCatalogIndex.getValue();
                     ProviderSession providerSession = activity.getProviderSession();
-                    GuideModel guideModel = (GuideModel) activity.lazyGuideModel.getValue();
-                    PlaybackModel playbackModel = (PlaybackModel) activity.lazyPlaybackModel.getValue();
-                    AppMonitor appMonitor = (AppMonitor) activity.lazyAppMonitor.getValue();
+                    GuideIndex guideModel = (GuideIndex) activity.lazyGuideModel.getValue();
+                    CatalogCategorizer playbackModel = (CatalogCategorizer) activity.lazyPlaybackModel.getValue();
+                    AdultSessionViewModel appMonitor = (AdultSessionViewModel) activity.lazyAppMonitor.getValue();
                     TestUpdateRepository testUpdateRepository = (TestUpdateRepository) activity.lazyTestUpdateRepository.getValue();
                     TestUpdateAccessRepository testUpdateAccessRepository = (TestUpdateAccessRepository) activity.lazyTestUpdateAccessRepository.getValue();
                     UpdateManager updateManager = (UpdateManager) activity.lazyUpdateManager.getValue();
@@ -102,7 +100,6 @@ public final class AppContentFunction implements n_2 {
                     k_2 task = (k_2) rememberedTask;
                     composer.p(false);
                     int stable = CleanCatalogRepository.$stable;
-                    GuideDefaults guideDefaults = GuideModel.DEFAULTS;
                     AppContentKt.AppContent(mainViewModel, startupScreenViewModel, activity.inputState, workingCatalogStore,
                             cleanCatalogRepository, liveTvRepository, catalogIndex, providerSession, guideModel, playbackModel,
                             appMonitor, testUpdateRepository, testUpdateAccessRepository, updateManager, updateInstaller,

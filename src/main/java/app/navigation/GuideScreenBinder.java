@@ -15,7 +15,6 @@ import app.login.LoginViewModel;
 import app.provider.ProviderSession;
 import app.session.SessionStore;
 import app.startup.StartupScreenViewModel;
-import app.startup2.StartupSupport;
 import app.update.UpdateInstaller;
 import com.cyrenex.tv.repository.control.TestUpdateAccessRepository;
 import com.cyrenex.tv.repository.control.TestUpdateRepository;
@@ -80,7 +79,7 @@ public final class GuideScreenBinder implements Function2 {
         int changedFlags = M.d_2.b0(1225036361);
         // All nineteen dependencies pass through unchanged and in constructor order. Adding or
         // removing one means changing the constructor, the fields and this call together.
-        StartupSupport.StartupContent(this.contentRepository, this.guideFeed, this.preferences, this.playbackGateway, this.channelCatalog, this.ppvService, this.productCatalog, this.epgStore, this.eventTracker, this.recordingStore, this.transferStore, this.controlCommands, this.controlSession, this.focusTracker, this.dispatchers, this.sessionGate, this.watchlistStore, this.favoritesStore, this.onDismiss, composer, changedFlags);
+        ui.AppContentKt.AppContent(this.contentRepository, this.guideFeed, this.preferences, this.playbackGateway, this.channelCatalog, this.ppvService, this.productCatalog, this.epgStore, this.eventTracker, this.recordingStore, this.transferStore, this.controlCommands, this.controlSession, this.focusTracker, this.dispatchers, this.sessionGate, this.watchlistStore, this.favoritesStore, this.onDismiss, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,160 @@
+@file:JvmName("AppContentKt")
+
+package ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.adult.AdultSessionViewModel
+import app.alerts.PageCacheController
+import app.alerts.ProgramAlertStore
+import app.cache.LruCache
+import app.catalog.CatalogCategorizer
+import app.catalog.GuideIndex
+import app.catalog.store.LiveTvRepository
+import app.catalog2.CatalogViewModel
+import app.catalog2.ViewModelFactory
+import app.catalog3.CatalogStore
+import app.catalog3.CleanCatalogRepository
+import app.catalog3.WorkingCatalogStore
+import app.destinations.SectionType
+import app.device.DeviceHeartbeatController
+import app.device.UpdateManager
+import app.format.CatalogCache
+import app.guide.GuideViewModel
+import app.guide.GuideViewModelFactory
+import app.home.HomeViewModel
+import app.livecategory.BrowseViewModelFactory
+import app.livecategory.LiveTvViewModel
+import app.login.LoginViewModel
+import app.navigation.AppNavGraph
+import app.navigation.GuideScreenBinder
+import app.navigation.HomeToLiveTransferTracker
+import app.navigation.SearchAnalytics
+import app.navigation.StartupDestination
+import app.navigation.publicStatusMonitor
+import app.playback.PlaybackViewModelFactory
+import app.playback.PlayerViewModel
+import app.privevia.ui.FallbackResolver
+import app.privevia.ui.FallbackSourceResolver
+import app.privevia.ui.ScheduleViewModel
+import app.privevia.ui.ZoneViewModelFactory
+import app.provider.ProviderSession
+import app.session.SessionStore
+import app.sports.SportsViewModel
+import app.sports.SportsViewModelFactory
+import app.startup.StartingState
+import app.startup.StartupScreenViewModel
+import app.support2.DiagnosticsViewModel
+import app.update.UpdateInstaller
+import com.cyrenex.tv.repository.control.TestUpdateAccessRepository
+import com.cyrenex.tv.repository.control.TestUpdateRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import standin.compose.Effects
+
+/**
+ * The app's root: builds the screens' view models, holds the states the routes share, runs the start-up
+ * effects (public status, then sign-in; the start route follows the session and the start-up state) and
+ * shows the navigation host on the "startup" route.
+ */
+fun AppContent(
+    loginViewModel: LoginViewModel,
+    startupViewModel: StartupScreenViewModel,
+    sessionStore: SessionStore,
+    workingCatalogStore: WorkingCatalogStore,
+    cleanCatalogRepository: CleanCatalogRepository,
+    liveTvRepository: LiveTvRepository,
+    catalogStore: CatalogStore,
+    providerSession: ProviderSession,
+    guideIndex: GuideIndex,
+    catalogCategorizer: CatalogCategorizer,
+    adultSession: AdultSessionViewModel,
+    testUpdateRepository: TestUpdateRepository,
+    testUpdateAccessRepository: TestUpdateAccessRepository,
+    updateManager: UpdateManager,
+    updateInstaller: UpdateInstaller,
+    heartbeatController: DeviceHeartbeatController,
+    alertStore: ProgramAlertStore,
+    pageCacheController: PageCacheController,
+    task: Function1<*, *>,
+    composer: M.p_2,
+    changed: Int,
+) {
+    composer.startRestartGroup(1225036360)
+    val owner = composer.currentLocals().read(
+        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as ViewModelStoreOwner
+    val home = viewModel<HomeViewModel>(owner, ViewModelFactory(workingCatalogStore, catalogStore, sessionStore, liveTvRepository))
+    val catalog = viewModel<CatalogViewModel>(owner, ViewModelFactory(workingCatalogStore, sessionStore, liveTvRepository, catalogStore))
+    val liveTv = viewModel<LiveTvViewModel>(owner, BrowseViewModelFactory(workingCatalogStore, sessionStore, liveTvRepository, catalogStore, guideIndex))
+    val player = viewModel<PlayerViewModel>(owner, PlaybackViewModelFactory(sessionStore, liveTvRepository, catalogStore))
+    val sportsCache = remember(composer) { LruCache<Any?>(4) }
+    val sports = viewModel<SportsViewModel>(owner, SportsViewModelFactory(workingCatalogStore, catalogStore, liveTvRepository, sessionStore, sportsCache, null))
+    val transfers = remember(composer) { HomeToLiveTransferTracker() }
+    val guide = viewModel<GuideViewModel>(owner, GuideViewModelFactory(catalogStore, workingCatalogStore, sessionStore, liveTvRepository, null, transfers, guideIndex, CatalogCache(null, 1)))
+    val schedule = viewModel<ScheduleViewModel>(owner, ZoneViewModelFactory(catalogStore, catalogStore))
+    val diagnostics = viewModel<DiagnosticsViewModel>(owner, ViewModelProvider.AndroidViewModelFactory.getInstance(
+        (owner as android.app.Activity).application))
+    val navController = remember(composer) { O2.D_2() }
+    val scope = remember(composer) { Effects.ScopeHolder() }.scope
+    val search = remember(composer) { SearchAnalytics() }
+    val sources = remember(composer) { FallbackSourceResolver(catalogStore, providerSession) }
+    val fallback = remember(composer) { FallbackResolver(sources, scope) }
+
+    val startupState = collect(startupViewModel.state, composer)
+    val session = collect(sessionStore.sessionFlow as StateFlow<*>, composer)
+    val loginState = collect(loginViewModel.uiState, composer)
+    // The login form shows busy while the saved session is still being tried.
+    val starting = remember(composer) { M.d_2.P(false, M.T_2.r) }
+    starting.value = startupState.value is StartingState
+    val outage = collect(updateManager.systemMessageFlow, composer)
+    val campaign = collect(updateManager.errorStateFlow, composer)
+    val update = collect(updateManager.updateStatusFlow, composer)
+    val refresh = collect(updateManager.uiStateFlow, composer)
+    val enrollment = collect(heartbeatController.state, composer)
+    val alerts = collect(alertStore.alertFlow, emptyList<Any>(), composer)
+    val selectedTab = remember(composer) { M.d_2.P(SectionType.values()[0].name, M.T_2.r) }
+    val toggled = remember(composer) { M.d_2.P(false, M.T_2.r) }
+    val flag = remember(composer) { M.d_2.P(null, M.T_2.r) }
+    val filters = remember(composer) { M.d_2.P(emptySet<Any>(), M.T_2.r) }
+
+    // Public status first, then sign-in with the saved profile (or the login route).
+    Effects.launched(composer, arrayOf(updateManager, startupViewModel), suspendBlock { publicStatusMonitor(updateManager, startupViewModel) })
+    Effects.launched(composer, arrayOf(task), task)
+    Effects.launched(composer, arrayOf(session.value, startupState.value), StartupDestination(navController, session, startupState, null))
+
+    standin.compose.NavHost.show(navController, "startup", AppNavGraph(
+        startupState, outage, loginViewModel, loginState, starting, providerSession, sessionStore, startupViewModel,
+        navController, session, home, selectedTab, transfers, catalog, search, toggled, campaign, flag, liveTv, schedule,
+        fallback, sources, alerts, alertStore, sportsCache, scope, liveTvRepository, pageCacheController, player, filters,
+        sports, guide, SectionType.values()[0], testUpdateAccessRepository, updateManager, update, refresh, heartbeatController,
+        enrollment, updateInstaller, workingCatalogStore, catalogCategorizer, diagnostics), composer)
+    // The binder recomposes this root with the same dependencies.
+    val binder = GuideScreenBinder(loginViewModel, startupViewModel, sessionStore, workingCatalogStore, cleanCatalogRepository,
+        liveTvRepository, catalogStore, providerSession, guideIndex, catalogCategorizer, adultSession, testUpdateRepository,
+        testUpdateAccessRepository, updateManager, updateInstaller, heartbeatController, alertStore, pageCacheController, task, changed)
+    composer.endRestartGroup()?.updateScope { c, _ -> binder.invoke(c, 0) }
+}
+
+private inline fun <reified T : ViewModel> viewModel(owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory): T =
+    ViewModelProvider(owner, factory)[T::class.java]
+
+private fun <T> remember(composer: M.p_2, create: () -> T): T {
+    var value = composer.L()
+    if (value === M.l_2.a) {
+        value = create()
+        composer.g0(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+private fun collect(flow: StateFlow<*>, composer: M.p_2): M.g0_2 = M.d_2.y(flow, composer, 0)
+
+private fun collect(flow: Flow<*>, initial: Any?, composer: M.p_2): M.g0_2 {
+    val state = remember(composer) { M.d_2.P(initial, M.T_2.r) }
+    Effects.launched(composer, arrayOf(flow), standin.compose.Collect.collectInto(flow, state))
+    return state
+}
+
+private fun suspendBlock(block: suspend () -> Unit): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { block() }
