@@ -1,5 +1,6 @@
 // Stand-in for the image loader's ImageLoader.Builder under the name the code uses; the code also uses this name
-// for OkHttp's Request.Builder (no-argument constructor, L, F, q), which hands on to the real Request.Builder.
+// for OkHttp's Request.Builder (no-argument constructor, L, F, q), which hands on to the real Request.Builder,
+// and for a view-model lazy (class and store, factory and extras producers; getValue), which hands on to ViewModelLazy.
 package G0;
 
 import android.content.Context;
@@ -32,6 +33,18 @@ public final class p_2 {
     /** build the request */
     public A0.b_2 q() {
         return new A0.b_2(request.build());
+    }
+
+    private kotlin.Lazy<?> viewModel;
+
+    public p_2(Class<? extends androidx.lifecycle.ViewModel> modelClass, kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelStore> store,
+            kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelProvider.Factory> factory,
+            kotlin.jvm.functions.Function0<androidx.lifecycle.viewmodel.CreationExtras> extras) {
+        viewModel = new androidx.lifecycle.ViewModelLazy(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), store, factory, extras);
+    }
+
+    public Object getValue() {
+        return viewModel.getValue();
     }
 
     public p_2(Context context) {

@@ -43,4 +43,14 @@ public class r_2 {
     public static String D(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A view-model factory's create(class, extras): hands on to create(class). */
+    public static androidx.lifecycle.O_2 a(androidx.lifecycle.Q_2 factory, Class modelClass, A1.c_2 extras) {
+        return factory.a(modelClass);
+    }
+
+    /** A view-model factory's create(KClass, extras): hands on to create(class). */
+    public static androidx.lifecycle.O_2 b(androidx.lifecycle.Q_2 factory, z4.d_2 modelClass, A1.d_2 extras) {
+        return factory.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
 }

@@ -8,4 +8,14 @@ public final class HashUtils {
     public static String finishToString(StringBuilder builder, Object value, String closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** A view-model factory's create(KClass, extras): hands on to create(class). */
+    public static androidx.lifecycle.O_2 createForKClass(androidx.lifecycle.Q_2 factory, z4.d_2 modelClass, A1.d_2 extras) {
+        return factory.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** A view-model factory's create(class, extras): hands on to create(class). */
+    public static androidx.lifecycle.O_2 createWithExtras(androidx.lifecycle.Q_2 factory, Class modelClass, A1.c_2 extras) {
+        return factory.a(modelClass);
+    }
 }

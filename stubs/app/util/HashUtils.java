@@ -51,4 +51,14 @@ public final class HashUtils {
     public static String withSuffix(String value, String suffix) {
         return value + suffix;
     }
+
+    /** A view-model factory's create(KClass, extras): hands on to create(class). */
+    public static androidx.lifecycle.O_2 createFromClassRef(androidx.lifecycle.Q_2 factory, z4.d_2 modelClass, A1.d_2 extras) {
+        return factory.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** A view-model factory's create(class, extras): hands on to create(class). */
+    public static androidx.lifecycle.O_2 create(androidx.lifecycle.Q_2 factory, Class modelClass, A1.c_2 extras) {
+        return factory.a(modelClass);
+    }
 }

@@ -13,7 +13,7 @@ import f4.j_2;
 /**
  * Holds the adult session flag as a state flow, exposed read-only through {@link #locked}.
  */
-public final class AdultSessionViewModel extends ViewModel {
+public final class AdultSessionViewModel extends androidx.lifecycle.O_2 {
     /**
      * Starts as false.
      */

@@ -46,7 +46,7 @@ import app.net.PayloadParser;
 
 import app.scheduling.PageCache;
 
-import profile.ProfileViewModelFactory;
+import app.privevia.ui.ZoneViewModelFactory;
 
 import app.provider.EncryptedProfileStore;
 import provider.KeystoreKeyProvider;
@@ -176,7 +176,7 @@ public final class ComponentProvider implements s4.a_2 {
             case 11: {
                 Set keyCodes = MainActivity.KEY_CODES;
                 ProfileMigrator profileMigrator = (ProfileMigrator) activity.lazyProfileMigrator.getValue();
-                return new ProfileViewModelFactory(profileMigrator, activity.inputState);
+                return new ZoneViewModelFactory(profileMigrator, activity.inputState);
             }
             case 12: {
                 Set keyCodes = MainActivity.KEY_CODES;

@@ -49,7 +49,7 @@ class HomeViewModel(
     private val lruCache: LruCache<HomeFeatureScore> = LruCache(5),
     private val clock: () -> Long = { System.currentTimeMillis() },
     private val builderDispatcher: CoroutineDispatcher = Dispatchers.Default,
-) : ViewModel() {
+) : androidx.lifecycle.O_2() {
     private val uiState = MutableStateFlow(HomeUiState())
     val uiStateFlow: StateFlow<HomeUiState> = uiState.asStateFlow()
 

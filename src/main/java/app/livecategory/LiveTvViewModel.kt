@@ -32,7 +32,7 @@ class LiveTvViewModel(
     private val preferencesRepository: LiveTvRepository,
     private val groupingDispatcher: CoroutineDispatcher,
     private val channelRepository: EpgRepository
-) : ViewModel() {
+) : androidx.lifecycle.O_2() {
 
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val focusTracker: ZoneCoordinator = ZoneCoordinator()

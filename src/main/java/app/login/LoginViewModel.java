@@ -18,7 +18,7 @@ import app.session.SessionStore;
 
 import app.catalog3.ProfileMigrator;
 
-public final class LoginViewModel extends ViewModel {
+public final class LoginViewModel extends androidx.lifecycle.O_2 {
     public final ProfileMigrator repository;
     public final SessionStore sessionStore;
     public final AuthDiagnostics diagnostics;

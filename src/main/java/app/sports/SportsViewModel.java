@@ -54,7 +54,7 @@ import java.util.Set;
  * Holds the sports screen state in mutableState and exposes it through state. Each state write
  * rebuilds a SportsUiState copy from a fresh read and repeats until mutableState.i accepts it.
  */
-public final class SportsViewModel extends ViewModel {
+public final class SportsViewModel extends androidx.lifecycle.O_2 {
     public final WorkingCatalogStore catalogStore;
     public final CatalogStore epgRepository;
     public final LiveTvRepository preferencesRepository;

@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
-public final class StartupScreenViewModel extends ViewModel {
+public final class StartupScreenViewModel extends androidx.lifecycle.O_2 {
     /**
      * The delays are 1, 5, 15 and 60 minutes. scheduleRetry caps the index at 3, so 60 minutes
      * repeats once the table is used up.

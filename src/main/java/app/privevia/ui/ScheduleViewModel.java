@@ -56,7 +56,7 @@ import java.util.Map;
  * derived UI through uiState. overrides, triggeredIds and triggerMarks belong to the current
  * generation, and updateEvents clears all three whenever the generation advances.
  */
-public final class ScheduleViewModel extends ViewModel {
+public final class ScheduleViewModel extends androidx.lifecycle.O_2 {
     /**
      * This one ordering sorts both the upcoming match candidates and the scoreboard rows, so
      * changing it changes both.

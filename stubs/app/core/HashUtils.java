@@ -1,0 +1,15 @@
+// The view-model factories' default create(class, extras) under the name the code uses: it hands on to create(class).
+package app.core;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static androidx.lifecycle.O_2 createViewModelForType(androidx.lifecycle.Q_2 factory, z4.d_2 modelClass, A1.d_2 extras) {
+        return factory.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    public static androidx.lifecycle.O_2 createViewModel(androidx.lifecycle.Q_2 factory, Class modelClass, A1.c_2 extras) {
+        return factory.a(modelClass);
+    }
+}
