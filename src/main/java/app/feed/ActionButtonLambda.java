@@ -31,7 +31,7 @@ public final class ActionButtonLambda implements s4.n_2 {
         composer = (M.p_2) composerObject;
         // Always passes M.d_2.b0(1) as the changed flags, whatever flags were supplied at
         // construction.
-        ActionButtons.LiveChannelButton(this.source, this.label, this.onClick, this.modifier, this.focusRequester, this.contentDescription, this.onLongClick, composer, M.d_2.b0(1));
+        ActionButtons.ContextActionCard(this.source, this.label, this.onClick, this.modifier, this.focusRequester, this.contentDescription, this.onLongClick, composer, M.d_2.b0(1));
         return f4.r_2.a;
     }
 }

@@ -107,7 +107,7 @@ public abstract class ActionButtons {
         if (scope != null) {
             // The stored object gets the caller's original arguments and changed bits, including a
             // null subtitle rather than the resolved label.
-            scope.d = new q_2(channel, title, onClick, modifier, icon, subtitle, onLongClick, changed);
+            scope.d = new ActionButtonLambda(channel, title, onClick, modifier, icon, subtitle, onLongClick, changed);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class ActionButtons {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new p_2(text, resolvedSubtitle, resolvedModifier, changed, defaults, 0);
+            scope.d = new SwitchingLambda(text, resolvedSubtitle, resolvedModifier, changed, defaults, 0);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class ActionButtons {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r_2(text, onClick, resolvedModifier, resolvedIcon, primary, enabled, selected,
+            scope.d = new ToggleLambda(text, onClick, resolvedModifier, resolvedIcon, primary, enabled, selected,
                     resolvedLongClick, changed, defaults);
         }
     }
@@ -446,7 +446,7 @@ public abstract class ActionButtons {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s_2(onClick, modifier, resolvedIcon, resolvedPadding, resolvedLongClick, content, changed,
+            scope.d = new MultiKindLambda(onClick, modifier, resolvedIcon, resolvedPadding, resolvedLongClick, content, changed,
                     defaults);
         }
     }
@@ -568,7 +568,7 @@ public abstract class ActionButtons {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s_2(title, message, resolvedModifier, resolvedLabel, resolvedIcon, onAction, changed,
+            scope.d = new MultiKindLambda(title, message, resolvedModifier, resolvedLabel, resolvedIcon, onAction, changed,
                     defaults);
         }
     }
@@ -600,7 +600,7 @@ public abstract class ActionButtons {
         Y.l_2 resolvedModifier = modifier;
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t_2(title, subtitle, resolvedModifier, content, changed, 0);
+            scope.d = new StringLambda(title, subtitle, resolvedModifier, content, changed, 0);
         }
     }
 
@@ -653,7 +653,7 @@ public abstract class ActionButtons {
         H resolvedPadding = contentPadding;
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new p_2(resolvedModifier, resolvedPadding, content, changed, defaults, 1);
+            scope.d = new SwitchingLambda(resolvedModifier, resolvedPadding, content, changed, defaults, 1);
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class ActionButtons {
                     transparent != 16L ? transparent : baseColors.O,
                     transparent != 16L ? transparent : baseColors.P,
                     transparent != 16L ? transparent : baseColors.Q);
-            U.a_2 labelContent = U.b_2.b(-405907077, new z_2(label, 0), composer);
+            U.a_2 labelContent = U.b_2.b(-405907077, new ButtonLabel(label, 0), composer);
             int shifted = dirty >> 3;
             P_2.a(value, onValueChange, modifier, enabled, null, labelContent, resolvedTransformation,
                     keyboardOptions, resolvedActions, singleLine, 0, 0, shape, colors, composer,
@@ -801,7 +801,7 @@ public abstract class ActionButtons {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v_2(value, onValueChange, label, modifier, enabled, singleLine, keyboardOptions,
+            scope.d = new SettingsLambda(value, onValueChange, label, modifier, enabled, singleLine, keyboardOptions,
                     resolvedActions, resolvedTransformation, changed, defaults);
         }
     }
@@ -852,7 +852,7 @@ public abstract class ActionButtons {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u_2(text, onClick, resolvedModifier, primary, enabled, changed, defaults);
+            scope.d = new BooleanLambda(text, onClick, resolvedModifier, primary, enabled, changed, defaults);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class BooleanLambda implements s4.n_2 {
         String label = this.label;
         boolean selected = this.selected;
         int changed = this.changed;
-        ActionButtons.SectionLabel(label, this.onClick, this.modifier, this.enabled, selected, composer, changedFlags, changed);
+        ActionButtons.dialogButton(label, this.onClick, this.modifier, this.enabled, selected, composer, changedFlags, changed);
         return f4.r_2.a;
     }
 }

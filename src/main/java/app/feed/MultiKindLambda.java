@@ -67,12 +67,12 @@ public final class MultiKindLambda implements s4.n_2 {
         switch (this.kind) {
             case 0: {
                 M.p_2 composer = (M.p_2) composerObject;
-                ActionButtons.ContentRow((String) this.second, (String) this.first, (Y.l_2) this.fourth, (String) this.third, (d0.o_2) this.fifth, (s4.a_2) this.sixth, composer, M.d_2.b0(this.flagsA | 1), this.flagsB);
+                ActionButtons.errorState((String) this.second, (String) this.first, (Y.l_2) this.fourth, (String) this.third, (d0.o_2) this.fifth, (s4.a_2) this.sixth, composer, M.d_2.b0(this.flagsA | 1), this.flagsB);
                 return f4.r_2.a;
             }
             case 1: {
                 M.p_2 composer1 = (M.p_2) composerObject;
-                ActionButtons.ActionItem((s4.a_2) this.sixth, (Y.o_2) this.second, (d0.o_2) this.fifth, (v.H) this.first, (s4.a_2) this.third, (U.a_2) this.fourth, composer1, M.d_2.b0(this.flagsA | 1), this.flagsB);
+                ActionButtons.contentButton((s4.a_2) this.sixth, (Y.o_2) this.second, (d0.o_2) this.fifth, (v.H) this.first, (s4.a_2) this.third, (U.a_2) this.fourth, composer1, M.d_2.b0(this.flagsA | 1), this.flagsB);
                 return f4.r_2.a;
             }
             default: {

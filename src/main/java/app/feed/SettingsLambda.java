@@ -42,7 +42,7 @@ public final class SettingsLambda implements s4.n_2 {
         A.s0_2 settingsColors = this.colors;
         M0.J_2 settingsTypography = this.typography;
         int changed = this.changed;
-        ActionButtons.BannerCard(this.title, this.onClick, subtitle, this.modifier, this.enabled, this.checked, settingsColors, this.shape, settingsTypography, composer, changedFlags, changed);
+        ActionButtons.textInputField(this.title, this.onClick, subtitle, this.modifier, this.enabled, this.checked, settingsColors, this.shape, settingsTypography, composer, changedFlags, changed);
         return f4.r_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class StringLambda implements s4.n_2 {
                 int changedFlags = M.d_2.b0(this.changed | 1);
                 Y.l_2 stateModifier = (Y.l_2) this.state;
                 U.a_2 uiSpec = (U.a_2) this.onAction;
-                ActionButtons.ProgramHeader(this.text, this.subtitle, stateModifier, uiSpec, composer, changedFlags);
+                ActionButtons.sectionCard(this.text, this.subtitle, stateModifier, uiSpec, composer, changedFlags);
                 return f4.r_2.a;
             }
             default: {

@@ -35,7 +35,7 @@ public final class SwitchingLambda implements s4.n_2 {
                 String title = (String) this.first;
                 Y.o_2 modifier = (Y.o_2) this.third;
                 int flags = this.defaultFlags;
-                ActionButtons.ChannelHeader(title, (String) this.second, modifier, composer, changedFlags, flags);
+                ActionButtons.subtitledText(title, (String) this.second, modifier, composer, changedFlags, flags);
                 return f4.r_2.a;
             }
             default: {
@@ -43,7 +43,7 @@ public final class SwitchingLambda implements s4.n_2 {
                 int changedFlags2 = M.d_2.b0(this.changed | 1);
                 U.a_2 metaItems = (U.a_2) this.third;
                 int flags2 = this.defaultFlags;
-                ActionButtons.LabelStrip((Y.l_2) this.first, (v.H) this.second, metaItems, composer, changedFlags2, flags2);
+                ActionButtons.panelCard((Y.l_2) this.first, (v.H) this.second, metaItems, composer, changedFlags2, flags2);
                 return f4.r_2.a;
             }
         }

@@ -38,7 +38,7 @@ public final class ToggleLambda implements s4.n_2 {
         int changedFlags = M.d_2.b0(this.flags | 1);
         s4.a_2 onLongClick = this.onLongClick;
         int changed = this.changed;
-        ActionButtons.ToggleButton(this.label, this.onToggle, this.modifier, this.focusRequester, this.checked, this.enabled, this.selected, onLongClick, composer, changedFlags, changed);
+        ActionButtons.PanelActionButton(this.label, this.onToggle, this.modifier, this.focusRequester, this.checked, this.enabled, this.selected, onLongClick, composer, changedFlags, changed);
         return f4.r_2.a;
     }
 }

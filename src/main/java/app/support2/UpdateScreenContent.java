@@ -93,7 +93,7 @@ public final class UpdateScreenContent implements s4.n_2 {
             // from there.
             U.a_2 cancelAction = isRequired ? null : U.b_2.b(-1814963529, new CallbackContent(this.onCancel, 5), composer2);
             composer2.p(false);
-            ActionButtons.DialogHeader(title, message, null, cancelAction, composer2, 0);
+            ActionButtons.sectionCard(title, message, null, cancelAction, composer2, 0);
             v.w_2 versionPolicy = v.u_2.a(new v.f_2(8), horizontalAlignment, composer2, 6);
             int versionHash = composer2.P;
             k0_2 versionLocals = composer2.m();
@@ -225,8 +225,8 @@ public final class UpdateScreenContent implements s4.n_2 {
             // modifier.
             if (needsPermission) {
                 composer2.W(796965666);
-                ActionButtons.ActionButton("Open Install Settings", this.onOpenSettings, null, focusTarget, false, false, false, null, composer2, 0xC06, 0xF4);
-                ActionButtons.ActionButton("Continue Installation", this.onContinue, null, null, false, false, false, null, composer2, 24582, 0xEC);
+                ActionButtons.PanelActionButton("Open Install Settings", this.onOpenSettings, null, focusTarget, false, false, false, null, composer2, 0xC06, 0xF4);
+                ActionButtons.PanelActionButton("Continue Installation", this.onContinue, null, null, false, false, false, null, composer2, 24582, 0xEC);
                 composer2.p(false);
             } else {
                 if (t4.l_2.a(buttonState, openingInstaller)) {
@@ -241,13 +241,13 @@ public final class UpdateScreenContent implements s4.n_2 {
                     }
                     s4.a_2 openingAction = (s4.a_2) remembered;
                     composer2.p(false);
-                    ActionButtons.ActionButton("Opening Installer\u2026", openingAction, null, focusTarget, false, false, false, null, composer2, 199734, 0xD4);
+                    ActionButtons.PanelActionButton("Opening Installer\u2026", openingAction, null, focusTarget, false, false, false, null, composer2, 199734, 0xD4);
                     composer2.p(false);
                 } else if (buttonState instanceof InstallerLaunched) {
                     composer2.W(-1913932108);
                     // Required updates keep the "UPDATE NOW" label even after the installer has
                     // launched.
-                    ActionButtons.ActionButton(isRequired ? "UPDATE NOW" : "Open Installer Again", this.onInstall, null, focusTarget, false, false, false, null, composer2, 0xC00, 0xF4);
+                    ActionButtons.PanelActionButton(isRequired ? "UPDATE NOW" : "Open Installer Again", this.onInstall, null, focusTarget, false, false, false, null, composer2, 0xC00, 0xF4);
                     composer2.p(false);
                 } else {
                     composer2.W(-1913923796);
@@ -255,14 +255,14 @@ public final class UpdateScreenContent implements s4.n_2 {
                     // While downloading or verifying, the label shows progress, the sixth argument
                     // turns false and the seventh true. In every other state the label is the
                     // install label.
-                    ActionButtons.ActionButton(labelState instanceof Downloading ? "Downloading\u2026" : t4.l_2.a(labelState, verifying) ? "Verifying\u2026" : isRequired ? "UPDATE NOW" : "Install Update", this.onInstall, null, focusTarget, false, !((DownloadState) stateHolder.getValue() instanceof Downloading) && !t4.l_2.a((DownloadState) stateHolder.getValue(), verifying), ((DownloadState) stateHolder.getValue()) instanceof Downloading || t4.l_2.a((DownloadState) stateHolder.getValue(), verifying), null, composer2, 0xC00, 0x94);
+                    ActionButtons.PanelActionButton(labelState instanceof Downloading ? "Downloading\u2026" : t4.l_2.a(labelState, verifying) ? "Verifying\u2026" : isRequired ? "UPDATE NOW" : "Install Update", this.onInstall, null, focusTarget, false, !((DownloadState) stateHolder.getValue() instanceof Downloading) && !t4.l_2.a((DownloadState) stateHolder.getValue(), verifying), ((DownloadState) stateHolder.getValue()) instanceof Downloading || t4.l_2.a((DownloadState) stateHolder.getValue(), verifying), null, composer2, 0xC00, 0x94);
                     composer2.p(false);
                 }
             }
             composer2.W(-1913902245);
             // Cancel appears only for optional updates, matching the header.
             if (!isRequired) {
-                ActionButtons.ActionButton("Cancel", this.onCancel, null, null, false, false, false, null, composer2, 24582, 0xEC);
+                ActionButtons.PanelActionButton("Cancel", this.onCancel, null, null, false, false, false, null, composer2, 24582, 0xEC);
             }
             composer2.p(false);
             composer2.p(true);
