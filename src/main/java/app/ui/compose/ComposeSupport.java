@@ -250,6 +250,31 @@ public class ComposeSupport {
         composer.p(false);
     }
 
+    /**
+     * A clickable surface around content (a Function3 of the box scope); focusRequester attaches to it.
+     * Shape, padding, onLongClick and elevation change nothing that is recorded.
+     */
+    public static void surfaceButton(Function0 onClick, Y.o_2 modifier, Object shape, FocusRequester focusRequester,
+            v.H contentPadding, Function0 onLongClick, float elevation, U.a_2 content, M.p_2 composer, int changed,
+            int defaultMask) {
+        composer.W(-1977015364);
+        Y.o_2 base = modifier == null ? Y.l_2.a : modifier;
+        if (focusRequester != null) {
+            base = androidx.compose.ui.focus.a_2.b(base, focusRequester);
+        }
+        node(composer, androidx.compose.foundation.a_2.d(base, true, null, null, onClick, 0),
+                () -> content.l(androidx.compose.foundation.layout.b_2.a, composer, 0));
+        composer.p(false);
+    }
+
+    // A card: the modifier and padding around content (a Function3 of the column scope).
+    public static void paddedCard(Y.o_2 modifier, v.H contentPadding, U.a_2 content, M.p_2 composer, int changed) {
+        composer.W(-1409364425);
+        node(composer, modifier == null ? Y.l_2.a : modifier,
+                () -> content.l(androidx.compose.foundation.layout.b_2.a, composer, 0));
+        composer.p(false);
+    }
+
     // A button in the given variant; selected and onLongClick change nothing that is recorded.
     public static void variantButton(String text, Function0 onClick, Y.o_2 modifier, app.ui.components.ButtonVariant variant,
             FocusRequester icon, boolean enabled, boolean selected, Function0 onLongClick, M.p_2 composer, int changed,
