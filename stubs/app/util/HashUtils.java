@@ -51,4 +51,9 @@ public final class HashUtils {
     public static String withSuffix(String value, String suffix) {
         return value + suffix;
     }
+
+    /** Appends value and closing to builder and returns the text. */
+    public static String buildString(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }
