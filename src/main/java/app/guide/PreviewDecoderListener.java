@@ -51,10 +51,10 @@ public final class PreviewDecoderListener implements M1.b_2 {
             // decoderName is set under PreviewMetrics.lock because PreviewPlayerListener reads and
             // removes attempts under the same lock. If no attempt exists for the stream, only the
             // log entry is written.
-            synchronized (PreviewMetrics.lock) {
+            synchronized (PreviewMetrics.INSTANCE) {
                 StreamAttempt attempt = (StreamAttempt) PreviewMetrics.attempts.get(streamId);
                 if (attempt != null) {
-                    attempt.decoderName = decoderName;
+                    attempt.decoder = decoderName;
                 }
                 DiagnosticsLogger.log(DiagnosticsGlobals.logger, LogLevel.DEBUG, LogCategory.PERFORMANCE, "preview_decoder", null, D_2.w(
                     new j_2("stream_id", streamId),

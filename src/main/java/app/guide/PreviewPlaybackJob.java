@@ -90,12 +90,12 @@ public final class PreviewPlaybackJob extends l4.i_2 implements Function2 {
         // change, including a change to null, ends the previous preview. The old id must be read
         // from streamIdState before it is cleared below.
         PreviewManager.fallbackInstance.release(this.$streamIdState.getValue(), "PREVIEW_CHANGED");
-        PreviewAnalytics.recordStop(this.$player, this.$streamId == null ? "preview_inactive" : "channel_change");
+        PreviewAnalytics.stopPlayback(this.$player, this.$streamId == null ? "preview_inactive" : "channel_change");
         String value = this.$streamIdState.getValue();
         if (value != null) {
-            PreviewMetrics previewMetrics = PreviewMetrics.lock;
+            PreviewMetrics previewMetrics = PreviewMetrics.INSTANCE;
             synchronized (previewMetrics) {
-                PreviewMetrics.activeStreams.remove(value);
+                PreviewMetrics.attempts.remove(value);
             }
         }
         this.$streamIdState.setValue(null);
@@ -142,7 +142,7 @@ public final class PreviewPlaybackJob extends l4.i_2 implements Function2 {
             }
             String fromBuildUrl = (String) failure;
             // Suffixes are tested in order: .m3u8, .ts, .mp4.
-            PreviewMetrics.startStream(str, I5.r_2.P(fromBuildUrl, false, ".m3u8") ? "hls" : I5.r_2.P(fromBuildUrl, false, ".ts") ? "mpeg_ts" : I5.r_2.P(fromBuildUrl, false, ".mp4") ? "mp4" : "other");
+            PreviewMetrics.startAttempt(str, I5.r_2.P(fromBuildUrl, false, ".m3u8") ? "hls" : I5.r_2.P(fromBuildUrl, false, ".ts") ? "mpeg_ts" : I5.r_2.P(fromBuildUrl, false, ".mp4") ? "mp4" : "other");
             // State and URL are updated before the selection check. They reflect the resolved
             // stream even when the player is left untouched.
             streamIdState.setValue(str);
@@ -156,7 +156,7 @@ public final class PreviewPlaybackJob extends l4.i_2 implements Function2 {
             PreviewManager.fallbackInstance.start(str);
             ((D1.h_2) this.$player).b1(this.$mediaSourceFactory.createMediaItem(streamIdAttr, str));
             PreviewManager.logEvent("PREVIEW_MEDIA_SET", g4.D_2.v(new Pair("streamId", str)));
-            PreviewMetrics.markPrepareStart(str);
+            PreviewMetrics.markPrepareStarted(str);
             PlaybackDiagnostics.INSTANCE.logPrepare(str, false, "original_provider");
             PreviewManager.logEvent("PREVIEW_PREPARE", g4.D_2.v(new Pair("streamId", str)));
             ((L1.E_2) this.$player).E1();
@@ -164,8 +164,8 @@ public final class PreviewPlaybackJob extends l4.i_2 implements Function2 {
             ((L1.E_2) this.$player).K1(true);
             ((L1.E_2) this.$player).K1(true);
             PreviewManager.logEvent("PREVIEW_PLAY", g4.D_2.v(new Pair("streamId", str)));
-            PreviewAnalytics.recordEvent("preview_audio_focus_acquired", "playback_started");
-            PreviewAnalytics.recordEvent("preview_audio_started", "playback_started");
+            PreviewAnalytics.logEvent("preview_audio_focus_acquired", "playback_started");
+            PreviewAnalytics.logEvent("preview_audio_started", "playback_started");
             return Unit.INSTANCE;
         }
         // Only success and error results are expected. Any other result throws.
@@ -173,11 +173,11 @@ public final class PreviewPlaybackJob extends l4.i_2 implements Function2 {
             throw new C0.e_2();
         }
         PreviewManager.logResolveFailure(str, ((ResolveError) resolveResult).reason.name());
-        PreviewMetrics previewMetrics2 = PreviewMetrics.lock;
+        PreviewMetrics previewMetrics2 = PreviewMetrics.INSTANCE;
         // The stream is opened as "unknown" just so it can be closed as "invalid_url" and recorded
         // as a failed stream.
-        PreviewMetrics.startStream(str, "unknown");
-        previewMetrics2.endStream(str, "invalid_url");
+        PreviewMetrics.startAttempt(str, "unknown");
+        previewMetrics2.fail(str, "invalid_url");
         this.$failureHandler.invoke(str);
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class PreviewPlayerListener implements D1.S_2 {
         }
 
         if (streamId != null && state == 2) {
-            PreviewMetrics metrics = PreviewMetrics.lock;
+            PreviewMetrics metrics = PreviewMetrics.INSTANCE;
             // The timestamp is taken before entering the lock, so time spent waiting for the lock
             // is not counted.
             long nanoTime = System.nanoTime();
@@ -71,8 +71,8 @@ public final class PreviewPlayerListener implements D1.S_2 {
                 StreamAttempt attempt = (StreamAttempt) PreviewMetrics.attempts.get(streamId);
                 // Zero means buffering has not started yet. Only the first BUFFERING transition is
                 // kept, so later rebuffers do not move the start time.
-                if (attempt != null && attempt.bufferingStartNanos == 0L) {
-                    attempt.bufferingStartNanos = nanoTime;
+                if (attempt != null && attempt.bufferingStartedNanos == 0L) {
+                    attempt.bufferingStartedNanos = nanoTime;
                 }
             }
         }
@@ -80,7 +80,7 @@ public final class PreviewPlayerListener implements D1.S_2 {
         // with a stream id, not only the first one.
         if (state == 3 && streamId != null) {
             var onReady = this.onReady;
-            PreviewMetrics.reportPrepareAndBuffering(streamId);
+            PreviewMetrics.markPrepared(streamId);
             ((k_2) onReady.getValue()).a(streamId);
         }
     }
@@ -90,7 +90,7 @@ public final class PreviewPlayerListener implements D1.S_2 {
         final var streamId = (String) this.streamIdState.getValue();
         if (streamId != null) {
             var onFirstFrame = this.onFirstFrame;
-            PreviewMetrics metrics = PreviewMetrics.lock;
+            PreviewMetrics metrics = PreviewMetrics.INSTANCE;
             long nanoTime = System.nanoTime();
             synchronized (metrics) {
                 // Removing the attempt means it is completed at most once. A later first frame for
@@ -98,20 +98,20 @@ public final class PreviewPlayerListener implements D1.S_2 {
                 // which is called outside the lock either way.
                 StreamAttempt attempt = (StreamAttempt) PreviewMetrics.attempts.remove(streamId);
                 if (attempt != null) {
-                    long firstFrameMs = PreviewMetrics.elapsedMillis(attempt.startNanos, nanoTime);
+                    long firstFrameMs = PreviewMetrics.elapsedMs(attempt.startedNanos, nanoTime);
                     // A negative prepareMs or bufferingMs means it has not been measured. It is
                     // measured up to this frame only if its start time was recorded (above zero).
                     // Otherwise the negative value is logged as it is.
                     if (attempt.prepareMs < 0L) {
-                        long prepareStartNanos = attempt.prepareStartNanos;
+                        long prepareStartNanos = attempt.prepareStartedNanos;
                         if (prepareStartNanos > 0L) {
-                            attempt.prepareMs = PreviewMetrics.elapsedMillis(prepareStartNanos, nanoTime);
+                            attempt.prepareMs = PreviewMetrics.elapsedMs(prepareStartNanos, nanoTime);
                         }
                     }
                     if (attempt.bufferingMs < 0L) {
-                        long bufferingStartNanos = attempt.bufferingStartNanos;
+                        long bufferingStartNanos = attempt.bufferingStartedNanos;
                         if (bufferingStartNanos > 0L) {
-                            attempt.bufferingMs = PreviewMetrics.elapsedMillis(bufferingStartNanos, nanoTime);
+                            attempt.bufferingMs = PreviewMetrics.elapsedMs(bufferingStartNanos, nanoTime);
                         }
                     }
                     DiagnosticsLogger.log(DiagnosticsGlobals.logger, LogLevel.DEBUG, LogCategory.PERFORMANCE, "preview_prepare_ms", null,
@@ -136,7 +136,7 @@ public final class PreviewPlayerListener implements D1.S_2 {
 
         final var streamId = (String) this.streamIdState.getValue();
         if (streamId != null) {
-            PreviewMetrics.lock.recordFailure(streamId, error.a());
+            PreviewMetrics.INSTANCE.fail(streamId, error.a());
             DiagnosticsLogger.log(DiagnosticsGlobals.logger, LogLevel.INFO, LogCategory.PLAYER, "PREVIEW_ERROR", null,
                     D_2.w(new j_2("streamId", streamId), new j_2("error", error.a())), 8);
         }

@@ -40,7 +40,7 @@ public final class ScreenDisposeEffect implements DisposableEffectResult {
     public final void dispose() {
         // The current stream id is read and released before any teardown.
         PreviewManager.fallbackInstance.release(this.$streamIdState.getValue(), "SCREEN_DISPOSED");
-        PreviewAnalytics.recordStop(this.$player, "screen_disposed");
+        PreviewAnalytics.stopPlayback(this.$player, "screen_disposed");
         MutableState<N2.H> playerViewHolder = this.$playerViewHolder;
         N2.H playerView = playerViewHolder.getValue();
         // The view is detached from the player before the holder is cleared, so it keeps no

@@ -4,5 +4,5 @@ package app.playback;
  * Mutable holder for one error value, which starts as null.
  */
 public final class PendingError {
-    public f4.j_2 error;
+    public kotlin.Pair error;
 }

@@ -19,7 +19,7 @@ import app.logging.DiagnosticsLogger;
  */
 public final class PreviewManager {
     public static final PreviewManager INSTANCE = new PreviewManager();
-    public static final PreviewManager INSTANCE_2 = new PreviewManager();
+    public static final PreviewManager fallbackInstance = new PreviewManager();
     public static String activeStreamId;
     public static OverlayLambda keyHandler;
     public static Object pendingValue;
@@ -28,7 +28,7 @@ public final class PreviewManager {
         DiagnosticsLogger.log$default(DiagnosticsGlobals.logger, LogLevel.INFO, LogCategory.PLAYER, event, null, data, 8);
     }
 
-    public static void logResolveFailed(String streamId, String reason) {
+    public static void logResolveFailure(String streamId, String reason) {
         logEvent("PREVIEW_RESOLVE_FAILED", MapsKt.mapOf(new Pair("streamId", streamId), new Pair("reason", reason)));
     }
 
