@@ -61,4 +61,9 @@ public final class HashUtils {
     public static androidx.lifecycle.O_2 create(androidx.lifecycle.Q_2 factory, Class modelClass, A1.c_2 extras) {
         return factory.a(modelClass);
     }
+
+    /** Appends value and closing to builder and returns the text. */
+    public static String buildString(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }
