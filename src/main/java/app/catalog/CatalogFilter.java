@@ -1,9 +1,9 @@
 package app.catalog;
 
 /**
- * The catalog filter behind a guide section. PPV_EVENTS is the only constant the code names; its
- * rows are built from the PPV event rails instead of from the section's channels.
+ * The catalog filter behind a guide section or a home row. PPV_EVENTS rows are built from the PPV
+ * event rails instead of from the section's channels.
  */
 public enum CatalogFilter {
-    PPV_EVENTS
+    ALL, FAVORITES, SPORTS, NEWS, MOVIES, ENTERTAINMENT, PPV_EVENTS
 }

@@ -19,7 +19,7 @@ import app.sports.SportsUiState;
 import app.sports.SportsViewModel;
 import app.startup.InitialState;
 import app.startup.StartupScreenViewModel;
-import app.util.GuideHelpers;
+import app.guide.support.GuideHelpers;
 
 import android.os.Build;
 import android.view.View;
@@ -39,7 +39,7 @@ import java.util.Set;
  * One task type serves many actions, and actionId decides which one runs against the receiver held
  * in n.
  */
-public final class GuideActionTask extends t4.j_2 implements s4.a_2 {
+public final class GuideActionTask extends t4.j_2 implements s4.a_2, auth.AuthTokenProvider {
    public final int actionId;
 
    public GuideActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
@@ -137,7 +137,7 @@ public final class GuideActionTask extends t4.j_2 implements s4.a_2 {
 
                   GuideChannel guideChannel;
                   if (channelId != null) {
-                     guideChannel = GuideHelpers.findChannel(state, channelId);
+                     guideChannel = GuideHelpers.findChannelById(state, channelId);
                   } else {
                      guideChannel = null;
                   }
@@ -368,7 +368,7 @@ public final class GuideActionTask extends t4.j_2 implements s4.a_2 {
             String activeChannelId = state.activeChannelId;
             boolean changed;
             GuideChannel activeChannel;
-            if (activeChannelId != null && (activeChannel = GuideHelpers.findChannel(state, activeChannelId)) != null) {
+            if (activeChannelId != null && (activeChannel = GuideHelpers.findChannelById(state, activeChannelId)) != null) {
                LiveChannel channel = activeChannel.channel;
                String streamId = channel.streamId;
                boolean alreadySelected = t4.l_2.a(state.selectedChannelId, streamId);

@@ -22,7 +22,7 @@ import app.navigation.ResourceWaiterKt;
 import app.navigation.SearchAnalytics;
 import app.navigation.SearchNavigationContext;
 import app.navigation.SyncWithRequestKt;
-import app.sections.GuideHelpers;
+import app.guide.support.GuideHelpers;
 import app.sports.SportsCategoryItem;
 import app.startup.StartupLoginCoroutine;
 import app.startup.StartupScreenViewModel;
