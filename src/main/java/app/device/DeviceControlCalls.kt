@@ -20,6 +20,12 @@ internal suspend fun DeviceControlRepository.getDeviceId(): String = identitySto
 internal suspend fun DeviceControlRepository.reportNetworkSnapshot(commandId: String): ReportResult =
     withContext(ioDispatcher) { NetworkSnapshotReporter(this@reportNetworkSnapshot, commandId).report() }
 
+/**
+ * The five-minute refresh poll's call. The first commit holds no body for it and the control service
+ * names no refresh request (its only device requests are the polled commands), so there is nothing to apply.
+ */
+internal suspend fun DeviceControlRepository.checkAndApplyRefreshRequest() {}
+
 /** The starting state: the "Loading…" device id, not enrolled. */
 internal fun DeviceEnrollmentUiState(): DeviceEnrollmentUiState = DeviceEnrollmentUiState(3, "", false)
 

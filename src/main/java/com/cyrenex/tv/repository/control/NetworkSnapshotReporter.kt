@@ -9,7 +9,7 @@ import com.cyrenex.tv.data.remote.control.NetworkSnapshotPlaybackHealth
 import com.cyrenex.tv.data.remote.control.NetworkSnapshotRequest
 import com.cyrenex.tv.data.remote.control.NetworkSnapshotThroughput
 import com.cyrenex.tv.diagnostics.Diagnostics
-import com.cyrenex.tv.diagnostics.PlaybackHealthSnapshot
+import com.cyrenex.tv.diagnostics.PlaybackDiagnosticsSnapshot as PlaybackHealthSnapshot
 import app.catalog.store.DeviceState
 import java.time.Instant
 import kotlin.math.abs
@@ -74,7 +74,7 @@ class NetworkSnapshotReporter(
         }.getOrNull()
 
         val connectionSnapshot = repository.diagnostics.connectionSnapshot()
-        val playbackSnapshot = Diagnostics.playbackHealthSnapshot()
+        val playbackSnapshot = Diagnostics.instance.snapshot()
         val heartbeat = repository.diagnostics.buildHeartbeatRequest()
 
         val request = buildRequest(
@@ -128,20 +128,20 @@ class NetworkSnapshotReporter(
         return NetworkSnapshotRequest(
             capturedAt,
             NetworkSnapshotConnection(
-                connection.networkType,
-                connection.linkDownKbps,
-                connection.linkUpKbps,
-                connection.wifiSsid,
-                connection.wifiRssi
+                connection.type,
+                connection.metered,
+                connection.wifiRssi,
+                connection.wifiSignalLevel,
+                connection.wifiLinkSpeedMbps
             ),
             NetworkSnapshotLatency(avg, jitter, latenciesMs.size, pingFailures),
             throughput,
             NetworkSnapshotApp("2.7.3", 17, heartbeat.health.sessionUptimeMs),
             NetworkSnapshotPlaybackHealth(
-                playback.playerReleaseCount,
-                playback.stallCount,
-                playback.watchdogEscalationCount,
-                playback.lastErrorAtMs?.let { Instant.ofEpochMilli(it).toString() }
+                playback.playbackStarts,
+                playback.playbackErrors,
+                playback.lastErrorCode,
+                playback.lastPlaybackAtEpochMillis?.let { Instant.ofEpochMilli(it).toString() }
             )
         )
     }
