@@ -71,7 +71,7 @@ public final class ControlServer {
         Path work = Files.createTempDirectory("control-server");
         keyStore = work.resolve("control.p12");
         run("keytool", "-genkeypair", "-alias", "control", "-keyalg", "RSA", "-keysize", "2048", "-validity", "7",
-                "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-storetype", "PKCS12",
+                "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1,dns:release-host.example", "-storetype", "PKCS12",
                 "-keystore", keyStore.toString(), "-storepass", PASSWORD, "-keypass", PASSWORD);
         Path manifest = dataDir.resolve("AndroidManifest.xml");
         Path apkFile = work.resolve("release.apk");
@@ -96,6 +96,19 @@ public final class ControlServer {
     /** Base URL, such as https://127.0.0.1:PORT/ */
     public String url() {
         return "https://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /**
+     * Where the release's APK is served: the release host the app approves, at this server's port. A hosts file
+     * (-Djdk.net.hosts.file, see app.xml) points that name at 127.0.0.1.
+     */
+    public String downloadUrl() {
+        return "https://release-host.example:" + server.getAddress().getPort() + "/apk/cyrenex-tv.apk";
+    }
+
+    /** The release the server offers, as JSON. */
+    public String releaseJson() {
+        return release("stable");
     }
 
     /** Makes this JVM's HTTPS clients (built after this call) trust the server's certificate. */
@@ -190,7 +203,7 @@ public final class ControlServer {
     private String release(String channel) {
         return "{\"versionName\":" + Tsv.json(versionName) + ",\"versionCode\":" + versionCode + ",\"minimumVersionCode\":"
                 + settings.get("minimumVersionCode") + ",\"releaseNotes\":" + Tsv.json(settings.get("releaseNotes"))
-                + ",\"downloadUrl\":\"" + url() + "apk/cyrenex-tv.apk\",\"sha256\":\"" + apkSha256 + "\",\"fileSize\":" + apk.length
+                + ",\"downloadUrl\":\"" + downloadUrl() + "\",\"sha256\":\"" + apkSha256 + "\",\"fileSize\":" + apk.length
                 + ",\"publishedAt\":\"" + minutesFromNow(settings.get("publishedMinutesFromNow")) + "\",\"channel\":\"" + channel + "\"}";
     }
 
