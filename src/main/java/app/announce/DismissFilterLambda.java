@@ -1,7 +1,7 @@
 package app.announce;
 
 import app.catalog.EpgProgram;
-import app.catalog.CatalogChannel;
+import app.catalog.LiveChannel;
 
 import app.timeline.ChannelTimelineProgram;
 
@@ -28,7 +28,7 @@ implements Function1 {
         boolean visible = true;
         switch (this.caseIndex) {
             default: {
-                CatalogChannel catalogChannel = (CatalogChannel)this.payload;
+                LiveChannel catalogChannel = (LiveChannel)this.payload;
                 EpgProgram program = (EpgProgram)object;
                 Intrinsics.checkNotNullParameter(program, "it");
                 Intrinsics.checkNotNullParameter(catalogChannel, "channel");
@@ -75,7 +75,7 @@ implements Function1 {
      * Selects the timeline-mapping branch. nowMillis decides whether each program is marked as
      * airing.
      */
-    public DismissFilterLambda(CatalogChannel catalogChannel, long nowMillis) {
+    public DismissFilterLambda(LiveChannel catalogChannel, long nowMillis) {
         this.caseIndex = 1;
         this.payload = catalogChannel;
         this.nowMillis = nowMillis;

@@ -108,7 +108,7 @@ implements Comparator {
                 return ComparisonsKt.compareValues(((WorkingChannelEntry)object).getProviderChannelId(), ((WorkingChannelEntry)object2).getProviderChannelId());
             }
             case 22: {
-                return ComparisonsKt.compareValues(((UsefulnessSortItem)object).assessment.item.rank, ((UsefulnessSortItem)object2).assessment.item.rank);
+                return ComparisonsKt.compareValues(((UsefulnessSortItem)object).assessment.tier.rank, ((UsefulnessSortItem)object2).assessment.tier.rank);
             }
             case 21: {
                 // Most recently added first.

@@ -170,7 +170,7 @@ public final class SortOrder implements Comparator {
             case 11: {
                 int i14 = ((SortOrder) this.delegate).compare(a, b);
                 if (i14 == 0) {
-                    return a_2.r(((PlausibleChannel) a).channel.score, ((PlausibleChannel) b).channel.score);
+                    return a_2.r(((PlausibleChannel) a).channel.channel.name, ((PlausibleChannel) b).channel.channel.name);
                 }
                 return i14;
             }
@@ -184,7 +184,7 @@ public final class SortOrder implements Comparator {
             case 13: {
                 int i16 = ((SortOrder) this.delegate).compare(a, b);
                 if (i16 == 0) {
-                    return a_2.r(((ScoredSource) a).channel.score, ((ScoredSource) b).channel.score);
+                    return a_2.r(((ScoredSource) a).channel.channel.name, ((ScoredSource) b).channel.channel.name);
                 }
                 return i16;
             }
@@ -199,7 +199,7 @@ public final class SortOrder implements Comparator {
                 int i18 = ((SortComparator) this.delegate).compare(a, b);
                 if (i18 == 0) {
                     // Rank is read from b before a, reversing this key.
-                    return a_2.r(Integer.valueOf(((PlausibleChannel) b).stage.rank), Integer.valueOf(((PlausibleChannel) a).stage.rank));
+                    return a_2.r(Integer.valueOf(((PlausibleChannel) b).stage.score), Integer.valueOf(((PlausibleChannel) a).stage.score));
                 }
                 return i18;
             }
@@ -214,7 +214,7 @@ public final class SortOrder implements Comparator {
             case 17: {
                 int i20 = ((SortOrder) this.delegate).compare(a, b);
                 if (i20 == 0) {
-                    return a_2.r(((ScoredSource) a).channel.score, ((ScoredSource) b).channel.score);
+                    return a_2.r(((ScoredSource) a).channel.channel.name, ((ScoredSource) b).channel.channel.name);
                 }
                 return i20;
             }
@@ -303,7 +303,7 @@ public final class SortOrder implements Comparator {
                 int i30 = ((SortComparator) this.delegate).compare(a, b);
                 if (i30 == 0) {
                     // The assessment score is boxed to Long before comparing.
-                    return a_2.r(Long.valueOf(((UsefulnessSortItem) a).assessment.score), Long.valueOf(((UsefulnessSortItem) b).assessment.score));
+                    return a_2.r(Long.valueOf(((UsefulnessSortItem) a).assessment.relevantStartEpochMillis), Long.valueOf(((UsefulnessSortItem) b).assessment.relevantStartEpochMillis));
                 }
                 return i30;
             }

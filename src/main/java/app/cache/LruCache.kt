@@ -35,4 +35,13 @@ class LruCache(private val maxSize: Int) {
             else -> SuccessResult(AuthenticatedSession(profileId, AccountSummary(status, user.maxConnections, user.activeConnections, user.expirationDate)))
         }
     }
+
+    companion object {
+        /** The channel's provider category, lowercased, as featured-channel scoring matches it. */
+        @JvmStatic
+        fun categoryText(channel: app.catalog.LiveChannel): String = (channel.providerCategoryName ?: "").lowercase(Locale.ROOT)
+
+        @JvmStatic
+        fun containsAnyWord(text: String, vararg words: String): Boolean = words.any { text.contains(it) }
+    }
 }
