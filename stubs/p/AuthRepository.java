@@ -17,4 +17,9 @@ public final class AuthRepository {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, resultName);
         return result;
     }
+
+    /** Kotlin's lowercase(locale), as s. */
+    public static String lowercase(java.util.Locale locale, String localeName, String text, java.util.Locale lowerLocale, String resultName) {
+        return s(locale, localeName, text, lowerLocale, resultName);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string-building helper (append value and closing, then toString) under the name the code uses.
+// Stand-in for Kotlin's string-building helpers (append value and closing, then toString) and a generated-hashCode step under the name the code uses.
 package util;
 
 public final class HashUtils {
@@ -11,5 +11,10 @@ public final class HashUtils {
 
     public static String appendValue(StringBuilder builder, String value, String closing) {
         return finish(builder, value, closing);
+    }
+
+    /** One generated hashCode step: (hash + list's hash) * factor. */
+    public static int combineList(int hash, int factor, java.util.List list) {
+        return (hash + list.hashCode()) * factor;
     }
 }

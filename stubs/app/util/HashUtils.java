@@ -51,4 +51,9 @@ public final class HashUtils {
     public static String withSuffix(String value, String suffix) {
         return value + suffix;
     }
+
+    /** One generated hashCode step: (hash + list's hash) * factor. */
+    public static int combineHash(int hash, int factor, java.util.List list) {
+        return (hash + list.hashCode()) * factor;
+    }
 }

@@ -5,19 +5,19 @@ import app.metadata.DisposableHandle;
 import app.catalog.MovieSourceBuilder;
 import app.catalog.HomeFeaturedChannel;
 import app.catalog.LiveCategory;
-import app.catalog.CatalogChannel;
+import app.catalog.LiveChannel;
 
 import app.catalog2.SyncState;
 
 import app.alerts.ProgramAlert;
 
-import app.update.LogLevel;
+import com.cyrenex.tv.diagnostics.LogLevel;
 import app.update.UpdateInstaller;
 
 import app.privevia.Game;
 
 import app.privevia.ui.ScheduleFilters;
-import app.events.ui.FilterSelection;
+import app.privevia.ui.FilterSelection;
 
 import android.app.Activity;
 import android.content.Context;
@@ -92,7 +92,7 @@ implements Function1 {
                 LogLevel logLevel = (LogLevel)object;
                 Intrinsics.checkNotNullParameter(logLevel, "event");
                 String name = logLevel.name();
-                UpdateInstaller.logEvent((UpdateInstaller)this.captured, name, null, 6);
+                UpdateInstaller.logEventDefault((UpdateInstaller)this.captured, name, Map.of(), 6);
                 return unit;
             }
             case 12: {
@@ -103,7 +103,7 @@ implements Function1 {
                 d0.r_2 focusState = (d0.r_2)object;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // Forwards the focus flag to the captured callback. The result is always Unit.
-                Boolean focused = focusState.a();
+                Boolean focused = focusState.b();
                 ((Function1)this.captured).invoke(focused);
                 return unit;
             }
@@ -159,7 +159,7 @@ implements Function1 {
                 return ((Function0)(t4.n_2)this.captured).invoke();
             }
             case 4: {
-                CatalogChannel catalogChannel = (CatalogChannel)object;
+                LiveChannel catalogChannel = (LiveChannel)object;
                 Intrinsics.checkNotNullParameter(catalogChannel, "it");
                 return g4.p_2.Y((LinkedHashSet)this.captured, catalogChannel.categoryId);
             }

@@ -306,7 +306,7 @@ public final class GuideIndex {
         if (explicitCountry == null) explicitCountry = "";
 
         // First segment matched exactly against an alias of a prefix rule
-        Iterator regionalIter = this.groupIndex.prefixRules.iterator();
+        Iterator regionalIter = this.groupIndex.regionalRules.iterator();
         CategoryGroupingRule regionalRule = null;
         while (regionalIter.hasNext()) {
             CategoryGroupingRule rule = (CategoryGroupingRule) regionalIter.next();
@@ -336,7 +336,7 @@ public final class GuideIndex {
             String normalizedFull = normalize(name);
             Pair singleRegionResult = null;
 
-            Iterator rIter = this.groupIndex.prefixRules.iterator();
+            Iterator rIter = this.groupIndex.regionalRules.iterator();
             while (rIter.hasNext()) {
                 CategoryGroupingRule candidate = (CategoryGroupingRule) rIter.next();
                 Iterator aIter = g4.p_2.C0(candidate.aliases, new SortComparator(16)).iterator();
@@ -398,7 +398,7 @@ public final class GuideIndex {
 
         // Alias found anywhere in the name as a whole word sequence
         String exactCategoryMatch = normalize(name);
-        Iterator tIter = this.groupIndex.keywordRules.iterator();
+        Iterator tIter = this.groupIndex.thematicRules.iterator();
         CategoryGroupingRule matchedGroup = null;
         while (tIter.hasNext()) {
             CategoryGroupingRule current = (CategoryGroupingRule) tIter.next();
@@ -504,7 +504,7 @@ public final class GuideIndex {
     public static VirtualCategory buildSection(String id, String name, List channels) {
         LiveCategory category = new LiveCategory(id, name, null, CategoryOrigin.Virtual);
         HashSet seen = new HashSet();
-        List list = new ArrayList();
+        ArrayList list = new ArrayList();
         for (Object item : channels) {
             if (seen.add(((LiveChannel) item).streamId)) {
                 list.add(item);

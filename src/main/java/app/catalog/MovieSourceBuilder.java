@@ -282,8 +282,8 @@ public final class MovieSourceBuilder
                 // String comparison is case-sensitive, so "Zee" sorts before "apple". Category ids
                 // are unique map keys, so the id tie-break leaves no two contributions equal.
                 int byName = compareValues(
-                    CategoryNamePropertyRef.INSTANCE.get(left),
-                    CategoryNamePropertyRef.INSTANCE.get(right)
+                    CategoryNamePropertyRef.categoryNameRef.get(left),
+                    CategoryNamePropertyRef.categoryNameRef.get(right)
                 );
                 if (byName != 0) {
                     return byName;
