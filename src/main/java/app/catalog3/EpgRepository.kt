@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.withLock
  * Holds one EPG snapshot in memory and lets concurrent refreshes share a single in-flight job.
  */
 internal class EpgRepository @JvmOverloads constructor(
-    private val provider: CatalogStore2,
+    val provider: CatalogStore2,
     appDispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val indexDispatcher: CoroutineDispatcher = Dispatchers.Default,
     private val clock: () -> Long = { System.currentTimeMillis() },
