@@ -17,4 +17,14 @@ public final class HashUtils {
     public static int combineList(int hash, int factor, java.util.List list) {
         return (hash + list.hashCode()) * factor;
     }
+
+    /** One generated hashCode step: (hash + map's hash) * factor. */
+    public static int combineMap(int hash, int factor, java.util.Map map) {
+        return (hash + map.hashCode()) * factor;
+    }
+
+    /** One generated hashCode step: (hash + list's hash) * factor. */
+    public static int combine(int hash, int factor, java.util.List list) {
+        return (hash + list.hashCode()) * factor;
+    }
 }
