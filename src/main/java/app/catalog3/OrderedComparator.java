@@ -29,13 +29,13 @@ public final class OrderedComparator implements Comparator {
         return c5.a_2.r(((RecentlyWatchedEntry) second).watchedAtMillis, ((RecentlyWatchedEntry) first).watchedAtMillis);
       default:
         {
-          String name = ((LiveCategory) first).getName();
+          String name = ((LiveCategory) first).name;
           // ROOT keeps the lowercasing independent of the device locale, including Turkish dotted
           // and dotless i.
           Locale locale = Locale.ROOT;
           String firstName = name.toLowerCase(locale);
           Intrinsics.checkNotNullExpressionValue(firstName, "toLowerCase(...)");
-          String secondName = ((LiveCategory) second).getName().toLowerCase(locale);
+          String secondName = ((LiveCategory) second).name.toLowerCase(locale);
           Intrinsics.checkNotNullExpressionValue(secondName, "toLowerCase(...)");
           return c5.a_2.r(firstName, secondName);
         }
