@@ -34,7 +34,7 @@ public final class SaveSetContinuation extends l4.SuspendLambda implements s4.Fu
         final k4.CoroutineSingletons coroutineSingletons = k4.CoroutineSingletons.COROUTINE_SUSPENDED;
         c0.k_2.B(o);
         final u1.b_2 preferences = (u1.b_2) this.collector;
-        final LinkedHashSet ids = ChannelRegions.ids;
+        final LinkedHashSet ids = ChannelRegions.nonUsRegionCodes;
         // The given set is not stored as is. It passes through ChannelRegions.trimNonBlank first.
         final Set set = ChannelRegions.trimNonBlank((Set) this.$ids);
         // This replaces the stored disabled-country set instead of merging with it.
