@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's map functions (MapsKt) under the name the code uses; pairs may be f4.j_2 or kotlin.Pair.
+// Stand-in for Kotlin's map functions (MapsKt) under the name the code uses; pairs may be f4.j_2 or kotlin.Pair. The same name also holds Compose's rememberScrollState and verticalScroll.
 package g4;
 
 import java.util.LinkedHashMap;
@@ -74,5 +74,20 @@ public class D_2 {
 
     public static LinkedHashMap z(Map map, Map other) {
         return (LinkedHashMap) MapsKt.plus(map, other);
+    }
+
+    /** rememberScrollState(): the scroll state is inert (nothing is laid out or scrolled), so a remembered marker. */
+    public static Object D(M.p_2 composer) {
+        Object state = composer.L();
+        if (state == M.l_2.a) {
+            state = new Object();
+            composer.g0(state);
+        }
+        return state;
+    }
+
+    /** Modifier.verticalScroll(state): nothing scrolls, so the modifier is unchanged. */
+    public static Y.o_2 K(Y.o_2 modifier, Object state) {
+        return modifier;
     }
 }
