@@ -1,0 +1,25 @@
+package app.home
+
+import app.catalog.HomeContent
+import app.catalog.ProviderContentCapabilities
+
+/** The home screen state that HomeViewModel publishes, written from its readers and copy calls. */
+data class HomeUiState(
+    @JvmField val content: HomeContent? = null,
+    @JvmField val favoriteChannelIds: Set<String> = emptySet(),
+    @JvmField val focusedRowId: String? = null,
+    @JvmField val focusedItemId: String? = null,
+    @JvmField val focusedRowIndex: Int = 0,
+    @JvmField val focusedItemIndex: Int = 0,
+    @JvmField val heroIndex: Int = 0,
+    @JvmField val contentVersion: Long = 0L,
+    @JvmField val restoreGeneration: Int = 0,
+    @JvmField val entryMode: EntryMode? = null,
+    @JvmField val restoreToken: Long? = null,
+    @JvmField val lastCapabilities: ProviderContentCapabilities? = null,
+    @JvmField val sectionKey: String? = null,
+    @JvmField val focusRequest: String? = null,
+    @JvmField val contentLoaded: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val error: String? = null,
+)
