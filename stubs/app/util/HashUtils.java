@@ -5,6 +5,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** One generated hashCode step for a List field: (hash + hash of value, 0 for null) * factor. */
+    public static int hashStep(int hash, int factor, java.util.List value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     /** Appends value and suffix to builder and returns the text. */
     public static String B(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();

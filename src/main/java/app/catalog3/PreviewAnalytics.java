@@ -21,4 +21,24 @@ public final class PreviewAnalytics {
         app.logging.DiagnosticsLogger.log$default(com.cyrenex.tv.diagnostics.DiagnosticsGlobals.logger, com.cyrenex.tv.diagnostics.LogLevel.INFO,
                 com.cyrenex.tv.diagnostics.LogCategory.PLAYER, event, null, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("reason", reason)), 8);
     }
+
+    /** The home screen under this name: hands on to HomeScreens.HomeScreen, arguments in its order. */
+    public static void HomeScreen(app.home.HomeUiState uiState, String providerLabel, String validity, boolean toggled,
+            s4.Function0 onLoad, s4.Function0 onHomeOpened, s4.Function0 onLiveTvHero, app.announce.HomeHeroCampaign campaign,
+            s4.Function1 onCampaignAction, s4.Function0 onRelease13, s4.Function0 onPpvEvents, s4.Function0 onMovies,
+            s4.Function0 onNews, s4.Function0 onLiveTv, s4.Function0 counterAction, s4.Function0 onAllCategories,
+            s4.Function0 secondCounterAction, s4.Function0 onSearch, s4.Function0 onRelease12, s4.Function0 onFlagAction,
+            s4.Function2 onPrepareForNavigation, s4.Function2 onRememberFocus, s4.Function0 onRetry, M.Composer composer, int changed) {
+        app.homeui.HomeScreens.HomeScreen(uiState, providerLabel, validity, toggled, onLoad, onHomeOpened, onLiveTvHero, campaign,
+                onCampaignAction, onRelease13, onPpvEvents, onMovies, onNews, onLiveTv, counterAction, onAllCategories,
+                secondCounterAction, onSearch, onRelease12, onFlagAction, onPrepareForNavigation, onRememberFocus, onRetry,
+                (M.p_2) composer, changed);
+    }
+
+    /** Records a header item as the remembered focus (row, item), then requests focus for it. */
+    public static void registerHeaderAction(kotlin.jvm.functions.Function2 recordAction, String rowId, String itemId,
+            kotlin.jvm.functions.Function0 requestFocus) {
+        recordAction.invoke(rowId, itemId);
+        requestFocus.invoke();
+    }
 }

@@ -15,9 +15,9 @@ public final class FocusTopologyReport extends SuspendLambda implements Function
     public final HomeFocusTopology $topology;
 
     public FocusTopologyReport(HomeFocusTopology homeFocusTopology, M.Z_2 appliedPath, Continuation continuation) {
+        super(2, continuation);
         this.$topology = homeFocusTopology;
         this.$appliedPath = appliedPath;
-        super(2, continuation);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ParallelRunner extends SuspendLambda implements Function2 {
     public final Function0 $fetchAuthenticatedExtras;
 
     public ParallelRunner(Function0 fetchAuthenticated, Function0 fetchAuthenticatedExtras, Continuation continuation) {
+        super(2, continuation);
         this.$fetchAuthenticated = fetchAuthenticated;
         this.$fetchAuthenticatedExtras = fetchAuthenticatedExtras;
-        super(2, continuation);
     }
 
     @Override
