@@ -36,4 +36,14 @@ public final class K_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** One generated hashCode step for a long field: (hash + Long.hashCode(value)) * factor. */
+    public static int p(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** One generated hashCode step for a float field: (hash + Float.hashCode(value)) * factor. */
+    public static int o(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }
