@@ -76,9 +76,4 @@ public final class HashUtils {
     public static String buildString(StringBuilder builder, String value, String closing) {
         return builder.append(value).append(closing).toString();
     }
-
-    /** One generated hashCode step: (hash + list's hash) * factor. */
-    public static int hashStep(int hash, int factor, java.util.List list) {
-        return (hash + list.hashCode()) * factor;
-    }
 }
