@@ -13,7 +13,7 @@ public final class LiveTvBrowseCategory {
     public final String id;
     public final String displayName;
     public final Object channels;
-    public final List subcategories;
+    public final List<BrowseSubcategory> subcategories;
 
     public LiveTvBrowseCategory(String id, String displayName, List channels, List subcategories) {
         // Only subcategories is null-checked here. hashCode also dereferences id and channels, so

@@ -8,8 +8,8 @@ import app.catalog.EpgGuide
 import app.catalog.GuideIndex
 import app.catalog.LiveChannel
 import app.catalog.LiveTvCatalog
-import app.data.CatalogStore
-import app.data.EpgRepository
+import app.catalog3.WorkingCatalogStore as CatalogStore
+import app.catalog3.CatalogStore as EpgRepository
 import app.catalog.store.LiveTvRepository
 import app.session.SessionStore
 import com.cyrenex.tv.diagnostics.DiagnosticsGlobals as DiagnosticsManager
@@ -35,14 +35,14 @@ class LiveTvViewModel(
 ) : androidx.lifecycle.O_2() {
 
     private val clock: () -> Long = { System.currentTimeMillis() }
-    private val focusTracker: ZoneCoordinator = ZoneCoordinator()
-    private val railState: () -> RailPresentation = { RailPresentation(emptyList(), emptyMap()) }
+    private val focusTracker: BrowseBuilderKt = BrowseBuilderKt()
+    private val railState: () -> RailPresentation = { RailPresentation(emptyList<Any>(), emptyMap<Any, Any>()) }
     private val _uiState = MutableStateFlow(LiveCategoryUiState())
     val uiState: StateFlow<LiveCategoryUiState> = _uiState.asStateFlow()
     private var reloadJob: Job? = null
     private var allowedIds = emptySet<String>()
     private var channels = emptyList<UnifiedChannelItem>()
-    private var categoryIndex = RailPresentation(emptyList(), emptyMap())
+    private var categoryIndex = RailPresentation(emptyList<Any>(), emptyMap<Any, Any>())
     private var categoryChannels = emptyList<LiveChannel>()
     private var channelsByCategory = emptyMap<String, List<UnifiedChannelItem>>()
     private var channelsByStreamId = emptyMap<String, UnifiedChannelItem>()
@@ -131,7 +131,7 @@ class LiveTvViewModel(
         _uiState.value.focusedMainItemId?.let { catId ->
             _uiState.value.focusedChannelId?.let { chanId -> focusedChannelIds[catId] = chanId }
         }
-        categoryChannels = categoryIndex.channelsByCategoryId[target].orEmpty()
+        categoryChannels = (categoryIndex.channelsByCategoryId as Map<String, List<LiveChannel>>)[target].orEmpty()
         // Reselecting the same category keeps the shown list and focus; a new category clears them
         // until restoreFocus fills them in.
         val isReselection = _uiState.value.focusedMainItemId == target
@@ -157,7 +157,7 @@ class LiveTvViewModel(
         selectionJob?.cancel()
         selectionJob = viewModelScope.launch {
             restoreFocus()
-            action.log()
+            action.e()
         }
     }
 
@@ -177,8 +177,8 @@ class LiveTvViewModel(
         // 0.
         val provCount = currentUi.stats?.providerCategoryCount ?: catalog?.providerCategories?.size ?: 0
         val sName = currentUi.selectedGroup?.name ?: "none"
-        DiagnosticsManager.liveTvSnapshot.hierarchyLevel = currentUi.hierarchyLevel.name
-        DiagnosticsManager.liveTvSnapshot.parentGroupCount = currentUi.categoryGroups.size
+        DiagnosticsManager.state.hierarchyLevel = currentUi.hierarchyLevel.name
+        DiagnosticsManager.state.parentGroupCount = currentUi.categoryGroups.size
         val pCount = currentUi.categoryGroups.size
         val lvl = currentUi.hierarchyLevel.name
         val restore = currentUi.restoredStateDecision
@@ -219,12 +219,12 @@ class LiveTvViewModel(
         return "browse_channels_${parentId}_$suffix"
     }
 
-    fun openBrowseChannels(parent: BrowseCategory, subcategory: BrowseSubcategory?) {
+    fun openBrowseChannels(parent: LiveTvBrowseCategory, subcategory: BrowseSubcategory?) {
         val startNanos = System.nanoTime()
         val subId = subcategory?.id
         val parentId = parent.id
         val key = buildBrowseKey(parentId, subId)
-        categoryChannels = if (subcategory != null) subcategory.channels else parent.channels
+        categoryChannels = (if (subcategory != null) subcategory.channels else parent.channels) as List<LiveChannel>
         val focusedKey = _uiState.value.focusedMainItemId
         if (focusedKey != null) {
             _uiState.value.focusedChannelId?.let { chanId -> focusedChannelIds[focusedKey] = chanId }
@@ -235,8 +235,8 @@ class LiveTvViewModel(
 
         _uiState.update {
             it.copy(
-                selectedBrowseCategoryId = parent.id,
-                selectedSubcategoryId = subcategory?.id ?: it.selectedSubcategoryId,
+                focusedRailCategoryId = parent.id,
+                focusedSubcategoryId = subcategory?.id ?: it.focusedSubcategoryId,
                 focusedMainItemId = key,
                 selectedRailCategoryId = key,
                 channels = cachedChannels,
@@ -262,7 +262,7 @@ class LiveTvViewModel(
         _uiState.update {
             val mean = rowCounts["browse_main"] ?: 0
             it.copy(
-                selectedBrowseCategoryId = category?.id ?: it.selectedBrowseCategoryId ?: it.browseCatalog.categories.firstOrNull()?.id,
+                focusedRailCategoryId = category?.id ?: it.focusedRailCategoryId ?: (it.browseCatalog.categories as List<LiveTvBrowseCategory>).firstOrNull()?.id,
                 focusPanel = FocusPanel.CategoryRail,
                 browseState = ResolveKey,
                 browseFirstVisibleItem = mean,
@@ -275,7 +275,7 @@ class LiveTvViewModel(
             val currentCategory = _uiState.value.browseCatalog.findCategory(targetId)
             if (currentCategory != null) {
                 if (_uiState.value.browseCatalog.findCategory(targetId) != null) {
-                    _uiState.update { it.copy(selectedBrowseCategoryId = targetId, focusPanel = FocusPanel.CategoryRail) }
+                    _uiState.update { it.copy(focusedRailCategoryId = targetId, focusPanel = FocusPanel.CategoryRail) }
                 }
                 if (currentCategory.subcategories.isEmpty()) {
                     openBrowseChannels(currentCategory, null)
@@ -285,7 +285,7 @@ class LiveTvViewModel(
                     val targetChildId = selectedChildByParent[targetId].takeIf { id -> currentCategory.subcategories.any { item -> item.id == id } } ?: currentCategory.subcategories.firstOrNull()?.id
                     _uiState.update {
                         it.copy(
-                            selectedSubcategoryId = targetChildId,
+                            focusedSubcategoryId = targetChildId,
                             browseState = ResolveContinuation(currentCategory.id),
                             browseFirstVisibleItem = rowCounts["browse_subcategories_" + currentCategory.id] ?: 0,
                             browseFocusRequestVersion = it.browseFocusRequestVersion + 1
@@ -304,7 +304,7 @@ class LiveTvViewModel(
                 val currentParent = currentBrowseParent?.let { _uiState.value.browseCatalog.findCategory(it.parentId) }
                 if (currentParent != null && currentParent.subcategories.any { item -> item.id == targetSub }) {
                     selectedChildByParent[currentParent.id] = targetSub
-                    _uiState.update { it.copy(selectedSubcategoryId = targetSub) }
+                    _uiState.update { it.copy(focusedSubcategoryId = targetSub) }
                 }
                 openBrowseChannels(parentCategory, targetSubcategory)
             }
@@ -316,7 +316,7 @@ class LiveTvViewModel(
         // instant.
         val now = clock()
         val epgId = channel.epgChannelId
-        val upcomingPrograms = if (epgId != null && guide != null) guide.programsByChannelId[epgId].orEmpty() else emptyList()
+        val upcomingPrograms = if (epgId != null && guide != null) (guide.programsByChannelId as Map<String, List<app.catalog.EpgProgram>>)[epgId].orEmpty() else emptyList()
         val currentProgram = upcomingPrograms.firstOrNull { item -> item.isAiringAt(now) }
         // Takes the first program in list order that starts after now; a channel without an EPG
         // id, or no guide, gets neither program.
@@ -344,7 +344,7 @@ class LiveTvViewModel(
         _uiState.update { it.copy(isLoading = true, progressiveLoadState = ProgressiveLoadState.Loading, error = null) }
         reloadJob = viewModelScope.launch {
             val result = withContext(groupingDispatcher) {
-                channelRepository.composeLiveTvCatalog(loadedCatalog, cachedChannels, cachedAllowed)
+                runCatching { hierarchyBuilder.buildIndex(loadedCatalog.providerCategories, loadedCatalog.channels, cachedAllowed, cachedChannels, catalogStore.sourceGeneration, 0) }
             }
             result.onSuccess { composed ->
                 catalog = loadedCatalog
@@ -360,13 +360,13 @@ class LiveTvViewModel(
 
     init {
         viewModelScope.launch {
-            catalogStore.liveTvCatalog.collect { loaded ->
+            catalogStore.stateView.collect { loaded ->
                 if (loaded != null) reloadCatalog(loaded)
             }
         }
         viewModelScope.launch {
-            preferencesRepository.favoriteStreamIds.collect { favorites ->
-                allowedIds = favorites
+            preferencesRepository.favoritesStore.collect { favorites ->
+                allowedIds = favorites as Set<String>
             }
         }
     }

@@ -22,7 +22,7 @@ public final class RailPresentation {
     * Returns a new list on each call, in items order, and drops every other kind of item. Changing
     * the returned list does not change items.
     */
-   public final ArrayList getCategories() {
+   public final ArrayList<BrowseCategory> getCategories() {
       ArrayList categories = new ArrayList();
       Iterator iterator = ((Iterable)this.items).iterator();
 

@@ -20,4 +20,6 @@ public final class DiagnosticsState {
     public volatile String subtitleTrack;
     public volatile long lastUpdateMillis;
     public volatile CategoryNormalizationStats categoryNormalizationStats;
+    public volatile String hierarchyLevel;
+    public volatile int parentGroupCount;
 }
