@@ -15,6 +15,11 @@ public final class K_2 {
         return modifier;
     }
 
+    /** Kotlin's lowercase(locale), with its null checks: hands on to p.AuthRepository.s. */
+    public static String s(java.util.Locale locale, String localeName, String text, java.util.Locale lowerLocale, String resultName) {
+        return AuthRepository.s(locale, localeName, text, lowerLocale, resultName);
+    }
+
     /** MutableInteractionSource(). */
     public static u.j_2 v(M.p_2 composer) {
         return new u.j_2();

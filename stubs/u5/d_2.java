@@ -7,6 +7,11 @@ public interface d_2 {
         return (flags & java.util.regex.Pattern.CASE_INSENSITIVE) != 0 ? flags | java.util.regex.Pattern.UNICODE_CASE : flags;
     }
 
+    /** Kotlin's text.contains(other): hands on to StringsKt.contains. */
+    static boolean f(String text, String other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
+
     /** The app's category-name normalization (lower case, non-alphanumerics as single spaces); hands on to PpvDetector. */
     static String s(String name) {
         return app.catalog.PpvDetector.normalizeCategoryName(name);
