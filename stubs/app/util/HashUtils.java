@@ -62,6 +62,11 @@ public final class HashUtils {
         return value + suffix;
     }
 
+    /** One generated hashCode step: (hash + list's hash) * factor. */
+    public static int combineHash(int hash, int factor, java.util.List list) {
+        return (hash + list.hashCode()) * factor;
+    }
+
     /** A view-model factory's create(KClass, extras): hands on to create(class). */
     public static androidx.lifecycle.O_2 createFromClassRef(androidx.lifecycle.Q_2 factory, z4.d_2 modelClass, A1.d_2 extras) {
         return factory.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
@@ -75,5 +80,10 @@ public final class HashUtils {
     /** Appends value and closing to builder and returns the text. */
     public static String buildString(StringBuilder builder, String value, String closing) {
         return builder.append(value).append(closing).toString();
+    }
+
+    /** One generated hashCode step: (hash + list's hash) * factor. */
+    public static int hashStep(int hash, int factor, java.util.List list) {
+        return (hash + list.hashCode()) * factor;
     }
 }
