@@ -9,11 +9,6 @@ public final class HashUtils {
         return builder.append(value).append(closing).toString();
     }
 
-    /** One generated hashCode step for a list field: (hash + hash of list) * factor. */
-    public static int combineList(int hash, int factor, java.util.List value) {
-        return (hash + value.hashCode()) * factor;
-    }
-
     public static String appendValue(StringBuilder builder, String value, String closing) {
         return finish(builder, value, closing);
     }

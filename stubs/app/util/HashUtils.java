@@ -43,11 +43,6 @@ public final class HashUtils {
         return builder.append(value).append(closing).toString();
     }
 
-    /** One generated hashCode step for a list field: (hash + hash of list) * factor. */
-    public static int combineHash(int hash, int factor, java.util.List value) {
-        return combine(hash, factor, value);
-    }
-
     /** Appends value and closing to builder and returns the text. */
     public static String finishString(StringBuilder builder, String value, String closing) {
         return builder.append(value).append(closing).toString();
