@@ -66,4 +66,9 @@ public final class HashUtils {
     public static String buildString(StringBuilder builder, String value, String closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** Appends value and closing to builder and returns the text. */
+    public static String G(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

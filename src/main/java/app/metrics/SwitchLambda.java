@@ -1,8 +1,8 @@
 package app.metrics;
 
-import E3.EpgProgram;
+import app.catalog.EpgProgram;
 
-import G3.AdminProvisioningDiagnostic;
+import app.provider.AdminProvisioningDiagnostic;
 
 import app.logging.DiagnosticsLogger;
 

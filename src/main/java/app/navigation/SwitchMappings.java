@@ -1,9 +1,9 @@
 package app.navigation;
 
 import androidx.lifecycle.Lifecycle;
-import app.announce.AnnouncementStatus;
-import app.catalog.CategoryFilter;
-import app.playback.PlaybackMode;
+import app.announce.AuthService;
+import app.catalog.CatalogFilter;
+import app.playback.PlaybackOrigin;
 
 public abstract class SwitchMappings {
     /**
@@ -14,49 +14,49 @@ public abstract class SwitchMappings {
 
     static {
         // Only the lifecycle event table is stored; the other tables are built and dropped.
-        int[] playbackModes = new int[PlaybackMode.values().length];
+        int[] playbackModes = new int[PlaybackOrigin.values().length];
         try {
             playbackModes[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PlaybackMode mode = PlaybackMode.LIVE;
+            PlaybackOrigin mode = PlaybackOrigin.LIVE;
             playbackModes[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PlaybackMode mode = PlaybackMode.LIVE;
+            PlaybackOrigin mode = PlaybackOrigin.LIVE;
             playbackModes[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            PlaybackMode mode = PlaybackMode.LIVE;
+            PlaybackOrigin mode = PlaybackOrigin.LIVE;
             playbackModes[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            PlaybackMode mode = PlaybackMode.LIVE;
+            PlaybackOrigin mode = PlaybackOrigin.LIVE;
             playbackModes[4] = 5;
         } catch (NoSuchFieldError e) {}
         // Needs at least six CatalogFilter constants for the same reason.
-        int[] catalogFilters = new int[CategoryFilter.values().length];
+        int[] catalogFilters = new int[CatalogFilter.values().length];
         try {
             catalogFilters[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            CategoryFilter filter = CategoryFilter.ALL;
+            CatalogFilter filter = CatalogFilter.ALL;
             catalogFilters[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            CategoryFilter filter = CategoryFilter.ALL;
+            CatalogFilter filter = CatalogFilter.ALL;
             catalogFilters[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            CategoryFilter filter = CategoryFilter.ALL;
+            CatalogFilter filter = CatalogFilter.ALL;
             catalogFilters[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            CategoryFilter filter = CategoryFilter.ALL;
+            CatalogFilter filter = CatalogFilter.ALL;
             catalogFilters[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            CategoryFilter filter = CategoryFilter.ALL;
+            CatalogFilter filter = CatalogFilter.ALL;
             catalogFilters[5] = 6;
         } catch (NoSuchFieldError e) {}
         int[] lifecycleEvents = new int[Lifecycle.Event.values().length];
@@ -70,16 +70,16 @@ public abstract class SwitchMappings {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$playback$PlaybackMode = lifecycleEvents;
         // Needs at least three AnnouncementStatus constants.
-        int[] announcementStatuses = new int[AnnouncementStatus.values().length];
+        int[] announcementStatuses = new int[AuthService.values().length];
         try {
             announcementStatuses[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            AnnouncementStatus status = AnnouncementStatus.UNKNOWN;
+            AuthService status = AuthService.UNKNOWN;
             announcementStatuses[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            AnnouncementStatus status = AnnouncementStatus.UNKNOWN;
+            AuthService status = AuthService.UNKNOWN;
             announcementStatuses[2] = 3;
         } catch (NoSuchFieldError e) {}
     }
