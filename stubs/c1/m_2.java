@@ -11,4 +11,9 @@ public class m_2 {
     public static h4.h_2 e(h4.h_2 builder) {
         return builder.build();
     }
+
+    // throwIllegalStateException(message).
+    public static void G(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -829,8 +829,8 @@ public final class CallbackAdapter extends ContinuationBase implements Callback1
                 if (!pin.equals("6969")) {
                     adultPinResult = AdultPinResult.INCORRECT;
                 } else {
-                    StateCell adultUnlocked = adultSessionViewModel.adultUnlocked;
-                    adultUnlocked.updateState(null, Boolean.TRUE);
+                    M5.Y_2 adultUnlocked = adultSessionViewModel.lockedState;
+                    adultUnlocked.k(null, Boolean.TRUE);
                     perf.event("ADULT_SESSION_STATE", new Pair2("locked", Boolean.FALSE));
                     perf.event("ADULT_UNLOCK_SUCCESS");
                     adultPinResult = AdultPinResult.UNLOCKED;
@@ -840,7 +840,7 @@ public final class CallbackAdapter extends ContinuationBase implements Callback1
             case 15: {
                 PlaybackRequest playbackRequest = (PlaybackRequest) obj;
                 RuntimeChecks.checkNotNullParameter(playbackRequest, "p0");
-                return ((ProviderSession) this.receiver).resolvePlayback(playbackRequest);
+                return ((ProviderSession) this.receiver).resolve(playbackRequest);
             }
             case 16: {
                 PlaybackUrlDiagnostic diagnostic = (PlaybackUrlDiagnostic) obj;

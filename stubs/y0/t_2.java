@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's AndroidComposeView (the view that hosts a composition) under the name the code uses.
+package y0;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class t_2 extends ViewGroup {
+    public t_2(Context context) {
+        super(context);
+    }
+
+    /** onFetchFocusRect: the focused area, for focus search from views. */
+    public abstract Object B();
+}
