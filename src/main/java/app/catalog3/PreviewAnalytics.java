@@ -21,4 +21,10 @@ public final class PreviewAnalytics {
         app.logging.DiagnosticsLogger.log$default(com.cyrenex.tv.diagnostics.DiagnosticsGlobals.logger, com.cyrenex.tv.diagnostics.LogLevel.INFO,
                 com.cyrenex.tv.diagnostics.LogCategory.PLAYER, event, null, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("reason", reason)), 8);
     }
+
+    /** A home destination was selected: reports its kind and id to the logger, then runs its action. */
+    public static void logSelection(s4.n_2 logger, String kind, String destinationId, s4.a_2 action) {
+        logger.o(kind, destinationId);
+        action.e();
+    }
 }
