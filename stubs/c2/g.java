@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's node-chain helpers under the name the code uses.
+// Stand-in for an obfuscated class that merges library members; here AndroidX core's WindowInsetsControllerCompat impl and Compose UI's node-chain helpers.
 package c2;
 
-public final class g {
-    private g() {
-    }
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
+public final class g {
     /** addLayoutNodeChildren: needs the layout tree, which the stand-in renderer does not build. */
     public static void a(O.e_2<Y.n_2> branches, Y.n_2 node) {
         throw new UnsupportedOperationException("The stand-in renderer builds no layout tree");
@@ -16,5 +16,17 @@ public final class g {
             return null;
         }
         return stack.n(stack.o - 1);
+    }
+
+    public final WindowInsetsControllerCompat controller;
+
+    public g(WindowInsetsControllerCompat controller) {
+        this.controller = controller;
+    }
+
+    /** Hides the system bars; a swipe shows them for a while. */
+    public void w() {
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        controller.hide(WindowInsetsCompat.Type.systemBars());
     }
 }
