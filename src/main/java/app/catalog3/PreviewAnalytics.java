@@ -41,4 +41,10 @@ public final class PreviewAnalytics {
         recordAction.invoke(rowId, itemId);
         requestFocus.invoke();
     }
+
+    /** A home destination was selected: reports its kind and id to the logger, then runs its action. */
+    public static void logSelection(s4.n_2 logger, String kind, String destinationId, s4.a_2 action) {
+        logger.o(kind, destinationId);
+        action.e();
+    }
 }
