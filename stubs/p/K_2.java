@@ -36,4 +36,9 @@ public final class K_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** input.lowercase(locale), with the decompiled null-check names between. */
+    public static String s(java.util.Locale locale, String localeName, String input, java.util.Locale sameLocale, String callName) {
+        return input.toLowerCase(locale);
+    }
 }

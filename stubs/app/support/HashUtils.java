@@ -18,4 +18,14 @@ public final class HashUtils {
     public static androidx.lifecycle.O_2 createWithExtras(androidx.lifecycle.Q_2 factory, Class modelClass, A1.c_2 extras) {
         return factory.a(modelClass);
     }
+
+    /** One generated hashCode step for a list field: (hash + hash of list) * factor. */
+    public static int combineHash(int hash, int factor, java.util.List list) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    /** Appends value and closing to builder and returns the text. */
+    public static String appendAndClose(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

@@ -58,7 +58,7 @@ public final class ScreenDisposeEffect implements DisposableEffectResult {
         playerImpl.P1();
         ((D1.h_2) this.$player).K0();
         playerImpl.F1();
-        AtomicLong counter = PlayerTracker.counter;
+        AtomicLong counter = PlayerTracker.nextPlayerId;
         // Keyed by the same previewId this effect was built with.
         PlayerTracker.releasePlayer(this.$previewId, "guide_preview");
     }

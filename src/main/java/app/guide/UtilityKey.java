@@ -9,7 +9,7 @@ import t4.l_2;
  * A destination identified only by categoryId. equals and hashCode use nothing else, so two keys
  * for the same category are interchangeable, for example as map keys.
  */
-public final class UtilityKey implements GuideDestination {
+public final class UtilityKey implements CategoryScope {
     public final String categoryId;
 
     public UtilityKey(String categoryId) {
