@@ -53,4 +53,9 @@ public class r_2 {
     public static androidx.lifecycle.O_2 b(androidx.lifecycle.Q_2 factory, z4.d_2 modelClass, A1.d_2 extras) {
         return factory.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** prefix + value (a Kotlin string template). */
+    public static String L(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -21,4 +21,9 @@ public final class PreviewAnalytics {
         app.logging.DiagnosticsLogger.log$default(com.cyrenex.tv.diagnostics.DiagnosticsGlobals.logger, com.cyrenex.tv.diagnostics.LogLevel.INFO,
                 com.cyrenex.tv.diagnostics.LogCategory.PLAYER, event, null, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("reason", reason)), 8);
     }
+
+    /** The name a PPV section shows for a sport. */
+    public static String sportLabel(app.catalog.SportType sport) {
+        return sport.displayName;
+    }
 }

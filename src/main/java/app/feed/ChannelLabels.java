@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.catalog.CatalogChannel;
+import app.catalog.LiveChannel;
 
 public final class ChannelLabels {
     public static final ChannelLabels INSTANCE = new ChannelLabels();
@@ -9,7 +9,7 @@ public final class ChannelLabels {
     public static final LruStringMap labelCache =
             new LruStringMap(256, 0.75f, true);
 
-    public final synchronized String channelLabel(CatalogChannel channel) {
+    public final synchronized String channelLabel(LiveChannel channel) {
         // Cleaned labels are cached per stream id and raw channel name.
         String key = channel.streamId + "\u0000" + channel.name;
         Object value = labelCache.get(key);

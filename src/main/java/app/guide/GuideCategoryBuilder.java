@@ -108,7 +108,7 @@ public final class GuideCategoryBuilder {
         for (Object subcategory : allSubcategories) {
             // Aggregate subcategories are left out of primary grouping. They still reach More,
             // which takes every non-empty subcategory.
-            if (!((ChannelSubcategory) subcategory).aggregate) {
+            if (!((ChannelSubcategory) subcategory).isAggregate) {
                 regularSubcategories.add(subcategory);
             }
         }
@@ -138,7 +138,7 @@ public final class GuideCategoryBuilder {
                 GuideCategoryKind kind = GuideCategoryKind.Primary;
                 ArrayList sourceCategoryIds = new ArrayList();
                 for (ChannelSubcategory subcategory : (ArrayList<ChannelSubcategory>) matchingSubcategories) {
-                    g4.v_2.R(sourceCategoryIds, subcategory.getChannelIds());
+                    g4.v_2.R(sourceCategoryIds, subcategory.channelIds());
                 }
                 // The scope carries the ids gathered from every merged subcategory, so one primary
                 // item can stand for several provider categories.
@@ -173,7 +173,7 @@ public final class GuideCategoryBuilder {
                     }
                     channelsByCategoryId.put(moreId, uniqueChannels);
                     int size = uniqueChannels.size();
-                    LinkedHashSet sourceCategoryIds = subcategory.getChannelIds();
+                    LinkedHashSet sourceCategoryIds = subcategory.channelIds();
                     moreBuilder.add(new Category(moreId, subcategory.name, size, new ProviderCategories(sourceCategoryIds)));
                 }
             }

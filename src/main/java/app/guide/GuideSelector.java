@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.catalog.CatalogChannel;
+import app.catalog.LiveChannel;
 import app.catalog3.RecentlyWatchedEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,12 +26,12 @@ public final class GuideSelector implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                CatalogChannel channel = (CatalogChannel) obj;
+                LiveChannel channel = (LiveChannel) obj;
                 Intrinsics.checkNotNullParameter(channel, "it");
                 return Boolean.valueOf(this.state.favoriteStreamIds.contains(channel.streamId));
             }
             case 1: {
-                CatalogChannel channel = (CatalogChannel) obj;
+                LiveChannel channel = (LiveChannel) obj;
                 Intrinsics.checkNotNullParameter(channel, "it");
                 // Yields null when the stream id has no entry in the map.
                 return (GuideChannel) ((Map) this.state.channelsByStreamId).get(channel.streamId);
@@ -54,7 +54,7 @@ public final class GuideSelector implements Function1 {
             default: {
                 // Any kind outside 0–4 lands here. There is no named null check, so a null
                 // argument fails on the field read.
-                CatalogChannel channel = (CatalogChannel) obj;
+                LiveChannel channel = (LiveChannel) obj;
                 return (GuideChannel) ((Map) this.state.channelsByStreamId).get(channel.streamId);
             }
         }
