@@ -47,4 +47,9 @@ public final class PreviewAnalytics {
         logger.o(kind, destinationId);
         action.e();
     }
+
+    /** The name a PPV section shows for a sport. */
+    public static String sportLabel(app.catalog.SportType sport) {
+        return sport.displayName;
+    }
 }
