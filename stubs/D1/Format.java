@@ -2,6 +2,14 @@
 package D1;
 
 public class Format {
+    /** label */
+    public String b;
+    /** language */
+    public String d;
+    /** roleFlags */
+    public int f;
+    /** bitrate */
+    public int j = -1;
     /** codecs */
     public String k;
     /** sampleMimeType */

@@ -31,4 +31,9 @@ public final class N_2 {
     public static int F(android.net.Uri uri, String mimeType) {
         return Util.inferContentTypeForUriAndMimeType(uri, mimeType);
     }
+
+    /** splitCodecs */
+    public static String[] X(String codecs) {
+        return Util.splitCodecs(codecs);
+    }
 }

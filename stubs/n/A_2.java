@@ -1,6 +1,6 @@
 // Stand-in for androidx.collection's MutableScatterSet under the name the code uses; it hands on to a real one.
 // a and b are its metadata and element arrays (refreshed after each change); a adds, b clears, c is contains,
-// g is isEmpty.
+// g is isEmpty, j removes.
 package n;
 
 import androidx.collection.MutableScatterSet;
@@ -24,6 +24,13 @@ public class A_2<E> {
     public void b() {
         set.clear();
         refresh();
+    }
+
+    /** remove */
+    public boolean j(E element) {
+        boolean removed = set.remove(element);
+        refresh();
+        return removed;
     }
 
     public boolean c(E element) {

@@ -603,7 +603,7 @@ open class MultiAdapter : f0.S_2, I4.l_2<Any?, Any?>, g4.A_2<Any?, Any?>, G5.b_2
             val nextProgram = featured.nextProgram
             // The current program is preferred over the next one for the keyword text.
             val program = featured.currentProgram ?: nextProgram
-            val text = listOfNotNull(program?.title, featured.channel.groupTitle).joinToString(" ")
+            val text = listOfNotNull(program?.title, featured.channel.categoryName).joinToString(" ")
             // Locale.ROOT keeps the keyword match independent of the device language's casing
             // rules.
             val lowered = text.lowercase(Locale.ROOT)

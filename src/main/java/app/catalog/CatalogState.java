@@ -1,0 +1,7 @@
+package app.catalog;
+
+/**
+ * The empty state that the multi-purpose adapter's variant 7 holds.
+ */
+public final class CatalogState {
+}

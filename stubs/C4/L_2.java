@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's KMutableProperty2Impl under the name the code uses.
+package C4;
+
+public class L_2 {
+    private final D_2 container;
+    private final L4.K_2 descriptor;
+
+    public L_2(D_2 container, L4.K_2 descriptor) {
+        this.container = container;
+        this.descriptor = descriptor;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Media3's Log under the name the code uses; it hands on to androidx.media3.common.util.Log.
+package G1;
+
+import androidx.media3.common.util.Log;
+
+public final class a_2 {
+    /** e(tag, message, throwable) */
+    public static void g(String message, Throwable throwable) {
+        Log.e("Media3", message, throwable);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's ClassDescriptor under the name the code uses.
+package I4;
+
+public interface e_2 extends h_2 {
+    /** getTypeConstructor */
+    x5.K_2 C();
+}

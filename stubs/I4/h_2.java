@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's ClassifierDescriptor under the name the code uses.
+package I4;
+
+public interface h_2 {
+    /** getOriginal */
+    h_2 a();
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's TypeConstructor under the name the code uses.
+package x5;
+
+import java.util.Collection;
+
+public interface K_2 {
+    /** getDeclarationDescriptor */
+    I4.h_2 d();
+
+    /** getSupertypes */
+    Collection<v_2> e();
+}
