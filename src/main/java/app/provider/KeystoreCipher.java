@@ -32,7 +32,7 @@ public final class KeystoreCipher {
         // success.
         ActionDispatcher loader = new ActionDispatcher(0, this, KeystoreCipher.class, "loadOrCreateKey", "loadOrCreateKey()Ljavax/crypto/SecretKey;", 0, 0);
         MultiAdapter adapter = new MultiAdapter();
-        adapter.initializer = loader;
+        adapter.delegate = loader;
         this.keyLazy = adapter;
         this.keyCache = new LazyHolder();
     }
@@ -57,7 +57,7 @@ public final class KeystoreCipher {
             try {
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // Mode 1 is ENCRYPT_MODE. The IV is read back from the cipher after doFinal.
-                cipher.init(1, (Key) ((ActionDispatcher) keyLazy2.initializer).invoke());
+                cipher.init(1, (Key) ((ActionDispatcher) keyLazy2.delegate).invoke());
                 cipher.updateAAD(associatedData);
                 byte[] ciphertext = cipher.doFinal(data);
                 byte[] iv = cipher.getIV();
@@ -91,7 +91,7 @@ public final class KeystoreCipher {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 2 is DECRYPT_MODE, with a 128-bit tag. If the associated data differs from what
             // was used in encrypt, doFinal throws instead of returning plaintext.
-            cipher.init(2, (Key) ((ActionDispatcher) keyLazy2.initializer).invoke(), new GCMParameterSpec(128, iv));
+            cipher.init(2, (Key) ((ActionDispatcher) keyLazy2.delegate).invoke(), new GCMParameterSpec(128, iv));
             cipher.updateAAD(associatedData);
             byte[] plaintext = cipher.doFinal(encrypted.ciphertext);
             Intrinsics.checkNotNullExpressionValue(plaintext, "doFinal(...)");
