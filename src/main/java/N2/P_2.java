@@ -1,4 +1,4 @@
-// Stand-in under the name the code uses for the live-destination presenter: o builds a destination's presentation.
+// The live-destination presenter under the name the code uses (app code: its types are the app's).
 package N2;
 
 public interface P_2 {
