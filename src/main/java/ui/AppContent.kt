@@ -58,7 +58,7 @@ import standin.compose.Effects
  * effects (public status, then sign-in; the start route follows the session and the start-up state) and
  * shows the navigation host on the "startup" route.
  */
-fun AppContent(
+internal fun AppContent(
     loginViewModel: LoginViewModel,
     startupViewModel: StartupScreenViewModel,
     sessionStore: SessionStore,
@@ -82,13 +82,13 @@ fun AppContent(
     changed: Int,
 ) {
     composer.startRestartGroup(1225036360)
-    val owner = composer.currentLocals().read(
-        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as ViewModelStoreOwner
+    @Suppress("DEPRECATION")
+    val owner = composer.currentLocals().read(androidx.compose.ui.platform.LocalLifecycleOwner) as ViewModelStoreOwner
     val home = viewModel<HomeViewModel>(owner, ViewModelFactory(workingCatalogStore, catalogStore, sessionStore, liveTvRepository))
     val catalog = viewModel<CatalogViewModel>(owner, ViewModelFactory(workingCatalogStore, sessionStore, liveTvRepository, catalogStore))
     val liveTv = viewModel<LiveTvViewModel>(owner, BrowseViewModelFactory(workingCatalogStore, sessionStore, liveTvRepository, catalogStore, guideIndex))
     val player = viewModel<PlayerViewModel>(owner, PlaybackViewModelFactory(sessionStore, liveTvRepository, catalogStore))
-    val sportsCache = remember(composer) { LruCache<Any?>(4) }
+    val sportsCache = remember(composer) { LruCache(4) }
     val sports = viewModel<SportsViewModel>(owner, SportsViewModelFactory(workingCatalogStore, catalogStore, liveTvRepository, sessionStore, sportsCache, null))
     val transfers = remember(composer) { HomeToLiveTransferTracker() }
     val guide = viewModel<GuideViewModel>(owner, GuideViewModelFactory(catalogStore, workingCatalogStore, sessionStore, liveTvRepository, null, transfers, guideIndex, CatalogCache(null, 1)))
@@ -98,7 +98,7 @@ fun AppContent(
     val navController = remember(composer) { O2.D_2() }
     val scope = remember(composer) { Effects.ScopeHolder() }.scope
     val search = remember(composer) { SearchAnalytics() }
-    val sources = remember(composer) { FallbackSourceResolver(catalogStore, providerSession) }
+    val sources = remember(composer) { FallbackSourceResolver(workingCatalogStore, catalogStore) }
     val fallback = remember(composer) { FallbackResolver(sources, scope) }
 
     val startupState = collect(startupViewModel.state, composer)
@@ -153,7 +153,7 @@ private fun collect(flow: StateFlow<*>, composer: M.p_2): M.g0_2 = M.d_2.y(flow,
 
 private fun collect(flow: Flow<*>, initial: Any?, composer: M.p_2): M.g0_2 {
     val state = remember(composer) { M.d_2.P(initial, M.T_2.r) }
-    Effects.launched(composer, arrayOf(flow), standin.compose.Collect.collectInto(flow, state))
+    Effects.launched(composer, arrayOf(flow), standin.compose.collectInto(flow, state))
     return state
 }
 

@@ -3,7 +3,7 @@ package app.navigation;
 import app.alerts.PageCacheController;
 import app.alerts.ProgramAlertStore;
 import app.cache.LruCache;
-import app.catalog.CategoryNameResolver;
+import app.catalog.CatalogCategorizer;
 import app.catalog.store.LiveTvRepository;
 import app.catalog2.CatalogViewModel;
 import app.catalog3.PreviewAnalytics;
@@ -72,7 +72,7 @@ public final class AppNavGraph implements s4.k_2 {
     public final M.Z_2 deviceFlow;
     public final UpdateInstaller updateChecker;
     public final WorkingCatalogStore countryRepository;
-    public final CategoryNameResolver visibilityRepository;
+    public final CatalogCategorizer visibilityRepository;
     public final DiagnosticsViewModel diagnosticsRepository;
     public final M.Z_2 connectivityFlow;
     public final SessionStore remoteConfig;
@@ -82,7 +82,7 @@ public final class AppNavGraph implements s4.k_2 {
      * wrong flow into a screen. The parameter order differs from the field order, so match
      * arguments by name, not by position.
      */
-    public AppNavGraph(M.Z_2 appStateFlow, M.Z_2 connectivityFlow, LoginViewModel sessionRepository, M.Z_2 preferencesFlow, M.Z_2 authFlow, ProviderSession deviceInfoProvider, SessionStore remoteConfig, StartupScreenViewModel playbackController, O2.D_2 navController, M.Z_2 userFlow, HomeViewModel channelRepository, M.Z_2 liveStateFlow, HomeToLiveTransferTracker pageStateHolder, CatalogViewModel analyticsTracker, SearchAnalytics appScope, M.Z_2 listStateFlow, M.Z_2 filterFlow, M.Z_2 sortFlow, LiveTvViewModel epgRepository, ScheduleViewModel homeRepository, FallbackResolver catalogRepository, FallbackSourceResolver contentRepository, M.Z_2 searchFlow, ProgramAlertStore adRepository, LruCache featureFlags, J5.B_2 coroutineScope, LiveTvRepository accountFlow, PageCacheController subscriptionRepository, PlayerViewModel settingsRepository, M.Z_2 liveFlow, SportsViewModel sportsRepository, GuideViewModel guideViewModel, SectionType deviceRepository, TestUpdateAccessRepository testUpdateAccessRepository, UpdateManager enrollmentRepository, M.Z_2 updateFlow, M.Z_2 countryFlow, DeviceHeartbeatController deviceEnrollmentRepository, M.Z_2 deviceFlow, UpdateInstaller updateChecker, WorkingCatalogStore countryRepository, CategoryNameResolver visibilityRepository, DiagnosticsViewModel diagnosticsRepository) {
+    public AppNavGraph(M.Z_2 appStateFlow, M.Z_2 connectivityFlow, LoginViewModel sessionRepository, M.Z_2 preferencesFlow, M.Z_2 authFlow, ProviderSession deviceInfoProvider, SessionStore remoteConfig, StartupScreenViewModel playbackController, O2.D_2 navController, M.Z_2 userFlow, HomeViewModel channelRepository, M.Z_2 liveStateFlow, HomeToLiveTransferTracker pageStateHolder, CatalogViewModel analyticsTracker, SearchAnalytics appScope, M.Z_2 listStateFlow, M.Z_2 filterFlow, M.Z_2 sortFlow, LiveTvViewModel epgRepository, ScheduleViewModel homeRepository, FallbackResolver catalogRepository, FallbackSourceResolver contentRepository, M.Z_2 searchFlow, ProgramAlertStore adRepository, LruCache featureFlags, J5.B_2 coroutineScope, LiveTvRepository accountFlow, PageCacheController subscriptionRepository, PlayerViewModel settingsRepository, M.Z_2 liveFlow, SportsViewModel sportsRepository, GuideViewModel guideViewModel, SectionType deviceRepository, TestUpdateAccessRepository testUpdateAccessRepository, UpdateManager enrollmentRepository, M.Z_2 updateFlow, M.Z_2 countryFlow, DeviceHeartbeatController deviceEnrollmentRepository, M.Z_2 deviceFlow, UpdateInstaller updateChecker, WorkingCatalogStore countryRepository, CatalogCategorizer visibilityRepository, DiagnosticsViewModel diagnosticsRepository) {
         this.appStateFlow = appStateFlow;
         this.connectivityFlow = connectivityFlow;
         this.sessionRepository = sessionRepository;

@@ -35,7 +35,7 @@ public final class PriveViaScreen implements s4.p_2 {
     public final FallbackSourceResolver session;
     public final M.Z_2 listState;
     public final ProgramAlertStore filters;
-    public final C.v_2 navigation;
+    public final app.cache.LruCache navigation;
     public final M.Z_2 selectedState;
     public final J5.B_2 scope;
     public final LiveTvRepository playbackController;
@@ -46,7 +46,7 @@ public final class PriveViaScreen implements s4.p_2 {
     public final HomeToLiveTransferTracker sectionHandler;
     public final M.Z_2 selectedFilters;
 
-    public PriveViaScreen(final ScheduleViewModel viewModel, final FallbackResolver uiState, final FallbackSourceResolver session, final M.Z_2 listState, final ProgramAlertStore filters, final C.v_2 navigation, final M.Z_2 selectedState, final J5.B_2 scope, final LiveTvRepository playbackController, final PageCacheController itemActions, final PlayerViewModel navigator, final O2.D_2 analytics, final M.Z_2 modalState, final HomeToLiveTransferTracker sectionHandler, final M.Z_2 selectedFilters) {
+    public PriveViaScreen(final ScheduleViewModel viewModel, final FallbackResolver uiState, final FallbackSourceResolver session, final M.Z_2 listState, final ProgramAlertStore filters, final app.cache.LruCache navigation, final M.Z_2 selectedState, final J5.B_2 scope, final LiveTvRepository playbackController, final PageCacheController itemActions, final PlayerViewModel navigator, final O2.D_2 analytics, final M.Z_2 modalState, final HomeToLiveTransferTracker sectionHandler, final M.Z_2 selectedFilters) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.session = session;
@@ -257,7 +257,7 @@ public final class PriveViaScreen implements s4.p_2 {
 
         // Each callback below is remembered and rebuilt only when its inputs change.
         composer.W(-752879849);
-        final C.v_2 navigation = this.navigation;
+        final app.cache.LruCache navigation = this.navigation;
         final boolean navigationChanged = composer.f(navigation);
         final M.Z_2 selectedState = this.selectedState;
         // Rebuilt when the ready preview changes, so the action always holds the current ready
