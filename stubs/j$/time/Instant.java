@@ -18,6 +18,14 @@ public final class Instant {
         }
     }
 
+    public static Instant ofEpochMilli(long epochMilli) {
+        return new Instant(java.time.Instant.ofEpochMilli(epochMilli));
+    }
+
+    public ZonedDateTime atZone(ZoneId zone) {
+        return new ZonedDateTime(instant.atZone(zone.zone));
+    }
+
     public long toEpochMilli() {
         return instant.toEpochMilli();
     }
