@@ -12,4 +12,9 @@ public final class HashUtils {
     public static androidx.lifecycle.O_2 createViewModel(androidx.lifecycle.Q_2 factory, Class modelClass, A1.c_2 extras) {
         return factory.a(modelClass);
     }
+
+    /** The end of a generated toString: appends the last value and the closing text. */
+    public static String finish(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

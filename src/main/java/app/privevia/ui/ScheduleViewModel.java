@@ -268,7 +268,7 @@ public final class ScheduleViewModel extends androidx.lifecycle.O_2 {
                 Iterator iterator1 = ((Iterable) this.allEvents).iterator();
                 while (iterator1.hasNext()) {
                     Object item = iterator1.next();
-                    if (Intrinsics.areEqual(Instant.ofEpochMilli(((Game) item).startMillis).atZone(zoneId).toLocalDate(),
+                    if (Intrinsics.areEqual(Instant.ofEpochMilli(((Game) item).getStartTime()).atZone(zoneId).toLocalDate(),
                             today)) {
                         todayEvents.add(item);
                     }
@@ -556,7 +556,7 @@ public final class ScheduleViewModel extends androidx.lifecycle.O_2 {
                 group = StreamGroupMap.LIVE;
             } else {
                 LocalDate todayDate = Instant.ofEpochMilli(nowMillis).atZone(zoneId).toLocalDate();
-                LocalDate startDate = Instant.ofEpochMilli(game.startMillis).atZone(zoneId).toLocalDate();
+                LocalDate startDate = Instant.ofEpochMilli(game.getStartTime()).atZone(zoneId).toLocalDate();
                 // Today's FINAL games and games from earlier days go to HIDDEN, so they appear in
                 // no watch-now list.
                 group = Intrinsics.areEqual(startDate, todayDate) && status != GameStatus.FINAL ? StreamGroupMap.TODAY

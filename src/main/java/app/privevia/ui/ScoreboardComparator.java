@@ -32,7 +32,7 @@ public final class ScoreboardComparator implements Comparator {
                 }
                 return c5.a_2.r(firstRank, secondRank);
             default:
-                return c5.a_2.r(((Game) first).kickoffTime, ((Game) second).kickoffTime);
+                return c5.a_2.r(((Game) first).getStartTime(), ((Game) second).getStartTime());
         }
     }
 }
