@@ -18,7 +18,7 @@ import app.catalog3.WorkingCatalogStore;
 import app.guard.Guard;
 import app.guide.GuideHelpers;
 import app.logging.DiagnosticsLogger;
-import app.maps.MapHelpers;
+import app.util.MapHelpers;
 import app.playback.PreviewManager;
 import app.session.SessionStore;
 import app.startup2.StartupSupport;
@@ -122,14 +122,14 @@ public final class SportsViewModel extends androidx.lifecycle.O_2 {
         this.guard = new Guard(19);
         this.eligibleEvents = emptyList;
         this.generationCounter = new GenerationCounter(0);
-        J5.D_2.s(ViewModelKt.getViewModelScope(this), null, new SectionRefreshLauncher(this, null), 3);
+        J5.D_2.s(ViewModelKt.getViewModelScope(this), null, (scope, c) -> new SectionRefreshLauncher(this).run((kotlin.coroutines.Continuation) c), 3);
         // The background launcher needs the EpgRepository type. With any other CatalogStore it is
         // not started.
         EpgRepository epgRepo = epgRepository instanceof EpgRepository ? (EpgRepository) epgRepository : null;
         if (epgRepo != null) {
-            J5.D_2.s(ViewModelKt.getViewModelScope(this), null, new BackgroundRefreshLauncher(epgRepo, this, null), 3);
+            J5.D_2.s(ViewModelKt.getViewModelScope(this), null, (scope, c) -> new BackgroundRefreshLauncher(epgRepo, this).run((kotlin.coroutines.Continuation) c), 3);
         }
-        J5.D_2.s(ViewModelKt.getViewModelScope(this), null, new RefreshScheduler(this, null), 3);
+        J5.D_2.s(ViewModelKt.getViewModelScope(this), null, (scope, c) -> new RefreshScheduler(this).run((kotlin.coroutines.Continuation) c), 3);
     }
 
     public static SportsBuildGeneration getActiveBuildGeneration(SportsViewModel viewModel) {

@@ -41,18 +41,18 @@ public final class SportsViewModelFactory implements androidx.lifecycle.Q_2 {
     }
 
     @Override
-    public final ViewModel a(Class cls) {
+    public final androidx.lifecycle.O_2 a(Class cls) {
         Intrinsics.checkNotNullParameter(cls, "modelClass");
         return new SportsViewModel(this.catalogStore, this.epgRepository, this.preferencesRepository, this.sessionStore, this.sportsCache, this.streamGroupMap);
     }
 
     @Override
-    public final ViewModel b(z4.d_2 modelClass, A1.d_2 extras) {
+    public final androidx.lifecycle.O_2 b(z4.d_2 modelClass, A1.d_2 extras) {
         return M0.r_2.b(this, modelClass, extras);
     }
 
     @Override
-    public final ViewModel c(Class modelClass, A1.c_2 extras) {
+    public final androidx.lifecycle.O_2 c(Class modelClass, A1.c_2 extras) {
         return M0.r_2.a(this, modelClass, extras);
     }
 }
