@@ -6,7 +6,7 @@ import j$.time.chrono.ChronoLocalDate;
 public final class LocalDate implements ChronoLocalDate {
     public final java.time.LocalDate date;
 
-    LocalDate(java.time.LocalDate date) {
+    public LocalDate(java.time.LocalDate date) {
         this.date = date;
     }
 
@@ -28,6 +28,10 @@ public final class LocalDate implements ChronoLocalDate {
 
     public ZonedDateTime atStartOfDay(ZoneId zone) {
         return new ZonedDateTime(date.atStartOfDay(zone.zone));
+    }
+
+    public boolean isBefore(LocalDate other) {
+        return date.isBefore(other.date);
     }
 
     public boolean isBefore(ChronoLocalDate other) {
