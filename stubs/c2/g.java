@@ -1,10 +1,23 @@
-// Stand-in for an obfuscated class that merges library members; here AndroidX core's WindowInsetsControllerCompat impl.
+// Stand-in for an obfuscated class that merges library members; here AndroidX core's WindowInsetsControllerCompat impl and Compose UI's node-chain helpers.
 package c2;
 
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-public class g {
+public final class g {
+    /** addLayoutNodeChildren: needs the layout tree, which the stand-in renderer does not build. */
+    public static void a(O.e_2<Y.n_2> branches, Y.n_2 node) {
+        throw new UnsupportedOperationException("The stand-in renderer builds no layout tree");
+    }
+
+    /** pop of a node stack: the last node, or null when the stack is null or empty. */
+    public static Y.n_2 b(O.e_2<Y.n_2> stack) {
+        if (stack == null || !stack.l()) {
+            return null;
+        }
+        return stack.n(stack.o - 1);
+    }
+
     public final WindowInsetsControllerCompat controller;
 
     public g(WindowInsetsControllerCompat controller) {

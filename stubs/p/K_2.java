@@ -15,6 +15,11 @@ public final class K_2 {
         return modifier;
     }
 
+    /** Kotlin's lowercase(locale), with its null checks: hands on to p.AuthRepository.s. */
+    public static String s(java.util.Locale locale, String localeName, String text, java.util.Locale lowerLocale, String resultName) {
+        return AuthRepository.s(locale, localeName, text, lowerLocale, resultName);
+    }
+
     /** MutableInteractionSource(). */
     public static u.j_2 v(M.p_2 composer) {
         return new u.j_2();
@@ -35,5 +40,15 @@ public final class K_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** One generated hashCode step for a long field: (hash + Long.hashCode(value)) * factor. */
+    public static int p(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** One generated hashCode step for a float field: (hash + Float.hashCode(value)) * factor. */
+    public static int o(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
     }
 }

@@ -5,6 +5,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** One generated hashCode step for a List field: (hash + hash of value, 0 for null) * factor. */
+    public static int hashStep(int hash, int factor, java.util.List value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     /** Appends value and suffix to builder and returns the text. */
     public static String B(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
@@ -43,6 +48,11 @@ public final class HashUtils {
         return builder.append(value).append(closing).toString();
     }
 
+    /** Appends value and closing to builder and returns the text. */
+    public static String finishString(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
     /** One generated hashCode step for a list field: (hash + hash of value) * factor. */
     public static int mix(int hash, int factor, Object value) {
         return combine(hash, factor, value);
@@ -72,8 +82,8 @@ public final class HashUtils {
         return builder.append(value).append(closing).toString();
     }
 
-    /** One generated hashCode step: (hash + list's hash) * factor. */
-    public static int hashStep(int hash, int factor, java.util.List list) {
-        return (hash + list.hashCode()) * factor;
+    /** Appends value and closing to builder and returns the text. */
+    public static String G(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
     }
 }
