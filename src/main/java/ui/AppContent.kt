@@ -89,7 +89,7 @@ internal fun AppContent(
     val liveTv = viewModel<LiveTvViewModel>(owner, BrowseViewModelFactory(workingCatalogStore, sessionStore, liveTvRepository, catalogStore, guideIndex))
     val player = viewModel<PlayerViewModel>(owner, PlaybackViewModelFactory(sessionStore, liveTvRepository, catalogStore))
     val sportsCache = remember(composer) { LruCache(4) }
-    val sports = viewModel<SportsViewModel>(owner, SportsViewModelFactory(workingCatalogStore, catalogStore, liveTvRepository, sessionStore, sportsCache, null))
+    val sports = viewModel<SportsViewModel>(owner, SportsViewModelFactory(workingCatalogStore, catalogStore, liveTvRepository, sessionStore, sportsCache, app.sports.StreamGroupMap()))
     val transfers = remember(composer) { HomeToLiveTransferTracker() }
     val guide = viewModel<GuideViewModel>(owner, GuideViewModelFactory(catalogStore, workingCatalogStore, sessionStore, liveTvRepository, null, transfers, guideIndex, CatalogCache(null, 1)))
     val schedule = viewModel<ScheduleViewModel>(owner, ZoneViewModelFactory(catalogStore, catalogStore))
