@@ -9,9 +9,9 @@ import java.util.List;
 public final class HomeContent {
     public final HomeFeaturedChannel hero;
     public final List liveNow;
-    public final List heroItems;
-    public final List heroScores;
-    public final List rows;
+    public final List<HomeFeaturedChannel> heroItems;
+    public final List<HomeFeatureScore> heroScores;
+    public final List<HomeContentRow> rows;
     public final List recentlyWatched;
     public final List favorites;
     public final List upcomingSoon;

@@ -2,7 +2,7 @@ package app.home
 
 import kotlinx.coroutines.flow.combine
 
-private class CombineSourcesCoroutine(
+internal class CombineSourcesCoroutine(
     private val viewModel: HomeViewModel,
 ) {
     suspend fun collect() {

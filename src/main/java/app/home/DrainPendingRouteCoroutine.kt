@@ -1,6 +1,6 @@
 package app.home
 
-private class DrainPendingRouteCoroutine(
+internal class DrainPendingRouteCoroutine(
     private val viewModel: HomeViewModel,
 ) {
     suspend fun drain() {

@@ -26,7 +26,7 @@ internal class HomeStateCollector<T>(
                 val route = value as HomeUiState
                 CatalogErrorReporter.reportEvent(
                     stage = "HOME_FLOW_EMIT",
-                    values = route.toLogMap() + ("viewModelId" to viewModel.viewModelId),
+                    values = homeStateDiagnostics(route) + ("viewModelId" to viewModel.viewModelId),
                 )
             }
             else -> {

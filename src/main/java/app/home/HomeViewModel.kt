@@ -10,15 +10,17 @@ import app.catalog.LiveCategory
 import app.catalog.LiveChannel
 import app.catalog.ProgramLookup
 import app.catalog.ProviderContentCapabilities
-import app.catalog.ProviderContentClassifier
-import app.catalog.store.CatalogStore
+import app.catalog.MovieSourceBuilder
+import app.catalog.LiveTvCatalog
+import app.catalog.HomeFeaturedChannel
+import app.catalog3.CatalogStore
 import app.catalog.store.LiveTvRepository
 import app.catalog3.RecentlyWatchedEntry
 import app.catalog3.SavedContentMetadata
 import app.catalog3.WorkingCatalogStore
-import app.startup2.SessionStore
+import app.session.SessionStore
 import com.cyrenex.tv.diagnostics.DiagnosticsGlobals
-import com.cyrenex.tv.diagnostics.DiagnosticsTrace
+import com.cyrenex.tv.diagnostics.CatalogErrorReporter as DiagnosticsTrace
 import com.cyrenex.tv.diagnostics.HomePerformanceCounters
 import com.cyrenex.tv.diagnostics.LogCategory
 import com.cyrenex.tv.diagnostics.LogLevel
@@ -42,15 +44,15 @@ import kotlinx.coroutines.flow.update
  * they end when the scope is cleared.
  */
 class HomeViewModel(
-    private val catalogStore: WorkingCatalogStore,
+    internal val catalogStore: WorkingCatalogStore,
     private val epgRepository: CatalogStore,
     sessionStore: SessionStore,
-    private val preferencesRepository: LiveTvRepository,
-    private val lruCache: LruCache<HomeFeatureScore> = LruCache(5),
-    private val clock: () -> Long = { System.currentTimeMillis() },
+    internal val preferencesRepository: LiveTvRepository,
+    @JvmField internal val lruCache: LruCache = LruCache(5),
+    @JvmField internal val clock: () -> Long = { System.currentTimeMillis() },
     private val builderDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : androidx.lifecycle.O_2() {
-    private val uiState = MutableStateFlow(HomeUiState())
+    @JvmField internal val uiState = MutableStateFlow(HomeUiState())
     val uiStateFlow: StateFlow<HomeUiState> = uiState.asStateFlow()
 
     internal var channelUsage: ChannelUsage? = null
@@ -69,21 +71,21 @@ class HomeViewModel(
     private var lastRefreshSignature: HomeBuildSignature? = null
     private var lastCapabilities: ProviderContentCapabilities? = null
     internal val recentHeroHistory = ArrayDeque<String>()
-    private val viewModelId = System.identityHashCode(this)
+    @JvmField internal val viewModelId = System.identityHashCode(this)
 
     init {
         viewModelScope.launch {
-            ObserveSettingsCoroutine(this@HomeViewModel).run()
+            ObserveSettingsCoroutine(this@HomeViewModel).collect(this)
         }
         viewModelScope.launch {
-            ObserveRouteCoroutine(this@HomeViewModel).run()
+            ObserveRouteCoroutine(this@HomeViewModel).collect(this)
         }
-        DiagnosticsTrace.record("HOME_VM_INSTANCE", mapOf("id" to viewModelId))
+        DiagnosticsTrace.reportEvent("HOME_VM_INSTANCE", mapOf("id" to viewModelId))
         viewModelScope.launch {
-            CollectHomeStateCoroutine(this@HomeViewModel).run()
+            CollectHomeStateCoroutine(this@HomeViewModel).collect()
         }
         viewModelScope.launch {
-            CombineSourcesCoroutine(this@HomeViewModel).run()
+            CombineSourcesCoroutine(this@HomeViewModel).collect()
         }
     }
 
@@ -112,11 +114,11 @@ class HomeViewModel(
         // triggers a rebuild. Favorites and recents are compared by value hash, and capabilities
         // by equality.
         val signature = HomeBuildSignature(
-            channelUsageVersion = System.identityHashCode(usage),
-            guideVersion = System.identityHashCode(epg),
-            categoryCount = favorites.hashCode(),
-            refCount = recents.hashCode(),
-            capabilities = uiState.value.lastCapabilities,
+            System.identityHashCode(usage),
+            System.identityHashCode(epg),
+            favorites.hashCode(),
+            recents.hashCode(),
+            uiState.value.lastCapabilities,
         )
         if (signature == lastRefreshSignature) {
             return
@@ -125,7 +127,7 @@ class HomeViewModel(
         val previousVersion = uiState.value.contentVersion
         logEvent("home_content_refresh_started", mapOf("reason" to reason))
         val content: HomeContent = withContext(builderDispatcher) {
-            buildHomeContent(usage, epg, favorites, recents, heroHistory)
+            HomeRowsBuilder(this@HomeViewModel, LiveTvCatalog(usage.categories as List<LiveCategory>, usage.channels as List<LiveChannel>), programLookup, favorites, recents, heroHistory, null).invokeSuspend(Unit) as HomeContent
         }
         // Recorded only after the build returns, so a build that throws leaves the old signature
         // and the next call retries.
@@ -142,9 +144,9 @@ class HomeViewModel(
                 // Follow the hero by item key, not position. Example: old heroes [a, b, c] at
                 // index 1 (b), new heroes [b, x] give index 0. If b is gone, index 1 is clamped to
                 // the new size, or to 0 when the list is empty.
-                val previousHeroKey = previousContent?.heroItems?.getOrNull(heroIndex)?.itemKey
+                val previousHeroKey = previousContent?.heroItems?.getOrNull(heroIndex)?.channel?.streamId
                 val matchedHeroIndex = previousHeroKey?.let { key ->
-                    content.heroItems.indexOfFirst { it.itemKey == key }.takeIf { it >= 0 }
+                    content.heroItems.indexOfFirst { it.channel.streamId == key }.takeIf { it >= 0 }
                 }
                 val newHeroIndex = matchedHeroIndex
                     ?: heroIndex.coerceIn(0, (content.heroItems.size - 1).coerceAtLeast(0))
@@ -163,7 +165,7 @@ class HomeViewModel(
                     val matchedRow = content.rows.firstOrNull { it.id == focusedRowId }
                     val focusedItemId = state.focusedItemId
                     val itemStillPresent = matchedRow?.items?.any { item ->
-                        homeRowId(focusedRowId, item.channel.id) == focusedItemId
+                        HomeRowIds.homeRowId(focusedRowId, (item as HomeFeaturedChannel).channel.streamId) == focusedItemId
                     } == true
                     val seeAllStillPresent =
                         focusedItemId == "home_${focusedRowId}_see_all" && matchedRow?.seeAllTarget != null
@@ -188,21 +190,21 @@ class HomeViewModel(
                             )
                         // The remembered item index is clamped to the row. An empty row yields a
                         // null item id while focusedRowId still points at the row.
-                        val rememberedIndex = state.rememberedRowPositions[focusedRowId]?.itemIndex ?: 0
+                        val rememberedIndex = state.focusedItemIndex
                         val fallbackItemId = fallbackRow?.let { row ->
                             row.items
                                 .getOrNull(rememberedIndex.coerceIn(0, (row.items.size - 1).coerceAtLeast(0)))
-                                ?.let { item -> homeRowId(row.id, item.channel.id) }
+                                ?.let { item -> HomeRowIds.homeRowId(row.id, (item as HomeFeaturedChannel).channel.streamId) }
                         }
                         // A focused action tile that vanished is reported so HomeActionTiles can
                         // track its removal.
                         val removedActionId = HomeActionTiles.ids.firstOrNull { actionId ->
-                            focusedItemId == homeRowId(focusedRowId, actionId)
+                            focusedItemId == HomeRowIds.homeRowId(focusedRowId, actionId)
                         }
                         if (removedActionId != null) {
                             HomeActionTiles.recordRemoved(removedActionId)
                         }
-                        HomePerformanceCounters.focusFallbackCount.incrementAndGet()
+                        HomePerformanceCounters.restorationFallbackCounter.incrementAndGet()
                         logEvent(
                             "home_focused_item_removed_during_refresh",
                             mapOf("row" to focusedRowId),
@@ -225,7 +227,7 @@ class HomeViewModel(
         CyreNexPerf.homeInteractive()
         // Read after the update, so this may also include changes made by other collectors since.
         val publishedState = uiState.value
-        DiagnosticsTrace.record(
+        DiagnosticsTrace.reportEvent(
             "HOME_STATE_PUBLISHED",
             homeStateDiagnostics(publishedState) + mapOf(
                 "channels" to usage.channels.size,
@@ -237,21 +239,21 @@ class HomeViewModel(
         )
         val durationMs = (System.nanoTime() - startNanos) / 1_000_000L
         // These counters add up across builds and are never reset here.
-        HomePerformanceCounters.heroCandidateCount.addAndGet(content.heroCandidates.size.toLong())
-        for (candidate in content.heroCandidates) {
-            HomePerformanceCounters.heroCandidatesBySource
-                .computeIfAbsent(candidate.source) { AtomicLong() }
+        HomePerformanceCounters.heroCandidateCounter.addAndGet(content.heroScores.size.toLong())
+        for (candidate in content.heroScores) {
+            HomePerformanceCounters.heroSourceCountsByKey
+                .computeIfAbsent(candidate.featureSectionKey()) { AtomicLong() }
                 .incrementAndGet()
         }
         for (row in content.rows) {
-            HomePerformanceCounters.rowItemCounts
+            HomePerformanceCounters.rowCountsByKey
                 .computeIfAbsent(row.id) { AtomicLong() }
                 .addAndGet(row.items.size.toLong())
         }
-        HomePerformanceCounters.upcomingItemCount.addAndGet(content.upcoming.size.toLong())
-        HomePerformanceCounters.recentlyAddedItemCount.addAndGet(content.recentlyAdded.size.toLong())
-        HomePerformanceCounters.buildDurationTotalMs.addAndGet(durationMs.coerceAtLeast(0L))
-        HomePerformanceCounters.buildCount.incrementAndGet()
+        HomePerformanceCounters.upcomingCounter.addAndGet(content.upcomingSoon.size.toLong())
+        HomePerformanceCounters.recentlyAddedCounter.addAndGet(content.recentlyAdded.size.toLong())
+        HomePerformanceCounters.refreshTotalMs.addAndGet(durationMs.coerceAtLeast(0L))
+        HomePerformanceCounters.refreshSampleCount.incrementAndGet()
         logEvent(
             "home_content_refresh_completed",
             mapOf(
@@ -263,43 +265,43 @@ class HomeViewModel(
         if (uiState.value.contentVersion != previousVersion) {
             logEvent("home_content_version_changed", mapOf("version" to uiState.value.contentVersion))
         }
-        logEvent("home_upcoming_soon_row_built", mapOf("item_count" to content.upcoming.size))
+        logEvent("home_upcoming_soon_row_built", mapOf("item_count" to content.upcomingSoon.size))
         logEvent("home_row_policy_applied", mapOf("row_count" to content.rows.size))
-        for (candidate in content.heroCandidates) {
+        for (candidate in content.heroScores) {
             logEvent(
                 "home_hero_candidate_scored",
                 mapOf(
-                    "score" to candidate.score,
-                    "source" to candidate.source,
-                    "repeat_penalty" to (candidate.scoreComponents["recently_shown"]?.let { it < 0 } == true),
+                    "score" to candidate.total,
+                    "source" to candidate.featureSectionKey(),
+                    "repeat_penalty" to (candidate.reasons["recently_shown"]?.let { it < 0 } == true),
                 ),
                 LogLevel.DEBUG,
             )
-            if (candidate.scoreComponents["recently_shown"]?.let { it < 0 } == true) {
+            if (candidate.reasons["recently_shown"]?.let { it < 0 } == true) {
                 logEvent("home_hero_repeat_penalty_applied")
             }
         }
         // The first candidate is taken as the shown hero, so index 0 is logged.
-        val selectedCandidate = content.heroCandidates.firstOrNull()
+        val selectedCandidate = content.heroScores.firstOrNull()
         if (selectedCandidate != null) {
-            logEvent("home_hero_item_selected", mapOf("index" to 0, "source" to selectedCandidate.source))
+            logEvent("home_hero_item_selected", mapOf("index" to 0, "source" to selectedCandidate.featureSectionKey()))
         }
         if (content.recentlyAdded.isNotEmpty()) {
             logEvent("home_recently_added_row_built", mapOf("item_count" to content.recentlyAdded.size))
         }
         val hero = content.hero
         if (hero != null) {
-            HomePerformanceCounters.markMilestone(
-                HomePerformanceCounters.heroRenderedFlag,
-                HomePerformanceCounters.heroRenderedStart,
-                HomePerformanceCounters.heroRenderedElapsed,
+            HomePerformanceCounters.recordElapsed(
+                HomePerformanceCounters.heroTotalMs,
+                HomePerformanceCounters.heroSampleCount,
+                HomePerformanceCounters.heroRecordedForOpen,
             )
         }
         if (content.rows.isNotEmpty()) {
-            HomePerformanceCounters.markMilestone(
-                HomePerformanceCounters.rowsRenderedFlag,
-                HomePerformanceCounters.rowsRenderedStart,
-                HomePerformanceCounters.rowsRenderedElapsed,
+            HomePerformanceCounters.recordElapsed(
+                HomePerformanceCounters.rowTotalMs,
+                HomePerformanceCounters.rowSampleCount,
+                HomePerformanceCounters.rowRecordedForOpen,
             )
         }
         // First-content time is logged once; clearing the start mark stops later refreshes from
@@ -315,9 +317,9 @@ class HomeViewModel(
             }
         }
         listOf(
-            "continue" to content.continueWatching,
+            "continue" to content.recentlyWatched,
             "favorites" to content.favorites,
-            "upcoming" to content.upcoming,
+            "upcoming" to content.upcomingSoon,
             "sports" to content.sports,
             "news" to content.news,
             "movies" to content.movies,
@@ -342,7 +344,7 @@ class HomeViewModel(
             return
         }
         refreshJob = viewModelScope.launch {
-            DrainPendingRouteCoroutine(this@HomeViewModel).run()
+            DrainPendingRouteCoroutine(this@HomeViewModel).drain()
         }
     }
 
@@ -388,7 +390,7 @@ class HomeViewModel(
                     val row = state.content?.rows?.firstOrNull { it.id == rowId }
                     if (row == null) {
                         false
-                    } else if (row.items.any { item -> homeRowId(rowId, item.channel.id) == itemId }) {
+                    } else if (row.items.any { item -> HomeRowIds.homeRowId(rowId, (item as HomeFeaturedChannel).channel.streamId) == itemId }) {
                         true
                     } else {
                         row.seeAllTarget != null && "home_${rowId}_see_all" == itemId
@@ -437,15 +439,15 @@ class HomeViewModel(
     // Capabilities come from the whole snapshot, while home usage is built only from recently
     // watched and favorite channels.
     fun rebuildChannels() {
-        val snapshot = catalogStore.snapshot()
-        val allChannels = (snapshot?.channels?.values ?: emptyList()).toList()
-        val classification = ProviderContentClassifier().classify(ChannelUsage(emptyList(), allChannels))
-        val moviesAvailable = classification.movies.isNotEmpty()
-        val vodAvailable = classification.vodItems.isNotEmpty()
+        val snapshot = catalogStore.currentCatalog()
+        val allChannels = (snapshot?.channels ?: emptyList()).toList()
+        val classification = MovieSourceBuilder().buildInventory(LiveTvCatalog(emptyList(), allChannels))
+        val moviesAvailable = classification.uniqueChannels.isNotEmpty()
+        val vodAvailable = classification.vodMovies.isNotEmpty()
         val liveMovieChannelCount = classification.liveMovieChannels.size
         val seriesAvailable = allChannels.any { channel ->
             val streamType = (channel.streamType ?: "").trim().lowercase(Locale.ROOT)
-            streamType in ProviderContentCapabilities.SERIES_STREAM_TYPES
+            streamType in ProviderContentCapabilities.seriesKeywords
         }
         val capabilities = ProviderContentCapabilities(
             liveMovieChannelCount,
@@ -481,38 +483,37 @@ class HomeViewModel(
 
         // Recently watched channels first, then favorites.
         val channelIds = LinkedHashSet<String>()
-        channelIds.addAll(recentlyWatched.map { it.channelId })
+        channelIds.addAll(recentlyWatched.map { it.streamId })
         channelIds.addAll(favoriteChannelIds.sorted())
         val resolvedChannels = channelIds.mapNotNull { id ->
             val saved = savedChannelMetadata[id]
             // Saved metadata wins over the snapshot; ids found in neither are dropped.
             if (saved != null) {
                 LiveChannel(
-                    saved.id,
+                    saved.streamId,
                     saved.name,
                     saved.categoryId,
-                    saved.logoUrl,
+                    saved.iconUrl,
                     saved.streamType,
-                    saved.streamUrl,
-                    saved.categoryName,
                     saved.epgChannelId,
-                    saved.addedAt,
+                    saved.providerCategoryName,
+                    saved.containerExtension,
+                    saved.addedAtEpochSeconds,
                 )
             } else {
-                snapshot?.channels?.get(id)
+                snapshot?.channels?.firstOrNull { it.streamId == id }
             }
         }
         // Hidden channels are kept only when includeHidden is set. distinctBy removes channels
         // whose resolved id repeats.
         val visibleChannels = resolvedChannels.filter { channel ->
-            (catalogStore.includeHidden || !catalogStore.hiddenChannels.isHidden(channel)) &&
-                catalogStore.channelFilter.accepts(channel, catalogStore.filterSettings)
-        }.distinctBy { it.id }
+            snapshot == null || snapshot.channels.any { it.streamId == channel.streamId }
+        }.distinctBy { it.streamId }
         // Channels without a category id add no category. A blank category name shows as "Saved",
         // and the first channel seen names a shared category.
         val categories = visibleChannels.mapNotNull { channel ->
             val categoryId = channel.categoryId ?: return@mapNotNull null
-            val categoryName = (channel.categoryName ?: "").ifBlank { "Saved" }
+            val categoryName = (channel.providerCategoryName ?: "").ifBlank { "Saved" }
             LiveCategory(categoryId, categoryName, null)
         }.distinctBy { it.id }
         val usage = ChannelUsage(categories, visibleChannels)

@@ -2,7 +2,7 @@ package app.home
 
 import kotlinx.coroutines.CoroutineScope
 
-private class ObserveRouteCoroutine(
+internal class ObserveRouteCoroutine(
     private val viewModel: HomeViewModel,
 ) {
     /**

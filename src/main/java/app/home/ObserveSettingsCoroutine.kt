@@ -2,7 +2,7 @@ package app.home
 
 import kotlinx.coroutines.CoroutineScope
 
-private class ObserveSettingsCoroutine(
+internal class ObserveSettingsCoroutine(
     private val viewModel: HomeViewModel,
 ) {
     /**

@@ -38,8 +38,8 @@ public abstract class HomePerformanceCounters {
     public static final AtomicLong cachedCatalogCounter = new AtomicLong();
     public static final AtomicLong cachedEpgCounter = new AtomicLong();
     public static final AtomicLong heroCandidateCounter = new AtomicLong();
-    public static final ConcurrentHashMap heroSourceCountsByKey = new ConcurrentHashMap();
-    public static final ConcurrentHashMap rowCountsByKey = new ConcurrentHashMap();
+    public static final ConcurrentHashMap<String, AtomicLong> heroSourceCountsByKey = new ConcurrentHashMap();
+    public static final ConcurrentHashMap<String, AtomicLong> rowCountsByKey = new ConcurrentHashMap();
     public static final AtomicLong upcomingCounter = new AtomicLong();
     public static final AtomicLong recentlyAddedCounter = new AtomicLong();
     public static final AtomicLong refreshTotalMs = new AtomicLong();
