@@ -5,6 +5,8 @@ import app.catalog3.RecentlyWatchedEntry
 import app.catalog3.SavedContentMetadata
 import app.catalog3.SportsUpdate
 import app.catalog3.Ready
+import app.announce.SortComparator
+import app.catalog.LiveChannel
 import com.cyrenex.tv.diagnostics.CatalogErrorReporter
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -25,22 +27,21 @@ internal class HomeStateCollector<T>(
             2 -> {
                 val route = value as HomeUiState
                 CatalogErrorReporter.reportEvent(
-                    stage = "HOME_FLOW_EMIT",
-                    values = homeStateDiagnostics(route) + ("viewModelId" to viewModel.viewModelId),
+                    "HOME_FLOW_EMIT",
+                    homeStateDiagnostics(route) + ("viewModelId" to viewModel.viewModelId),
                 )
             }
             else -> {
-                @Suppress("UNCHECKED_CAST")
                 val (favoriteIds, recentIds, metadata) = value as Triple<Set<String>, List<RecentlyWatchedEntry>, Map<String, SavedContentMetadata>>
                 // This compares against the values still held, before the assignments below
                 // overwrite them.
-                val changed = viewModel.visibleRowIds != favoriteIds ||
-                    viewModel.channelRefs != recentIds ||
-                    viewModel.channelById != metadata
+                val changed = viewModel.favoriteChannelIds != favoriteIds ||
+                    viewModel.recentlyWatched != recentIds ||
+                    viewModel.savedChannelMetadata != metadata
 
-                viewModel.visibleRowIds = favoriteIds
-                viewModel.channelRefs = recentIds.sortedWith(CatalogSports.liveExcellenceComparator())
-                viewModel.channelById = metadata
+                viewModel.favoriteChannelIds = favoriteIds
+                viewModel.recentlyWatched = recentIds.sortedWith(SortComparator(20))
+                viewModel.savedChannelMetadata = metadata
 
                 // Rebuild and refresh run only when at least one of the three differs from what
                 // was held.
@@ -59,25 +60,25 @@ internal class HomeStateCollector<T>(
         val index = catalogStore.currentIndex() ?: return
         // A set plus a list yields a set, so an id that is both a favorite and recent is checked
         // once.
-        val savedIds = visibleRowIds + channelRefs.map { it.streamId }
+        val savedIds = favoriteChannelIds + recentlyWatched.map { it.streamId }
         savedIds.forEach { streamId ->
-            val channel = index.contentByStreamId[streamId] ?: return@forEach
+            val channel = index.contentByStreamId[streamId] as LiveChannel? ?: return@forEach
             val section = index.sectionByStreamId[streamId]
             val updated = SavedContentMetadata(
-                streamId = channel.streamId,
-                name = channel.name,
-                categoryId = channel.categoryId,
-                iconUrl = channel.iconUrl,
-                streamType = channel.streamType,
-                epgChannelId = channel.epgChannelId,
-                providerCategoryName = channel.providerCategoryName,
-                containerExtension = channel.containerExtension,
-                addedAtEpochSeconds = channel.addedAtEpochSeconds,
-                sectionType = section,
+                channel.streamId,
+                channel.name,
+                channel.categoryId,
+                channel.iconUrl,
+                channel.streamType,
+                channel.epgChannelId,
+                channel.providerCategoryName,
+                channel.containerExtension,
+                channel.addedAtEpochSeconds,
+                section,
             )
             // Only entries whose rebuilt metadata differs from the saved copy are written back.
-            if (channelById[streamId] != updated) {
-                preferencesRepository.saveEntry(channel = channel, section = section)
+            if (savedChannelMetadata[streamId] != updated) {
+                preferencesRepository.saveEntry(channel, section)
             }
         }
         // This runs even when no entry needed saving.
