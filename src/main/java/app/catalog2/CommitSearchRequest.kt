@@ -6,7 +6,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import app.search.SearchUtils
 
-private suspend fun CommitSearchRequest(searchState: RowState, uiState: ChannelUiState, names: ArrayList<String>, focusRequester: FocusRequester, pendingMatch: MutableState<KeyEventData?>, queryValue: State<String?>) {
+suspend fun CommitSearchRequest(searchState: SyncState, uiState: ChannelUiState, names: ArrayList<String>, focusRequester: FocusRequester, pendingMatch: MutableState<SearchFocusRestoreRequest?>, queryValue: State<String?>) {
     val request = pendingMatch.value ?: return
     // A request whose target no longer equals the query is dropped without waiting a frame.
     if (queryValue.value != request.targetId) {
@@ -21,7 +21,7 @@ private suspend fun CommitSearchRequest(searchState: RowState, uiState: ChannelU
     // All four must still hold after the frame; a newer version, republished results or a
     // different first match mean the request is stale.
     if (
-        request.version != searchState.version ||
+        request.version != searchState.updatedAt ||
         request.resultRevision != uiState.resultRevision ||
         request.targetId != expectedTarget ||
         expectedTarget != query
@@ -36,8 +36,8 @@ private suspend fun CommitSearchRequest(searchState: RowState, uiState: ChannelU
         pendingMatch.value = null
     }
     // Consuming bumps the version, so any copy of this request fails the version check later.
-    if (request.version == searchState.version) {
-        searchState.version += 1
+    if (request.version == searchState.updatedAt) {
+        searchState.updatedAt += 1
         searchState.refreshPending = false
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog2
 
-private suspend fun ConnectObserver(viewModel: CatalogViewModel) {
+suspend fun ConnectObserver(viewModel: CatalogViewModel) {
     // Suspends until stateView completes or this coroutine is cancelled.
     viewModel.catalogStore.stateView.collect(SearchStateCollector(viewModel, 0))
 }

@@ -5,4 +5,4 @@ import app.catalog.LiveChannel
 /**
  * Removes by streamId only; other channel fields are ignored.
  */
-private suspend fun DeleteFavoriteJob(viewModel: CatalogViewModel,favoriteRequest: LiveChannel) = viewModel.preferencesRepository.removeFavorite(favoriteRequest.streamId)
+suspend fun DeleteFavoriteJob(viewModel: CatalogViewModel,favoriteRequest: LiveChannel) = viewModel.preferencesRepository.saveMetadata(favoriteRequest.streamId)

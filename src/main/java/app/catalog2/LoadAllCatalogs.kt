@@ -4,9 +4,9 @@ import app.livecategory.FavoriteIdsMapper
 import kotlinx.coroutines.flow.combine
 
 /** Collects the two preference flows together and hands each combined value to the collector. */
-private suspend fun LoadAllCatalogs(viewModel: CatalogViewModel) =
+suspend fun LoadAllCatalogs(viewModel: CatalogViewModel) =
     combine(
-        viewModel.preferencesRepository.favoriteFlow(),
-        viewModel.preferencesRepository.recentFlow(),
-        FavoriteIdsMapper(),
+        viewModel.preferencesRepository.favoritesStore,
+        viewModel.preferencesRepository.recentlyWatchedStore,
+        FavoriteIdsMapper(3, null, 0) as suspend (Any?, Any?) -> Any?,
     ).collect(SearchStateCollector(viewModel, 1))

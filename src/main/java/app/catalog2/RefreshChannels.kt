@@ -3,10 +3,10 @@ package app.catalog2
 import com.cyrenex.tv.diagnostics.CatalogErrorReporter
 import kotlinx.coroutines.flow.update
 
-private suspend fun RefreshChannels(viewModel: CatalogViewModel) {
-    viewModel.uiState.update { it.copy(isRefreshing=true, error=null) }
+suspend fun RefreshChannels(viewModel: CatalogViewModel) {
+    viewModel.uiState.update { (it as ChannelUiState).copy(isRefreshing=true, error=null) }
     try {
-        val snapshot = viewModel.catalogStore.fetchChannels()
+        val snapshot = viewModel.catalogStore.refreshCatalog()!!
         // Identity check: the same snapshot object skips reapplying and republishing.
         if (snapshot !== viewModel.snapshot) {
             viewModel.snapshot = snapshot
@@ -18,8 +18,8 @@ private suspend fun RefreshChannels(viewModel: CatalogViewModel) {
         CatalogErrorReporter.reportError("ui", error)
         // The error shows only when nothing was ever loaded; otherwise existing channels stay
         // visible.
-        if (viewModel.snapshot == null) viewModel.uiState.update { current -> current.copy(error = "Live channels are unavailable.") }
+        if (viewModel.snapshot == null) viewModel.uiState.update { current -> (current as ChannelUiState).copy(error = "Live channels are unavailable.") }
     } finally {
-        viewModel.uiState.update { it.copy(isRefreshing=false) }
+        viewModel.uiState.update { (it as ChannelUiState).copy(isRefreshing=false) }
     }
 }

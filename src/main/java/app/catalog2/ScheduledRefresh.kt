@@ -5,7 +5,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
-private suspend fun ScheduledRefresh(
+suspend fun ScheduledRefresh(
     focusRequester: FocusRequester,
     keyboardController: SoftwareKeyboardController?,
     enabledState: MutableState<Boolean>

@@ -4,15 +4,15 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import app.search.SearchUtils
 
-private suspend fun SelectSearchResult(onRequestRefresh: () -> Unit, searchState: RowState, uiState: ChannelUiState, searchableNames: ArrayList<String>, listState: LazyListState, highlightState: MutableState<KeyEventData?>) {
+suspend fun SelectSearchResult(onRequestRefresh: () -> Unit, searchState: SyncState, uiState: ChannelUiState, searchableNames: ArrayList<String>, listState: LazyListState, highlightState: MutableState<SearchFocusRestoreRequest?>) {
     onRequestRefresh()
     val selectedRow = uiState.focusedStreamId
-    var request: KeyEventData? = null
+    var request: SearchFocusRestoreRequest? = null
     if (searchState.refreshPending) {
         // Bumping the version invalidates any earlier request still waiting to commit.
-        val version = ++searchState.version
+        val version = ++searchState.updatedAt
         request = SearchUtils.pickFirstMatch(selectedRow, searchableNames)?.let {
-            KeyEventData(version, uiState.resultRevision, it)
+            SearchFocusRestoreRequest(version, uiState.resultRevision, it)
         }
     }
     // Assigned even when null, clearing the previous highlight when no refresh is pending or

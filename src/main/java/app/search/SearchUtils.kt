@@ -27,4 +27,15 @@ object SearchUtils {
     @JvmStatic
     fun sortChannels(channels: List<LiveChannel>): List<LiveChannel> =
         channels.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
+
+    /** Logs whether a search focus restore was requested for the target, and why not. */
+    @JvmStatic
+    fun trackFocusRestore(targetId: String, granted: Boolean, outcome: String) {
+        app.navigation.SearchAnalytics.logNavigationEvent("search_focus_restore", mapOf("target_id" to targetId, "granted" to granted, "outcome" to outcome))
+    }
+
+    /** The focus target among the result ids: the focused id while it is still there, else the first. */
+    @JvmStatic
+    fun pickFirstMatch(focusedId: String?, ids: List<String>): String? =
+        if (focusedId != null && focusedId in ids) focusedId else ids.firstOrNull()
 }
