@@ -6,7 +6,7 @@ public final class J_2 {
     }
 
     /** viewModelScope */
-    public static kotlinx.coroutines.CoroutineScope j(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static J5.B_2 j(ViewModel viewModel) {
+        return (J5.B_2) J5.B_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 }

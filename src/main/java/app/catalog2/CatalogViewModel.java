@@ -10,7 +10,7 @@ import app.catalog.LiveTvCatalog;
 import app.catalog.store.LiveTvRepository;
 import app.catalog3.CatalogStore;
 import app.catalog3.WorkingCatalogStore;
-import app.diagnostics.EventTracker;
+import S1.EventTracker;
 import app.session.SessionStore;
 
 import com.cyrenex.tv.diagnostics.CatalogErrorReporter;
@@ -101,10 +101,10 @@ public final class CatalogViewModel extends androidx.lifecycle.O_2 {
         this.markets = emptyList;
 
         J5.B_2 coroutineScope = androidx.lifecycle.J_2.j(this);
-        J5.D_2.s(coroutineScope, null, new ConnectObserver(this, null), 3);
+        J5.D_2.s(coroutineScope, null, (scope, c) -> ConnectObserverKt.ConnectObserver(this, (kotlin.coroutines.Continuation) c), 3);
 
         J5.B_2 coroutineScope2 = androidx.lifecycle.J_2.j(this);
-        J5.D_2.s(coroutineScope2, null, new LoadAllCatalogs(this, null), 3);
+        J5.D_2.s(coroutineScope2, null, (scope, c) -> LoadAllCatalogsKt.LoadAllCatalogs(this, (kotlin.coroutines.Continuation) c), 3);
     }
 
 
@@ -137,7 +137,7 @@ public final class CatalogViewModel extends androidx.lifecycle.O_2 {
         this.refreshJob = J5.D_2.s(
             androidx.lifecycle.J_2.j(this),
             null,
-            new ApplyCatalogState(epgSource, channelUiState, this, null, downloadedChannels, visibleChannels, categories, mapping, expandedIds),
+            (scope, c) -> ApplyCatalogStateKt.ApplyCatalogState(this, epgSource, channelUiState, downloadedChannels, visibleChannels, categories, expandedIds, mapping, (kotlin.coroutines.Continuation) c),
             3);
     }
 
@@ -184,7 +184,7 @@ public final class CatalogViewModel extends androidx.lifecycle.O_2 {
             // concurrent update is never overwritten with a stale copy.
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                ChannelUiState channelUiStateCopy = ChannelUiState.copy((ChannelUiState) value,
+                ChannelUiState channelUiStateCopy = ChannelUiState.copy$default((ChannelUiState) value,
                     null, null, null, null, null, null, null, null, 0L, null, true, false, null, 3071);
                 if (mutableStateFlow.i(value, channelUiStateCopy)) {
                     break;
@@ -192,13 +192,13 @@ public final class CatalogViewModel extends androidx.lifecycle.O_2 {
             }
 
             J5.B_2 coroutineScope = androidx.lifecycle.J_2.j(this);
-            J5.D_2.s(coroutineScope, null, new LoadChannelsWithFallback(z, this, null), 3);
+            J5.D_2.s(coroutineScope, null, (scope, c) -> LoadChannelsWithFallbackKt.LoadChannelsWithFallback(z, this, (kotlin.coroutines.Continuation) c), 3);
 
         } else {
 
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                ChannelUiState channelUiStateCopy = ChannelUiState.copy((ChannelUiState) value,
+                ChannelUiState channelUiStateCopy = ChannelUiState.copy$default((ChannelUiState) value,
                     null, null, null, null, null, null, null, null, 0L, null, false, false, "Your session has ended. Please sign in again.", 4095);
                 if (mutableStateFlow.i(value, channelUiStateCopy)) {
                     break;
@@ -210,7 +210,7 @@ public final class CatalogViewModel extends androidx.lifecycle.O_2 {
 
     public final void logCatalogPublished(String str) {
 
-        EventTracker eventTracker = CatalogErrorReporter.reporter;
+        EventTracker eventTracker = CatalogErrorReporter.tracker;
         f4.j_2 pair0 = new f4.j_2("consumer", "channel");
         f4.j_2 pair1 = new f4.j_2("source", str);
         // visibleChannels holds provider categories (see applySnapshot), which is why its size is
@@ -232,7 +232,7 @@ public final class CatalogViewModel extends androidx.lifecycle.O_2 {
 
         while (true) {
             Object value = mutableStateFlow.getValue();
-            ChannelUiState channelUiStateCopy = ChannelUiState.copy((ChannelUiState) value,
+            ChannelUiState channelUiStateCopy = ChannelUiState.copy$default((ChannelUiState) value,
                 null, null, null, null, null, null, null, streamId, 0L, null, false, false, null, 8063);
             if (mutableStateFlow.i(value, channelUiStateCopy)) {
                 break;
@@ -252,7 +252,7 @@ public final class CatalogViewModel extends androidx.lifecycle.O_2 {
 
         while (true) {
             Object value = mutableStateFlow.getValue();
-            ChannelUiState channelUiStateCopy = ChannelUiState.copy((ChannelUiState) value,
+            ChannelUiState channelUiStateCopy = ChannelUiState.copy$default((ChannelUiState) value,
                 category, "", null, null, null, null, SearchFilter.CurrentCategory, null, 0L, null, false, false, null, 3884);
             if (mutableStateFlow.i(value, channelUiStateCopy)) {
                 break;
@@ -277,7 +277,7 @@ public final class CatalogViewModel extends androidx.lifecycle.O_2 {
                     this.categoryJob = J5.D_2.s(
                         androidx.lifecycle.J_2.j(this),
                         null,
-                        new RefreshChannels(this, null),
+                        (scope, c) -> RefreshChannelsKt.RefreshChannels(this, (kotlin.coroutines.Continuation) c),
                         3);
                 }
             }
