@@ -2,4 +2,6 @@
 package A;
 
 public class r0_2 {
+    /** KeyboardActions.Default. */
+    public static final r0_2 c = new r0_2();
 }

@@ -235,6 +235,10 @@ public class p_2 extends runtime.Composer implements Composer {
         return currentLocals().read(local);
     }
 
+    public Object k(androidx.compose.runtime.CompositionLocal<?> local) {
+        return currentLocals().read(local);
+    }
+
     public k0_2 m() {
         return currentLocals();
     }

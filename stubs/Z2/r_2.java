@@ -9,4 +9,9 @@ public final class r_2 {
     public static void c(String url, String contentDescription, Y.o_2 modifier, v0.i_2 contentScale, M.p_2 composer,
             int changed) {
     }
+
+    /** AsyncImage(request, contentDescription, modifier, onState, base, alignment, contentScale). */
+    public static void a(s_2 request, String contentDescription, Y.o_2 modifier, s4.k_2 onState, D_2 base,
+            Y.c_2 alignment, v0.i_2 contentScale, M.p_2 composer, int changed, int changed1) {
+    }
 }

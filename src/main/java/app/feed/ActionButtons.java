@@ -73,13 +73,13 @@ public abstract class ActionButtons {
             if (subtitle == null) {
                 // Fall back to the channel's own label, remembered per channel.
                 composer.W(405339244);
-                boolean invalid = composer.f(channel.id) | composer.f(channel.name);
+                boolean invalid = composer.f(channel.streamId) | composer.f(channel.name);
                 Object cached = composer.L();
                 // Only id and name take part in this test, so a change to any other channel field
                 // keeps the cached label. ChannelLabels.labelFor also runs when the slot still
                 // holds M.l_2.a.
                 if (invalid || cached == M.l_2.a) {
-                    cached = ChannelLabels.INSTANCE.labelFor(channel);
+                    cached = ChannelLabels.INSTANCE.channelLabel(channel);
                     composer.g0(cached);
                 }
                 // The stored object is cast to String, so whatever sits in this slot must be a
@@ -88,7 +88,7 @@ public abstract class ActionButtons {
                 composer.p(false);
             }
             composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Y.o_2 sizedModifier = androidx.compose.foundation.layout.d_2.d(modifier, Sizes.rowHeight);
             float horizontal = Spacing.rowHorizontal;
             float vertical = Spacing.rowVertical;

@@ -35,7 +35,7 @@ public final class ButtonLabel implements s4.o_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    long color = Z3.Colors.surface;
+                    long color = app.theme.Colors.surface;
                     u0.b(this.$text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
                 return f4.r_2.a;
