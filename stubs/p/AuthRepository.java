@@ -22,4 +22,14 @@ public final class AuthRepository {
     public static String lowercase(java.util.Locale locale, String localeName, String text, java.util.Locale lowerLocale, String resultName) {
         return s(locale, localeName, text, lowerLocale, resultName);
     }
+
+    /** The name other callers use for r. */
+    public static String appendBoolean(StringBuilder builder, boolean value, String closing) {
+        return r(builder, value, closing);
+    }
+
+    /** The name other callers use for s. */
+    public static String lowerCaseChecked(java.util.Locale locale, String localeName, String text, java.util.Locale lowerLocale, String resultName) {
+        return s(locale, localeName, text, lowerLocale, resultName);
+    }
 }

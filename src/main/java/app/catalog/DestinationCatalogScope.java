@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class DestinationCatalogScope {
     public final List defaultCategories;
-    public final CategoryKind destination;
+    public final CatalogFilter destination;
     public final Object categories;
 
     /**
      * categories must not be null because it is iterated here. With no "_all" match,
      * defaultCategories is g4.x_2.m.
      */
-    public DestinationCatalogScope(final CategoryKind destination, final List categories) {
+    public DestinationCatalogScope(final CatalogFilter destination, final List categories) {
         t4.l_2.f(destination, "destination");
         this.destination = destination;
         this.categories = categories;

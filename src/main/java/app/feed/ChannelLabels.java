@@ -14,7 +14,7 @@ public final class ChannelLabels {
         String key = channel.streamId + "\u0000" + channel.name;
         Object value = labelCache.get(key);
         if (value == null) {
-            value = ChannelNameCleaner.clean(channel.name).value;
+            value = ChannelNameCleaner.clean(channel.name).displayName;
             labelCache.put(key, value);
         }
         return (String) value;

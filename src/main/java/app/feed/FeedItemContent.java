@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.catalog.CatalogChannel;
+import app.catalog.LiveChannel;
 import app.catalog.EpgProgram;
 
 import p0.KeyEventUtil;
@@ -10,7 +10,7 @@ import p0.KeyEventUtil;
  * values.
  */
 public final class FeedItemContent implements s4.n_2 {
-    public final CatalogChannel $channel;
+    public final LiveChannel $channel;
     public final EpgProgram $info;
     public final String $title;
     public final long $durationMs;
@@ -29,7 +29,7 @@ public final class FeedItemContent implements s4.n_2 {
     public final int $$changed1;
     public final int $$default;
 
-    public FeedItemContent(CatalogChannel channel, EpgProgram info, String title, long durationMs, String author, String description, String thumbnail, String subtitle, s4.a_2 onWatch, s4.a_2 onLike, s4.a_2 onShare, s4.a_2 onMore, int changed, int changed1, int defaults) {
+    public FeedItemContent(LiveChannel channel, EpgProgram info, String title, long durationMs, String author, String description, String thumbnail, String subtitle, s4.a_2 onWatch, s4.a_2 onLike, s4.a_2 onShare, s4.a_2 onMore, int changed, int changed1, int defaults) {
         this.$channel = channel;
         this.$info = info;
         this.$title = title;

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.catalog.CatalogChannel;
+import app.catalog.LiveChannel;
 
 import app.catalog2.StateUpdateAction;
 
@@ -31,7 +31,7 @@ public final class MediaCard implements s4.n_2 {
     public final String $subtitle;
     public final s4.a_2 $onClick;
     public final long $color;
-    public final CatalogChannel $channel;
+    public final LiveChannel $channel;
     public final String $channelName;
     public final String $duration;
     public final String $views;
@@ -41,7 +41,7 @@ public final class MediaCard implements s4.n_2 {
     public final d0.o_2 $nextFocus;
     public final Z_2 $padding;
 
-    public MediaCard(String title, String subtitle, s4.a_2 onClick, long color, CatalogChannel channel, String channelName, String duration, String views, s4.a_2 onLongClick, d0.o_2 previousFocus, s4.a_2 onWatch, d0.o_2 nextFocus, Z_2 padding) {
+    public MediaCard(String title, String subtitle, s4.a_2 onClick, long color, LiveChannel channel, String channelName, String duration, String views, s4.a_2 onLongClick, d0.o_2 previousFocus, s4.a_2 onWatch, d0.o_2 nextFocus, Z_2 padding) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$onClick = onClick;
