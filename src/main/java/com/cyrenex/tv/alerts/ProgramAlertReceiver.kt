@@ -1,6 +1,6 @@
 package com.cyrenex.tv.alerts
 
-import alerts.AlertOrigin
+import app.alerts.AlertOrigin
 import app.alerts.ProgramAlert
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -16,12 +16,14 @@ class ProgramAlertReceiver : BroadcastReceiver() {
         // With no ':' the whole id is kept, so "guide:abc" gives "abc" and "abc" stays "abc".
         val canonicalStreamId = alertId.substringAfter(':')
         val alert = ProgramAlert(
-            alertId = alertId,
-            canonicalStreamId = canonicalStreamId,
-            title = intent.getStringExtra("alert_title") ?: "Tidewave program alert",
-            subtitle = intent.getStringExtra("alert_subtitle"),
-            scheduledEndEpochMillis = System.currentTimeMillis(),
-            origin = AlertOrigin.GUIDE,
+            alertId,
+            canonicalStreamId,
+            intent.getStringExtra("alert_title") ?: "Tidewave program alert",
+            intent.getStringExtra("alert_subtitle"),
+            System.currentTimeMillis(),
+            System.currentTimeMillis(),
+            AlertOrigin.GUIDE,
+            emptyList<String>(), canonicalStreamId, null, null, null, null, null,
         )
         AlertScheduler.fireImmediately(context, alert)
     }
