@@ -24,7 +24,7 @@ import android.app.PendingIntent;
 import android.os.Build;
 import android.view.View;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.cyrenex.tv.MainActivity;
 
@@ -139,7 +139,7 @@ public final class AlertActionHandler implements FlowCollector {
                     next = best;
                 }
                 ProgramAlert nextDue = (ProgramAlert) next;
-                q_2 scope = pageCacheController.savedState;
+                LifecycleCoroutineScope scope = pageCacheController.savedState;
                 // A due alert takes priority over waiting ones. If nothing is pending either, no
                 // new job is started and refreshJob keeps its previous value.
                 if (nextDue != null) {

@@ -14,19 +14,19 @@ import app.scheduling.PageCache
 
 class PageCacheController(
     private val repository: ProgramAlertStore,
-    private val savedState: q_2,
-    private val cache: PageCache
+    @JvmField val savedState: q_2,
+    @JvmField val cache: PageCache
 ) {
     /**
      * 5 * 60 * 1000 = 300,000 ms (five minutes), the span scheduleExpiry adds to the current time.
      */
-    internal val cacheLifetimeMillis: Long = 5 * 60 * 1000L
-    internal val expiryTimeout: () -> Long = System::currentTimeMillis
+    @JvmField internal val cacheLifetimeMillis: Long = 5 * 60 * 1000L
+    @JvmField internal val expiryTimeout: () -> Long = System::currentTimeMillis
 
     private val pageState = MutableStateFlow<ProgramAlert?>(null)
     val pageFlow: StateFlow<ProgramAlert?> = pageState.asStateFlow()
 
-    internal var refreshJob: Job? = null
+    @JvmField internal var refreshJob: Job? = null
     internal var initialized = true
 
     init {

@@ -3,16 +3,16 @@ package app.playback;
 import com.cyrenex.tv.diagnostics.DiagnosticsState;
 import com.cyrenex.tv.diagnostics.LogCategory;
 import com.cyrenex.tv.diagnostics.LogLevel;
-import com.cyrenex.tv.diagnostics.PlayerDiagnostics;
+import com.cyrenex.tv.diagnostics.DiagnosticsGlobals;
 
-import logging.Logging;
-import model.Channel;
+import app.logging.DiagnosticsLogger;
+import app.catalog.LiveChannel;
 
 public final class ChannelChangeCoroutine extends l4.i_2 implements s4.n_2 {
-    public final ChannelConfig viewModel;
+    public final PlayerUiState viewModel;
     public final PlaybackOverlayController overlay;
 
-    public ChannelChangeCoroutine(ChannelConfig viewModel, PlaybackOverlayController overlay, j4.c_2 completion) {
+    public ChannelChangeCoroutine(PlayerUiState viewModel, PlaybackOverlayController overlay, j4.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.overlay = overlay;
@@ -36,17 +36,17 @@ public final class ChannelChangeCoroutine extends l4.i_2 implements s4.n_2 {
     @Override
     public Object p(Object result) {
         c0.k_2.B(result);
-        DiagnosticsState state = PlayerDiagnostics.state;
-        Channel channel = viewModel.channel;
-        String string = channel != null ? channel.id : null;
+        DiagnosticsState state = DiagnosticsGlobals.state;
+        LiveChannel channel = viewModel.channel;
+        String string = channel != null ? channel.streamId : null;
         // A missing channel or channel id is recorded as "none".
         if (!(string != null)) {
             string = "none";
         }
         // Diagnostics gets the new channel id before the overlay change is shown and logged.
-        state.currentChannel = string;
+        state.channelId = string;
         overlay.showOverlay("channel_change", false);
-        Logging.log(PlayerDiagnostics.logger, LogLevel.INFO, LogCategory.PLAYER, "playback_overlay_channel_change_reset", null, null, 24);
+        DiagnosticsLogger.log(DiagnosticsGlobals.logger, LogLevel.INFO, LogCategory.PLAYER, "playback_overlay_channel_change_reset", null, null, 24);
         return f4.r_2.a;
     }
 }

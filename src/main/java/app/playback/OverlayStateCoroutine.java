@@ -5,10 +5,10 @@ public final class OverlayStateCoroutine extends l4.i_2 implements s4.n_2 {
     public final PlaybackOverlayController overlay;
     public final boolean hasError;
     public final boolean isAccessibilityActive;
-    public final ChannelConfig channel;
+    public final PlayerUiState channel;
     public final M.Z_2 isBuffering;
 
-    public OverlayStateCoroutine(boolean locked, PlaybackOverlayController overlay, boolean hasError, boolean isAccessibilityActive, ChannelConfig channel, M.Z_2 isBuffering, j4.c_2 completion) {
+    public OverlayStateCoroutine(boolean locked, PlaybackOverlayController overlay, boolean hasError, boolean isAccessibilityActive, PlayerUiState channel, M.Z_2 isBuffering, j4.c_2 completion) {
         super(2, completion);
         this.locked = locked;
         this.overlay = overlay;
@@ -20,7 +20,7 @@ public final class OverlayStateCoroutine extends l4.i_2 implements s4.n_2 {
 
     @Override
     public j4.c_2 b(j4.c_2 completion, Object value) {
-        ChannelConfig channel = this.channel;
+        PlayerUiState channel = this.channel;
         M.Z_2 isBuffering = this.isBuffering;
         return new OverlayStateCoroutine(locked, overlay, hasError, isAccessibilityActive, channel, isBuffering, completion);
     }
@@ -49,14 +49,14 @@ public final class OverlayStateCoroutine extends l4.i_2 implements s4.n_2 {
                 state = "error";
             } else if (isAccessibilityActive) {
                 state = "accessibility";
-            } else if (channel.tuning) {
+            } else if (channel.isSurfTuning) {
                 state = "channel_tuning";
             } else if (((Boolean) isBuffering.getValue()).booleanValue()) {
                 state = "buffering";
             }
             // The flag, the visibility state and analytics all get the same state string.
             overlay.locked = true;
-            overlay.onLockedVisible(state);
+            overlay.cancelHideTimer(state);
             OverlayVisibility visible = OverlayVisibility.LOCKED_VISIBLE;
             visibilityState.k(null, visible);
             analytics.o("playback_overlay_locked_visible", state);

@@ -8,6 +8,10 @@ import com.cyrenex.tv.diagnostics.LogLevel
 import java.net.URI
 
 object SearchUtils {
+    /** The value of a Boolean state. */
+    @JvmStatic
+    fun isTrue(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+
     /** Reads an endpoint envelope, scheme://host:port. */
     @JvmStatic
     fun parseEnvelope(text: String): ReleaseResult {
