@@ -18,7 +18,7 @@ import J5.CoroutineScope;
  * spinner and publishes the command.
  */
 public final class ChannelChangeCoroutine2 extends SuspendLambda implements Function2 {
-  public final SourceFailure channel;
+  public final PlaybackSelectionIdentity channel;
   public final PendingSelection retryState;
   public final PlayerUiState channelState;
   public final String surfTag;
@@ -31,7 +31,7 @@ public final class ChannelChangeCoroutine2 extends SuspendLambda implements Func
 
   /** @param channel the selected channel; {@code null} skips the change. */
   public ChannelChangeCoroutine2(
-      final SourceFailure channel,
+      final PlaybackSelectionIdentity channel,
       final PendingSelection retryState,
       final PlayerUiState channelState,
       final String surfTag,
@@ -79,12 +79,12 @@ public final class ChannelChangeCoroutine2 extends SuspendLambda implements Func
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     AuthSupport.throwFailure(result);
     Unit it = Unit.INSTANCE;
-    SourceFailure channel = this.channel;
+    PlaybackSelectionIdentity channel = this.channel;
     // A null channel means nothing is selected yet, so no command is made.
     if (channel == null) {
       return it;
     }
-    boolean surfing = channelState.surfTuning;
+    boolean surfing = channelState.isSurfTuning;
     PendingSelection pending = retryState;
     PlaybackAttemptCommand skip0;
     // The same channel as the pending selection issues no new command. A re-run of the effect

@@ -3,7 +3,7 @@ package app.playback;
 import app.catalog.LiveChannel;
 import app.catalog.ResolveError;
 import app.catalog.ResolveResult;
-import app.client.Client;
+import app.provider.PlaybackRequest;
 import app.home.AppHelpers;
 import f4.r_2;
 import j4.c_2;
@@ -44,7 +44,7 @@ public final class ChannelPlayContinuation extends i_2 implements n_2 {
     public final Object p(Object obj) {
         k4.a_2 coroutineSuspended = k4.a_2.COROUTINE_SUSPENDED;
         c0.k_2.B(obj);
-        Client client = this.$channelConfig.clientEvn;
+        PlaybackRequest client = this.$channelConfig.playbackRequest;
         // Acts only when a client is set and resolving ended in ResolveError; otherwise the
         // pending flag and the message stay as they were.
         if (client != null && (this.$sourceState instanceof ResolveError)) {

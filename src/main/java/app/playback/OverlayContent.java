@@ -1,7 +1,7 @@
 package app.playback;
 
-import guide.GuideHelpers;
-import guidemodel.GuideUiState;
+import app.guide.support.GuideHelpers;
+import app.guide.GuideUiState;
 import app.home.AppHelpers;
 
 /**
@@ -24,7 +24,7 @@ public final class OverlayContent implements s4.n_2 {
      * Callback fields are typed loosely so both constructors can share them, and o casts them back
      * for each kind. ignoredLayout is never stored.
      */
-    public OverlayContent(ChannelConfig owner, s4.a_2 onAction, s4.a_2 onDismiss, s4.k_2 onKeyAction, s4.k_2 onPress, s4.k_2 onLongPress, s4.n_2 bodyContent, s4.a_2 onFocus, s4.k_2 onDoubleTap, int ignoredLayout) {
+    public OverlayContent(PlayerUiState owner, s4.a_2 onAction, s4.a_2 onDismiss, s4.k_2 onKeyAction, s4.k_2 onPress, s4.k_2 onLongPress, s4.n_2 bodyContent, s4.a_2 onFocus, s4.k_2 onDoubleTap, int ignoredLayout) {
         this.kind = 0;
         this.owner = owner;
         this.onAction = onAction;
@@ -61,7 +61,7 @@ public final class OverlayContent implements s4.n_2 {
             case 0: {
                 M.p_2 composer = (M.p_2) left;
                 int changed = M.d_2.b0(1);
-                ChannelConfig owner = (ChannelConfig) this.owner;
+                PlayerUiState owner = (PlayerUiState) this.owner;
                 s4.a_2 onAction = this.onAction;
                 s4.a_2 onDismiss = this.onDismiss;
                 s4.k_2 onKeyAction = this.onKeyAction;

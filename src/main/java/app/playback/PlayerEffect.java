@@ -19,14 +19,14 @@ public final class PlayerEffect implements s4.k_2 {
     public final s4.k_2 onHide;
     public final M.Z_2 visibilityState;
     public final M.Z_2 focusState;
-    public final MessagesResult listener;
+    public final PendingSelection listener;
     public final M.Z_2 sessionState;
     public final M.Z_2 timeoutState;
     public final M.Z_2 stateFlag;
     public final M.Z_2 stateSink;
     public final Set keySet;
 
-    public PlayerEffect(M.Z_2 playerState, String channelName, s4.k_2 onEvent, M.Z_2 fullScreenState, M.Z_2 elapsedState, M.e0_2 eventSink, M.Z_2 logState, M.Z_2 controlState, s4.k_2 onShow, s4.k_2 onHide, M.Z_2 visibilityState, M.Z_2 focusState, MessagesResult listener, M.Z_2 sessionState, M.Z_2 timeoutState, M.Z_2 stateFlag, M.Z_2 stateSink, Set keySet) {
+    public PlayerEffect(M.Z_2 playerState, String channelName, s4.k_2 onEvent, M.Z_2 fullScreenState, M.Z_2 elapsedState, M.e0_2 eventSink, M.Z_2 logState, M.Z_2 controlState, s4.k_2 onShow, s4.k_2 onHide, M.Z_2 visibilityState, M.Z_2 focusState, PendingSelection listener, M.Z_2 sessionState, M.Z_2 timeoutState, M.Z_2 stateFlag, M.Z_2 stateSink, Set keySet) {
         this.playerState = playerState;
         this.channelName = channelName;
         this.onEvent = onEvent;
@@ -51,7 +51,7 @@ public final class PlayerEffect implements s4.k_2 {
     public Object a(Object value) {
         // The diagnostics session starts before any listener is attached. Its id goes to the
         // releaser.
-        long sessionId = PlayerTracker.startSession((ExoPlayer) playerState.getValue(), "full_screen");
+        long sessionId = PlayerTracker.registerPlayer((ExoPlayer) playerState.getValue(), "full_screen");
         // The local listener shadows the field, so the field is passed on as this.listener.
         PlaybackListener listener = new PlaybackListener(channelName, onEvent, fullScreenState, elapsedState, eventSink, playerState, logState, controlState, onShow, onHide, visibilityState, focusState, this.listener, sessionState, timeoutState, stateFlag);
         PlaybackAnalyticsListener analyticsListener = new PlaybackAnalyticsListener();
