@@ -26,7 +26,7 @@ import M.State;
 import f4.Failure;
 import f4.Pair;
 import g4.IntIterator;
-import s4.Function1;
+import kotlin.jvm.functions.Function1;
 import y4.IntProgressionIterator;
 import y4.IntRange;
 
