@@ -9,7 +9,7 @@ import app.device.DeviceHeartbeatController;
 
 import M5.Y_2;
 
-import app.schedule.ScheduleUiState;
+import app.privevia.ui.PriveViaUiState;
 import app.privevia.ui.ScheduleViewModel;
 
 import W.s_2;
@@ -212,7 +212,7 @@ public final class AlertActionHandler implements FlowCollector {
                     String generation = scheduleViewModel.epgSource.generation() != scheduleViewModel.lastEpgGen ? "EPG_GENERATION" : "SOURCE_GENERATION";
                     scheduleViewModel.updateEvents((List) scheduleViewModel.allEvents, false);
                     Y_2 uiState = scheduleViewModel.uiState;
-                    scheduleViewModel.publishPresentation(((ScheduleUiState) uiState.getValue()).filterSelection, ((ScheduleUiState) uiState.getValue()).browseEventId);
+                    scheduleViewModel.publishPresentation(((PriveViaUiState) uiState.getValue()).filterSelection, ((PriveViaUiState) uiState.getValue()).browseEventId);
                     scheduleViewModel.maybeTriggerMatches(generation);
                 }
                 return unit;
