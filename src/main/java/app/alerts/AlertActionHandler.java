@@ -9,7 +9,7 @@ import app.device.DeviceHeartbeatController;
 
 import M5.Y_2;
 
-import app.schedule.ScheduleUiState;
+import app.privevia.ui.PriveViaUiState;
 import app.privevia.ui.ScheduleViewModel;
 
 import W.s_2;
@@ -24,7 +24,7 @@ import android.app.PendingIntent;
 import android.os.Build;
 import android.view.View;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.cyrenex.tv.MainActivity;
 
@@ -139,7 +139,7 @@ public final class AlertActionHandler implements FlowCollector {
                     next = best;
                 }
                 ProgramAlert nextDue = (ProgramAlert) next;
-                q_2 scope = pageCacheController.savedState;
+                LifecycleCoroutineScope scope = pageCacheController.savedState;
                 // A due alert takes priority over waiting ones. If nothing is pending either, no
                 // new job is started and refreshJob keeps its previous value.
                 if (nextDue != null) {
@@ -212,7 +212,7 @@ public final class AlertActionHandler implements FlowCollector {
                     String generation = scheduleViewModel.epgSource.generation() != scheduleViewModel.lastEpgGen ? "EPG_GENERATION" : "SOURCE_GENERATION";
                     scheduleViewModel.updateEvents((List) scheduleViewModel.allEvents, false);
                     Y_2 uiState = scheduleViewModel.uiState;
-                    scheduleViewModel.publishPresentation(((ScheduleUiState) uiState.getValue()).filterSelection, ((ScheduleUiState) uiState.getValue()).browseEventId);
+                    scheduleViewModel.publishPresentation(((PriveViaUiState) uiState.getValue()).filterSelection, ((PriveViaUiState) uiState.getValue()).browseEventId);
                     scheduleViewModel.maybeTriggerMatches(generation);
                 }
                 return unit;
