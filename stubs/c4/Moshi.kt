@@ -4,7 +4,7 @@ package c4
 
 import java.lang.reflect.Type
 
-class Moshi(builder: W5.n_2) {
+open class Moshi(builder: W5.n_2) {
     @JvmField val moshi: com.squareup.moshi.Moshi = builder.builder.build()
 
     fun a(type: Type): JsonAdapter = JsonAdapter(moshi.adapter<Any>(type))

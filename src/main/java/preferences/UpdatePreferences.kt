@@ -1,7 +1,9 @@
 package preferences
 
-/** The app's update preferences as the heartbeat builder reads them. */
-interface UpdatePreferences {
-    /** When the app was last updated, or null if it never was. */
-    suspend fun lastUpdatedAtEpochMillis(): Long?
-}
+/**
+ * What ControlRepository is handed as its update preferences: a ComponentProvider (a Function0). For the
+ * heartbeat builder it reports the last update check time in epoch milliseconds, or null.
+ */
+typealias UpdatePreferences = () -> Any?
+
+fun UpdatePreferences.lastUpdatedAtEpochMillis(): Long? = invoke() as Long?

@@ -27,74 +27,75 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class UpdateManager(
-    private val config: ControlRepository,
-    private val scope: LifecycleCoroutineScope
+    val config: ControlRepository,
+    @JvmField val scope: LifecycleCoroutineScope
 ) {
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
-    private val clock: () -> Long = ClockTimeReference.instance as () -> Long
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    val clock: () -> Long = ClockTimeReference.instance as () -> Long
     private val logger = DiagnosticsGlobals.logger
-    private var lastCheckTime: Long? = null
-    private var lastFetchTime: Long? = null
-    private var testMode = false
-    private var active = true
+    var lastCheckTime: Long? = null
+    var lastFetchTime: Long? = null
+    var testMode = false
+    var active = true
     
     companion object {
-        private const val tag = 17L
+        const val tag = 17L
         /**
          * 15 × 60 × 1000 = 900000 ms.
          */
-        private const val checkIntervalMs = 15 * 60 * 1000L
+        const val checkIntervalMs = 15 * 60 * 1000L
         /**
          * 5 × 60 × 1000 = 300000 ms, used both for update retries and for offline polling.
          */
-        private const val retryDelayMs = 5 * 60 * 1000L
+        const val retryDelayMs = 5 * 60 * 1000L
     }
 
     // ==== Update State ====
-    private val updateStatus = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    val updateStatus = MutableStateFlow<UpdateState>(UpdateState.Idle)
     val updateStatusFlow = updateStatus.asStateFlow()
     
-    private val checkStatus = MutableStateFlow(DeadKeyState.PENDING)
+    val checkStatus = MutableStateFlow(DeadKeyState.PENDING)
     val checkStatusFlow = checkStatus.asStateFlow()
     
-    private val pendingUpdate = MutableStateFlow<Long?>(null)
+    val pendingUpdate = MutableStateFlow<Long?>(null)
     val pendingUpdateFlow = pendingUpdate.asStateFlow()
+    @JvmField val pendingUpdateVersionCode = M5.H(M5.Y_2(pendingUpdate))
     
     private val updateDialog = MutableStateFlow<Boolean?>(null)
     val updateDialogFlow = updateDialog.asStateFlow()
     
-    private val errorState = MutableStateFlow<HomeHeroCampaign?>(null)
+    val errorState = MutableStateFlow<HomeHeroCampaign?>(null)
     val errorStateFlow = errorState.asStateFlow()
     
     private val versionInfo = MutableStateFlow<Any?>(null)
 
     // ==== Messages State ====
-    private val bannerMessage = MutableStateFlow<AppMessage?>(null)
+    val bannerMessage = MutableStateFlow<AppMessage?>(null)
     val bannerMessageFlow = bannerMessage.asStateFlow()
     
-    private val modalMessage = MutableStateFlow<AppMessage?>(null)
+    val modalMessage = MutableStateFlow<AppMessage?>(null)
     val modalMessageFlow = modalMessage.asStateFlow()
     
-    private val systemMessage = MutableStateFlow<AppMessage?>(null)
+    val systemMessage = MutableStateFlow<AppMessage?>(null)
     val systemMessageFlow = systemMessage.asStateFlow()
     
-    private val connectionState = MutableStateFlow(PublicServiceStatus(AuthService.UNKNOWN, 0, null, false))
+    val connectionState = MutableStateFlow(PublicServiceStatus(AuthService.UNKNOWN, 0, null, false))
     val connectionStateFlow = connectionState.asStateFlow()
     
-    private val notices = MutableStateFlow<Long?>(null)
-    private var messages: List<AppMessage> = emptyList()
-    private var dismissedIds: Set<String> = emptySet()
+    val notices = MutableStateFlow<Long?>(null)
+    var messages: List<AppMessage> = emptyList()
+    var dismissedIds: Set<String> = emptySet()
     
     private var expiryJob: Job? = null
     private var offlineCheckJob: Job? = null
-    private var retryJob: Job? = null
+    var retryJob: Job? = null
     
-    private val uiState = MutableStateFlow(ControlRefreshState(false, false, false))
+    val uiState = MutableStateFlow(ControlRefreshState(false, false, false))
     val uiStateFlow = uiState.asStateFlow()
     
-    private val supervisorJob = SupervisorJob()
+    val supervisorJob = SupervisorJob()
 
-    private suspend fun dismissMessage(message: AppMessage, wasModal: Boolean) {
+    suspend fun dismissMessage(message: AppMessage, wasModal: Boolean) {
         // The local set is updated before the storage write, so the message is hidden even if that
         // write is slow.
         dismissedIds = dismissedIds + message.messageId
@@ -115,7 +116,7 @@ class UpdateManager(
         refreshMessages()
     }
 
-    private suspend fun refreshUpdateDialog() {
+    suspend fun refreshUpdateDialog() {
         if (uiState.value.configRefreshing) return
         uiState.value = uiState.value.copy(configRefreshing = true)
         try {
@@ -132,7 +133,7 @@ class UpdateManager(
         }
     }
 
-    private suspend fun loadMessages() {
+    suspend fun loadMessages() {
         if (uiState.value.messagesRefreshing) return
         lastFetchTime = clock()
         uiState.value = uiState.value.copy(messagesRefreshing = true)
@@ -151,7 +152,7 @@ class UpdateManager(
 
     private var checkPending = false
 
-    private suspend fun performUpdateCheck() {
+    suspend fun performUpdateCheck() {
         // Overlapping calls are dropped rather than queued; setTestMode uses checkPending to avoid
         // losing its request.
         if (uiState.value.releaseRefreshing) return
@@ -194,7 +195,7 @@ class UpdateManager(
         }
     }
 
-    private suspend fun refreshConnectionState() {
+    suspend fun refreshConnectionState() {
         try {
             connectionState.value = try {
                 withContext(ioDispatcher) { config.fetchPublicStatus() }
@@ -208,7 +209,7 @@ class UpdateManager(
         }
     }
 
-    private fun ensureOfflineCheck() {
+    fun ensureOfflineCheck() {
         // Polling only starts while offline. The loop ends as soon as the status changes,
         // including to UNKNOWN when a fetch fails.
         if (!active || connectionState.value.authService != AuthService.OFFLINE) return
@@ -280,7 +281,7 @@ class UpdateManager(
         }
     }
 
-    private fun refreshMessages() {
+    fun refreshMessages() {
         // Cancelling first keeps a single timer pending; each pass schedules its own next wake-up.
         expiryJob?.cancel()
         val now = clock()

@@ -1,6 +1,7 @@
 package app.navigation
 
 import app.device.UpdateManager
+import app.device.periodicSync
 import app.settings.SettingsRepository
 import kotlinx.coroutines.launch
 
@@ -10,7 +11,7 @@ suspend fun launchAndAwait(
 ) {
     // Launched in updateManager's scope, so cancelling this caller leaves the sync running.
     val job = updateManager.scope.launch {
-        updateManager.runPeriodicSync()
+        updateManager.periodicSync()
     }
     job.join()
     updateManager.updateStatusFlow.value

@@ -2,6 +2,8 @@ package app.navigation
 
 import app.auth.AuthSupport
 import app.device.UpdateManager
+import app.device.refreshSequence
+import app.device.startupCheck
 import app.startup.PublicStatus
 import app.startup.StartupScreenViewModel
 import app.startup2.StartupSupport
@@ -15,13 +17,13 @@ private suspend fun publicStatusMonitor(
 ) {
     // The first refresh completes before polling begins.
     statusSource.scope.launch {
-        statusSource.refreshStatus()
+        statusSource.refreshSequence()
     }.join() // wait for initial status fetch
     // Polling is not awaited and keeps running in the source's scope.
     statusSource.scope.launch {
-        statusSource.startPolling()
+        statusSource.startupCheck()
     }
-    statusSource.updateGate.await() // wait on the update gate before reading the status
+    statusSource.supervisorJob.join() // wait on the update gate before reading the status
     val initialStatus = StartupSupport.toConnectionState(statusSource.connectionStateFlow.value.authService)
     // retryPending makes this run at most once, and a stopped holder is left alone.
     if (statusHolder.retryPending || statusHolder.stopped) return

@@ -43,6 +43,7 @@ import app.announce.UpToDate
 import app.announce.AppMessage
 import preferences.ReleaseChannelStore
 import preferences.UpdatePreferences
+import preferences.lastUpdatedAtEpochMillis
 import java.io.EOFException
 import java.io.IOException
 import java.net.SocketTimeoutException
