@@ -4,7 +4,7 @@ package app.device
  * Dismisses the currently visible modal announcement if one is shown.
  */
 internal suspend fun UpdateManager.dismissModalIfAny() {
-    val modal = _modalMessage.value ?: return
+    val modal = modalMessage.value ?: return
     // A modal is dismissed as critical, unlike banner and system messages.
-    dismissMessage(modal, isCritical = true)
+    dismissMessage(modal, wasModal = true)
 }

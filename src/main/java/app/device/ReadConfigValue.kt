@@ -6,5 +6,5 @@ import app.announce.HomeHeroCampaign
  * Cached campaign only; may be null, which refreshSequence replaces with the default.
  */
 internal suspend fun UpdateManager.readConfigValue(): HomeHeroCampaign? {
-    return config.fetchCachedHomeHero().campaign
+    return config.readCachedHomeHero().campaign
 }

@@ -6,5 +6,5 @@ import app.announce.HomeHeroCampaign
  * Reads fetchHomeHeroStatus, not the cached campaign readConfigValue uses; may be null.
  */
 internal suspend fun UpdateManager.readSettingsValue(): HomeHeroCampaign? {
-    return config.fetchHomeHeroStatus().campaign
+    return config.fetchHomeHero().campaign
 }

@@ -1,9 +1,9 @@
 package app.device
 
 internal suspend fun UpdateManager.reconnect() {
-    val system = _systemMessage.value ?: return
+    val system = systemMessage.value ?: return
     // A system message that cannot be dismissed is left in place.
     if (system.dismissible) {
-        dismissMessage(system, isCritical = false)
+        dismissMessage(system, wasModal = false)
     }
 }

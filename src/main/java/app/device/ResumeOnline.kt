@@ -1,9 +1,9 @@
 package app.device
 
 internal suspend fun UpdateManager.resumeOnline() {
-    val banner = _bannerMessage.value ?: return
+    val banner = bannerMessage.value ?: return
     // Only dismissible banners are cleared; others stay visible.
     if (banner.dismissible) {
-        dismissMessage(banner, isCritical = false)
+        dismissMessage(banner, wasModal = false)
     }
 }

@@ -1,5 +1,6 @@
 package app.device
 
+import app.device.UpdateManager.Companion.retryDelayMs
 import kotlinx.coroutines.delay
 
 internal suspend fun UpdateManager.scheduleCheck() {

@@ -4,5 +4,5 @@ import app.announce.AppMessage
 
 internal suspend fun UpdateManager.sendKeepAlive(message: AppMessage) {
     // Records the message as dismissed at the current clock time.
-    config.dismissMessage(message.messageId, clock().toLong())
+    config.markDismissed(message.messageId, clock().toLong())
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.coroutineScope
 
 internal suspend fun UpdateManager.startupCheck() {
         // Runs at most once, since only PENDING proceeds and every exit sets COMPLETE.
-        if (checkStatus.value != DeadKeyState.PENDING) return
-        checkStatus.value = DeadKeyState.CHECKING
-        logEventWithDefaults("update_startup_check_started")
+        if (checkStatus.value != UpdateCheckStatus.PENDING) return
+        checkStatus.value = UpdateCheckStatus.CHECKING
+        logEvent("update_startup_check_started")
         try {
             // coroutineScope waits for all three concurrent loads before the update check begins.
             coroutineScope {
@@ -17,16 +17,16 @@ internal suspend fun UpdateManager.startupCheck() {
             performUpdateCheck()
             when (val state = updateStatus.value) {
                 is RequiredUpdate ->
-                    logEventWithDefaults(
+                    logEvent(
                         "update_startup_required",
-                        payload = mapOf("remoteVersionCode" to state.release.versionCode),
+                        mapOf("remoteVersionCode" to state.release.versionCode),
                     )
-                UpToDate -> logEventWithDefaults("update_startup_check_failed", level = ClientLogLevel.WARNING)
-                else -> logEventWithDefaults("update_startup_check_success")
+                UpToDate -> logEvent("update_startup_check_failed", success = false)
+                else -> logEvent("update_startup_check_success")
             }
         } finally {
             // Also runs on failure or cancellation.
-            checkStatus.value = DeadKeyState.COMPLETE
+            checkStatus.value = UpdateCheckStatus.COMPLETE
             ensureOfflineCheck()
         }
     }

@@ -235,7 +235,7 @@ class UpdateManager(
         }
     }
 
-    private fun logEvent(
+    fun logEvent(
         name: String,
         parameters: Map<String, Any?> = emptyMap(),
         success: Boolean = true,

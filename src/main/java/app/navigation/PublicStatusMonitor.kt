@@ -1,17 +1,17 @@
 package app.navigation
 
-import app.auth.AuthSupport
+import app.auth.logStartupDecision
 import app.device.UpdateManager
 import app.device.refreshSequence
 import app.device.startupCheck
-import app.startup.PublicStatus
+import app.startup.ConnectionState
 import app.startup.StartupScreenViewModel
 import app.startup2.StartupSupport
 import com.cyrenex.tv.diagnostics.StartupAction
 import com.cyrenex.tv.diagnostics.StartupReason
 import kotlinx.coroutines.launch
 
-private suspend fun publicStatusMonitor(
+suspend fun publicStatusMonitor(
     statusSource: UpdateManager,
     statusHolder: StartupScreenViewModel,
 ) {
@@ -30,8 +30,8 @@ private suspend fun publicStatusMonitor(
     statusHolder.retryPending = true
     statusHolder.screenState = initialStatus
     // OFFLINE shows the outage screen and skips login; every other status goes on to login.
-    if (initialStatus == PublicStatus.OFFLINE) {
-        AuthSupport.logStartupDecision(
+    if (initialStatus == ConnectionState.OFFLINE) {
+        logStartupDecision(
             StartupAction.SHOW_OUTAGE,
             StartupReason.PUBLIC_STATUS_OFFLINE,
         )
