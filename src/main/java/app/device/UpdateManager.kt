@@ -36,7 +36,7 @@ class UpdateManager(
     var lastCheckTime: Long? = null
     var lastFetchTime: Long? = null
     var testMode = false
-    var active = true
+    internal var active = true
     
     companion object {
         const val tag = 17L
