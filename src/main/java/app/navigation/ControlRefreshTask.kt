@@ -8,5 +8,5 @@ internal suspend fun controlRefreshTask(
     focusManager: WorkingCatalogStore,
 ) {
     // Suspends while controlUpdates keeps emitting, forwarding each value into the store.
-    preferencesRepository.controlUpdates.collect(FlowEmitAdapter(focusManager, 0))
+    preferencesRepository.disabledCountriesStore.collect(FlowEmitAdapter(focusManager, 0))
 }

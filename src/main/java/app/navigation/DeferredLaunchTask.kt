@@ -8,5 +8,5 @@ internal suspend fun deferredLaunchTask(
     workingCatalogStore: WorkingCatalogStore,
 ) {
     // Suspends while sessionState keeps emitting, forwarding each state into the store.
-    adultSessionViewModel.sessionState.collect(FlowEmitAdapter(workingCatalogStore, 1))
+    adultSessionViewModel.locked.collect(FlowEmitAdapter(workingCatalogStore, 1))
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 class TestUpdateAccessRepository(
     private val api: CyrenexDeviceApi,
     private val authTokenProvider: AuthTokenProvider,
-    private val preferencesStore: TestUpdateRepository,
+    val preferencesStore: TestUpdateRepository,
     private val ioDispatcher: () -> Long = { System.currentTimeMillis() },
 ) {
     // Returns Authorized only when the call succeeds and the body has authorized=true with both
