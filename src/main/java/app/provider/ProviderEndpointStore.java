@@ -20,6 +20,7 @@ public final class ProviderEndpointStore {
     /**
      * Fixed AAD. It must match the value used when saving, or decryption fails.
      */
+    public static final Object Companion = new Object();
     public static final byte[] providerAad = "com.example.tvapp|provider-endpoint|v1".getBytes(TextCharsets.UTF8);
 
     public ProviderEndpointStore(u3.a_2 componentProvider, BuildGeneration buildGeneration) {
