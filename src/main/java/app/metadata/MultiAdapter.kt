@@ -17,8 +17,8 @@ import app.catalog.LiveDestinationPresentation
 import app.catalog.LiveDestinationPresentationRequest
 import app.catalog.PresentationSnapshot
 import app.catalog.UsefulnessPropertyReference
-import app.startup2.buildLookupResult
-import app.startup2.findNextProgramStatus
+import app.startup2.StartupSupport.buildLookupResult
+import app.startup2.StartupSupport.findNextProgramStatus
 import java.io.IOException
 import java.io.Serializable
 import java.time.ZoneId
@@ -433,9 +433,9 @@ open class MultiAdapter : f0.S_2, I4.l_2<Any?, Any?>, g4.A_2<Any?, Any?>, G5.b_2
 
     override fun o(snapshot: PresentationSnapshot, request: LiveDestinationPresentationRequest): LiveDestinationPresentation {
         val catalog = snapshot.catalog
-        val filteredChannels = request.channelFilter
-        val resolved = (delegate as LruCache).resolveDestination(catalog, request.scope, filteredChannels)
-        val categorySummaries = resolved.categories
+        val filteredChannels = request.favoriteStreamIds
+        val resolved = delegate as app.catalog.DestinationCatalogScope
+        val categorySummaries = resolved.categories as List<app.catalog.DestinationCatalogCategory>
         // Collections give an exact capacity; other iterables start with 10.
         val rowCount = if (categorySummaries is Collection<*>) categorySummaries.size else 10
         val categoryEntries = ArrayList<LiveDestinationCategoryPresentation>(rowCount)
@@ -443,7 +443,7 @@ open class MultiAdapter : f0.S_2, I4.l_2<Any?, Any?>, g4.A_2<Any?, Any?>, G5.b_2
             categoryEntries.add(
                 LiveDestinationCategoryPresentation(
                     category.id,
-                    category.name,
+                    category.displayName,
                     category.channels.toList(),
                 )
             )
@@ -451,29 +451,29 @@ open class MultiAdapter : f0.S_2, I4.l_2<Any?, Any?>, g4.A_2<Any?, Any?>, G5.b_2
         // A requested category id that is not present falls back to the first category; with no
         // categories the selection is null and no channel rows are built.
         val selectedId = if (categoryEntries.isNotEmpty()) {
-            categoryEntries.firstOrNull { it.id == request.selectedCategoryId }?.id
+            categoryEntries.firstOrNull { it.id == request.categoryId }?.id
         } else {
             null
         }
         val selectedCategoryId = selectedId ?: categoryEntries.firstOrNull()?.id
         val activeCategory = categoryEntries.firstOrNull { it.id == selectedCategoryId }
         val displayedChannels = activeCategory?.channels
-        val channels = displayedChannels ?: emptyList()
+        val channels = displayedChannels ?: emptyList<Any?>()
         val programRowCount = if (channels is Collection<*>) channels.size else 10
         val channelRows = ArrayList<LiveDestinationChannelEntry>(programRowCount)
         for (channel in channels) {
-            val epgId = channel.epgId
+            val epgId = (channel as app.catalog.LiveChannel).epgChannelId
             // Programs are looked up only when the channel has an EPG id and the snapshot has a
             // guide; otherwise the channel gets an empty list.
             val categorySchedule = if (epgId != null) snapshot.epgGuide else null
-            val channelPrograms = if (epgId != null && categorySchedule != null) categorySchedule.programsByChannel[epgId] else null
+            val channelPrograms = if (epgId != null && categorySchedule != null) categorySchedule.programsByChannelId[epgId] as List<app.catalog.EpgProgram>? else null
             val programs = channelPrograms ?: emptyList()
             val collectedPrograms = programs.toList()
             val updatedAtSecs = snapshot.updatedAtSecs
             // Times are measured against the snapshot's updatedAtSecs, so the same snapshot always
             // yields the same current and next programs; each is the first match in list order.
             val currentProgram = collectedPrograms.firstOrNull { it.isAiringAt(updatedAtSecs) }
-            val nextProgram = collectedPrograms.firstOrNull { it.startTime > updatedAtSecs }
+            val nextProgram = collectedPrograms.firstOrNull { it.startEpochMillis > updatedAtSecs }
             val nextStatus = findNextProgramStatus(collectedPrograms, updatedAtSecs, ZoneId.systemDefault())
             channelRows.add(
                 LiveDestinationChannelEntry(
@@ -485,11 +485,11 @@ open class MultiAdapter : f0.S_2, I4.l_2<Any?, Any?>, g4.A_2<Any?, Any?>, G5.b_2
                 )
             )
         }
-        val channelsByCategory = buildLookupResult(channelRows, ChannelPropertyReference.INSTANCE, UsefulnessPropertyReference.INSTANCE)
-        val categoryChannelCounts = resolved.channelCounts.toList()
+        val channelsByCategory = buildLookupResult(channelRows, ChannelPropertyReference.channelProperty, UsefulnessPropertyReference.usefulnessProperty)
+        val categoryChannelCounts = resolved.defaultCategories as List<app.catalog.LiveChannelPresentation>
         val sourceId = snapshot.sourceId
         val status = snapshot.status
-        val activeScope = request.scope
+        val activeScope = request.destination
         return LiveDestinationPresentation(
             activeScope,
             sourceId,
