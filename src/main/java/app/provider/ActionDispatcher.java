@@ -6,18 +6,17 @@ import app.catalog.Country;
 import app.catalog.EpgGuide;
 import app.catalog.LiveChannel;
 import app.catalog.LiveTvCatalog;
-import app.collections.CollectionsKt;
+import collections.CollectionsKt;
 import app.collections.EmptyLists;
 import app.collections.EmptySets;
-import app.collections.MapUtils;
-import app.coroutines.CancellableJob;
+import collections.MapUtils;
+import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.DispatcherProvider;
 import app.data.CatalogStore;
 import app.catalog3.WorkingCatalogStore;
 import app.errors.NoWhenBranch;
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function0;
 import app.home.EntryMode;
 import app.home.EpgIndexLoader;
@@ -32,7 +31,7 @@ import app.internal.ContinuationBase;
 import app.internal.Intrinsics;
 import app.privevia.ui.PriveViaUiState;
 import app.privevia.ui.ScheduleViewModel;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import app.lang.Pair;
 import app.lang.ResultSupport;
 import app.lang.Unit;
@@ -262,7 +261,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                     result.visibleSinceMs = System.nanoTime();
                     CyreNexPerf.INSTANCE.event("CHANNEL_VISIBILITY_OPEN");
                     result.reportLoadDuration();
-                    Object profile = ((MutableStateFlow) ((ReadOnlyStateFlow) result.sessionStore.sessionFlow).source).getValue();
+                    Object profile = ((MutableStateFlow) ((M5.H) result.sessionStore.sessionFlow).m).getValue();
                     MutableStateFlow result2 = result.stateFlow;
                     // Without a session, the screen shows a sign-in message and no catalog is
                     // loaded.
@@ -290,7 +289,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                         } else if (catalog != result.currentChannel || !result.loaded) {
                             // Any earlier job is cancelled, so only one selector updates the state
                             // at a time.
-                            CancellableJob value = result.job;
+                            Job value = result.job;
                             if (value != null) {
                                 value.cancel(null);
                             }
