@@ -474,7 +474,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 CatalogStore catalogStore = result17.catalogStore;
                 result17.catalogSnapshot = catalogStore.catalogSnapshot();
                 result17.epgSnapshot = catalogStore.epgGuide();
-                AtomicLong catalogOpen = HomePerformanceCounters.homeOpenCount;
+                AtomicLong catalogOpen = HomePerformanceCounters.openedCounter;
                 LiveTvCatalog content = result17.content;
                 Collection channels;
                 // The catalog counts as cached only when it is non-null and has at least one
@@ -482,10 +482,10 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 int hasChannels = (content != null && (channels = content.channels) != null && !channels.isEmpty()) ? 1 : 0;
                 int hasEpg = result17.epgSnapshot != null ? 1 : 0;
                 if (hasChannels != 0) {
-                    HomePerformanceCounters.cachedCatalogHits.incrementAndGet();
+                    HomePerformanceCounters.cachedCatalogCounter.incrementAndGet();
                 }
                 if (hasEpg != 0) {
-                    HomePerformanceCounters.cachedEpgHits.incrementAndGet();
+                    HomePerformanceCounters.cachedEpgCounter.incrementAndGet();
                 }
                 Object value10;
                 do {
@@ -511,8 +511,8 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 HomeViewModel result20 = (HomeViewModel) this.receiver;
                 // Every home open is counted, and the timings are reset, before any entry logic
                 // runs.
-                HomePerformanceCounters.homeOpenCount.incrementAndGet();
-                HomePerformanceCounters.lastHomeOpenNanos.set(System.nanoTime());
+                HomePerformanceCounters.openedCounter.incrementAndGet();
+                HomePerformanceCounters.homeOpenedAtNanos.set(System.nanoTime());
                 HomePerformanceCounters.resetTimings(HomePerformanceCounters.catalogTiming, HomePerformanceCounters.epgTiming, HomePerformanceCounters.focusTiming);
                 HomeViewModel.trackEvent$default(result20, "home_opened", null, 6);
                 CatalogStore catalogStore = result20.catalogStore;
