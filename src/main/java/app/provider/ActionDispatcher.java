@@ -2,7 +2,7 @@ package app.provider;
 
 import app.auth.AuthSupport;
 import app.catalog.CatalogSnapshot;
-import app.catalog.Country;
+import app.catalog.DetectedCountry;
 import app.catalog.EpgGuide;
 import app.catalog.LiveChannel;
 import app.catalog.LiveTvCatalog;
@@ -321,8 +321,8 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 // The list is pre-sized from the collection's size, or 10 when the size is not
                 // known.
                 ArrayList allCountries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
-                for (Country country : (Iterable<Country>) channels) {
-                    allCountries.add(country.code);
+                for (DetectedCountry country : (Iterable<DetectedCountry>) channels) {
+                    allCountries.add(country.identifier);
                 }
                 // A LinkedHashSet drops duplicate codes and keeps them in catalog order.
                 LinkedHashSet defaultExcluded = new LinkedHashSet<>();
@@ -344,8 +344,8 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 // Excludes every country. This runs after the state copy above has been applied.
                 Iterable countries = result5.channels;
                 LinkedHashSet allCountries = new LinkedHashSet<>();
-                for (Country it : (Iterable<Country>) countries) {
-                    allCountries.add(it.code);
+                for (DetectedCountry it : (Iterable<DetectedCountry>) countries) {
+                    allCountries.add(it.identifier);
                 }
                 result5.updateExcluded(allCountries);
                 return Unit.INSTANCE;
