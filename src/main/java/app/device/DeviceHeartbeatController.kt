@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException
  */
 class DeviceHeartbeatController(
     private val deviceRepository: DeviceControlRepository,
-    private val lifecycleScope: LifecycleCoroutineScope,
+    @JvmField val lifecycleScope: LifecycleCoroutineScope,
 ) : DefaultLifecycleObserver {
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val backoffJitter: (Long) -> Long = { it }
@@ -33,12 +33,12 @@ class DeviceHeartbeatController(
     private val refreshPollIntervalMs = 300_000L
     private val retryBackoffMs = longArrayOf(60_000L, 300_000L, 900_000L, 3_600_000L)
 
-    private val uiState = MutableStateFlow(DeviceEnrollmentUiState())
+    @JvmField val uiState = MutableStateFlow(DeviceEnrollmentUiState())
     val state: StateFlow<DeviceEnrollmentUiState> = uiState.asStateFlow()
 
-    private var foreground = false
+    @JvmField var foreground = false
     private var initialRun = true
-    private var heartbeatJob: Job? = null
+    @JvmField var heartbeatJob: Job? = null
     private var refreshJob: Job? = null
     private var statusJob: Job? = null
     private val seenCommandIds = mutableSetOf<String>()
