@@ -9,7 +9,7 @@ suspend fun <T : Any> controlQueryCoroutine(
     diagnostics: ControlRepository,
 ): T = when (apiKind) {
     // 0 is config, 1 is messages, and any other value is status; the cast to T is unchecked.
-    0 -> (diagnostics.identityStore as CyrenexControlApi).config() as T
-    1 -> (diagnostics.identityStore as CyrenexControlApi).messages() as T
-    else -> (diagnostics.identityStore as CyrenexControlApi).status() as T
+    0 -> (diagnostics.controlService as CyrenexControlApi).config() as T
+    1 -> (diagnostics.controlService as CyrenexControlApi).messages() as T
+    else -> (diagnostics.controlService as CyrenexControlApi).status() as T
 }

@@ -10,5 +10,5 @@ suspend fun releaseChannelCoroutine(
     val channel = if (isTest) "test" else "stable"
     // A token is fetched and sent only for the test channel; stable sends null.
     val token = if (isTest) diagnostics.context.invoke() else null
-    return (diagnostics.identityStore as CyrenexControlApi).release(channel, token)
+    return (diagnostics.controlService as CyrenexControlApi).release(channel, token)
 }
