@@ -53,7 +53,7 @@ public final class DiagnosticsLoadJob extends l4.i_2 implements s4.n_2 {
         long availableMemoryBytes = runtime.maxMemory() - (runtime.totalMemory() - runtime.freeMemory());
         long freeStorageBytes = this.viewModel.app.getFilesDir().getUsableSpace();
         DiagnosticsState playbackState = DiagnosticsGlobals.defaultState;
-        long stateChangedMillis = playbackState.stateChangedMillis;
+        long stateChangedMillis = playbackState.lastUpdateMillis;
         String audioTrack = playbackState.audioTrack;
         String subtitleTrack = playbackState.subtitleTrack;
         DiagnosticsFileWriter diagnosticsFileWriter = DiagnosticsGlobals.fileWriter;
@@ -74,7 +74,7 @@ public final class DiagnosticsLoadJob extends l4.i_2 implements s4.n_2 {
         File imageCacheDir = q4.j_2.G(cacheDir, "image_cache");
         q4.i_2 walkDirection = q4.i_2.TOP_DOWN;
         H5.c_2 fileWalk = new H5.c_2(imageCacheDir);
-        IsFileFunction isFile = IsFileFunction.IS_FILE_FUNCTION;
+        IsFileFunction isFile = IsFileFunction.INSTANCE;
         H5.i_2 files = new H5.i_2(fileWalk, true, isFile);
         H5.h_2 fileIterator = new H5.h_2(files);
         long imageCacheBytes = 0L;
