@@ -171,7 +171,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
      */
     private Object clearImageCache() {
         DiagnosticsViewModel viewModel = (DiagnosticsViewModel) this.receiver;
-        CyrenexApplication application = viewModel.application;
+        CyrenexApplication application = viewModel.app;
         MemoryCache memoryCache = application.imageLoader().memoryCache();
         if (memoryCache != null) {
             memoryCache.strongCache.clearMemory();
