@@ -366,13 +366,13 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 if (((SupportDiagnosticsUiState) result8.getValue()).busy) {
                     return Unit.INSTANCE;
                 }
-                result8.setState(null, SupportDiagnosticsUiState.copy$default((SupportDiagnosticsUiState) result8.getValue(), null, null, 0L, 0L, 0L, null, null, 0L, 0L, 0, null, null, true, 16383));
+                result8.setValue(SupportDiagnosticsUiState.copy((SupportDiagnosticsUiState) result8.getValue(), null, null, 0L, 0L, 0L, null, null, 0L, 0L, 0, null, null, true, 16383));
                 CoroutineLauncher.launch(androidx.lifecycle.J_2.j(viewModel), DispatcherProvider.background, new LoadDiagnosticsEffect(viewModel, null), 2);
                 return Unit.INSTANCE;
             }
             case 13: {
                 MutableStateFlow result9 = ((DiagnosticsViewModel) this.receiver).diagnosticsState;
-                result9.setState(null, SupportDiagnosticsUiState.copy$default((SupportDiagnosticsUiState) result9.getValue(), null, null, 0L, 0L, 0L, null, null, 0L, 0L, 0, null, null, false, 24575));
+                result9.setValue(SupportDiagnosticsUiState.copy((SupportDiagnosticsUiState) result9.getValue(), null, null, 0L, 0L, 0L, null, null, 0L, 0L, 0, null, null, false, 24575));
                 return Unit.INSTANCE;
             }
             case 14: {
