@@ -2,22 +2,21 @@ package app.provider;
 
 import app.auth.AuthSupport;
 import app.catalog.CatalogSnapshot;
-import app.catalog.Country;
+import app.catalog.DetectedCountry;
 import app.catalog.EpgGuide;
 import app.catalog.LiveChannel;
 import app.catalog.LiveTvCatalog;
-import app.collections.CollectionsKt;
+import collections.CollectionsKt;
 import app.collections.EmptyLists;
 import app.collections.EmptySets;
-import app.collections.MapUtils;
-import app.coroutines.CancellableJob;
+import collections.MapUtils;
+import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.DispatcherProvider;
 import app.data.CatalogStore;
 import app.catalog3.WorkingCatalogStore;
 import app.errors.NoWhenBranch;
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function0;
 import app.home.EntryMode;
 import app.home.EpgIndexLoader;
@@ -32,7 +31,7 @@ import app.internal.ContinuationBase;
 import app.internal.Intrinsics;
 import app.privevia.ui.PriveViaUiState;
 import app.privevia.ui.ScheduleViewModel;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import app.lang.Pair;
 import app.lang.ResultSupport;
 import app.lang.Unit;
@@ -172,7 +171,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
      */
     private Object clearImageCache() {
         DiagnosticsViewModel viewModel = (DiagnosticsViewModel) this.receiver;
-        CyrenexApplication application = viewModel.application;
+        CyrenexApplication application = viewModel.app;
         MemoryCache memoryCache = application.imageLoader().memoryCache();
         if (memoryCache != null) {
             memoryCache.strongCache.clearMemory();
@@ -262,7 +261,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                     result.visibleSinceMs = System.nanoTime();
                     CyreNexPerf.INSTANCE.event("CHANNEL_VISIBILITY_OPEN");
                     result.reportLoadDuration();
-                    Object profile = ((MutableStateFlow) ((ReadOnlyStateFlow) result.sessionStore.sessionFlow).source).getValue();
+                    Object profile = ((MutableStateFlow) ((M5.H) result.sessionStore.sessionFlow).m).getValue();
                     MutableStateFlow result2 = result.stateFlow;
                     // Without a session, the screen shows a sign-in message and no catalog is
                     // loaded.
@@ -290,7 +289,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                         } else if (catalog != result.currentChannel || !result.loaded) {
                             // Any earlier job is cancelled, so only one selector updates the state
                             // at a time.
-                            CancellableJob value = result.job;
+                            Job value = result.job;
                             if (value != null) {
                                 value.cancel(null);
                             }
@@ -322,8 +321,8 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 // The list is pre-sized from the collection's size, or 10 when the size is not
                 // known.
                 ArrayList allCountries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
-                for (Country country : (Iterable<Country>) channels) {
-                    allCountries.add(country.code);
+                for (DetectedCountry country : (Iterable<DetectedCountry>) channels) {
+                    allCountries.add(country.identifier);
                 }
                 // A LinkedHashSet drops duplicate codes and keeps them in catalog order.
                 LinkedHashSet defaultExcluded = new LinkedHashSet<>();
@@ -345,8 +344,8 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 // Excludes every country. This runs after the state copy above has been applied.
                 Iterable countries = result5.channels;
                 LinkedHashSet allCountries = new LinkedHashSet<>();
-                for (Country it : (Iterable<Country>) countries) {
-                    allCountries.add(it.code);
+                for (DetectedCountry it : (Iterable<DetectedCountry>) countries) {
+                    allCountries.add(it.identifier);
                 }
                 result5.updateExcluded(allCountries);
                 return Unit.INSTANCE;
@@ -367,13 +366,13 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 if (((SupportDiagnosticsUiState) result8.getValue()).busy) {
                     return Unit.INSTANCE;
                 }
-                result8.setState(null, SupportDiagnosticsUiState.copy$default((SupportDiagnosticsUiState) result8.getValue(), null, null, 0L, 0L, 0L, null, null, 0L, 0L, 0, null, null, true, 16383));
+                result8.setValue(SupportDiagnosticsUiState.copy((SupportDiagnosticsUiState) result8.getValue(), null, null, 0L, 0L, 0L, null, null, 0L, 0L, 0, null, null, true, 16383));
                 CoroutineLauncher.launch(androidx.lifecycle.J_2.j(viewModel), DispatcherProvider.background, new LoadDiagnosticsEffect(viewModel, null), 2);
                 return Unit.INSTANCE;
             }
             case 13: {
                 MutableStateFlow result9 = ((DiagnosticsViewModel) this.receiver).diagnosticsState;
-                result9.setState(null, SupportDiagnosticsUiState.copy$default((SupportDiagnosticsUiState) result9.getValue(), null, null, 0L, 0L, 0L, null, null, 0L, 0L, 0, null, null, false, 24575));
+                result9.setValue(SupportDiagnosticsUiState.copy((SupportDiagnosticsUiState) result9.getValue(), null, null, 0L, 0L, 0L, null, null, 0L, 0L, 0, null, null, false, 24575));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -475,7 +474,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 CatalogStore catalogStore = result17.catalogStore;
                 result17.catalogSnapshot = catalogStore.catalogSnapshot();
                 result17.epgSnapshot = catalogStore.epgGuide();
-                AtomicLong catalogOpen = HomePerformanceCounters.homeOpenCount;
+                AtomicLong catalogOpen = HomePerformanceCounters.openedCounter;
                 LiveTvCatalog content = result17.content;
                 Collection channels;
                 // The catalog counts as cached only when it is non-null and has at least one
@@ -483,10 +482,10 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 int hasChannels = (content != null && (channels = content.channels) != null && !channels.isEmpty()) ? 1 : 0;
                 int hasEpg = result17.epgSnapshot != null ? 1 : 0;
                 if (hasChannels != 0) {
-                    HomePerformanceCounters.cachedCatalogHits.incrementAndGet();
+                    HomePerformanceCounters.cachedCatalogCounter.incrementAndGet();
                 }
                 if (hasEpg != 0) {
-                    HomePerformanceCounters.cachedEpgHits.incrementAndGet();
+                    HomePerformanceCounters.cachedEpgCounter.incrementAndGet();
                 }
                 Object value10;
                 do {
@@ -512,8 +511,8 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 HomeViewModel result20 = (HomeViewModel) this.receiver;
                 // Every home open is counted, and the timings are reset, before any entry logic
                 // runs.
-                HomePerformanceCounters.homeOpenCount.incrementAndGet();
-                HomePerformanceCounters.lastHomeOpenNanos.set(System.nanoTime());
+                HomePerformanceCounters.openedCounter.incrementAndGet();
+                HomePerformanceCounters.homeOpenedAtNanos.set(System.nanoTime());
                 HomePerformanceCounters.resetTimings(HomePerformanceCounters.catalogTiming, HomePerformanceCounters.epgTiming, HomePerformanceCounters.focusTiming);
                 HomeViewModel.trackEvent$default(result20, "home_opened", null, 6);
                 CatalogStore catalogStore = result20.catalogStore;
