@@ -4,6 +4,11 @@ package standin.compose;
 import java.util.ArrayList;
 
 public final class NavHost {
+    /** The destination's content scope; nothing animates here, so it has no transition. */
+    private static final p.h_2 SCOPE = () -> {
+        throw new UnsupportedOperationException("no transitions in the stand-in");
+    };
+
     private NavHost() {
     }
 
@@ -27,7 +32,7 @@ public final class NavHost {
         Object content = nav.graph.routes.get(entry.n.s);
         composer.startMovableGroup(-1, entry.n.s + "#" + stack.size());
         if (content != null) {
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, entry, composer, 0);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(SCOPE, entry, composer, 0);
         }
         composer.endMovableGroup();
     }
