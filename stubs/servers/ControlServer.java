@@ -85,7 +85,15 @@ public final class ControlServer {
 
         KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keys.init(load(keyStore), PASSWORD.toCharArray());
-        SSLContext context = SSLContext.getInstance("TLS");
+        // The app's HTTPS client under Robolectric is Conscrypt, which this JDK's own TLS server does not complete a
+        // handshake with; the server uses Conscrypt too when it is on the class path.
+        SSLContext context;
+        try {
+            context = SSLContext.getInstance("TLS", (java.security.Provider) Class.forName("org.conscrypt.Conscrypt")
+                    .getMethod("newProvider").invoke(null));
+        } catch (ReflectiveOperationException e) {
+            context = SSLContext.getInstance("TLS");
+        }
         context.init(keys.getKeyManagers(), null, null);
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(context));
