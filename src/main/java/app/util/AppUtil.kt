@@ -15,12 +15,12 @@ import app.feed.DismissLambda
 import app.feed.FocusRequestEffect
 import app.feed.SelectableTextRestart
 import app.feed.WatchSourceDialogContent
-import app.privevia.ui.Division
+import app.privevia.ui.CompassDirection as Division
 import app.privevia.ui.FilterNavigationState
 import app.privevia.ui.FilterSelection
 import app.privevia.ui.FilterTab
-import app.privevia.ui.GameFilter
-import app.privevia.ui.Sport
+import app.privevia.ui.Division as GameFilter
+import app.privevia.ui.GameFilter as Sport
 import app.theme.AppColors
 import app.theme.Dimens
 import app.ui.DialogRestart
@@ -132,20 +132,20 @@ abstract class AppUtil {
 
         @JvmStatic
         fun buildFilterNavigationState(selection: FilterSelection): FilterNavigationState {
-            val sport = selection.sport
+            val sport = selection.primary
             // Sport entries are mapped by ordinal. Adding a fourth entry throws here until a
             // branch is added.
             val primaryTabs = Sport.entries.map { tab ->
                 val defaultSelection = when (tab.ordinal) {
-                    0 -> FilterSelection(tab, GameFilter.THIS_WEEK)
-                    1 -> FilterSelection(tab, GameFilter.ALL_NFL)
-                    2 -> FilterSelection(tab, GameFilter.ALL_COLLEGE)
+                    0 -> FilterSelection(tab, GameFilter.THIS_WEEK, null)
+                    1 -> FilterSelection(tab, GameFilter.ALL_NFL, null)
+                    2 -> FilterSelection(tab, GameFilter.ALL_COLLEGE, null)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 FilterTab("primary:" + tab.key, tab.label, tab == sport, defaultSelection)
             }
-            val division = selection.division
-            val filter = selection.filter
+            val division = selection.tertiary
+            val filter = selection.secondary
             // An NFL division is shown after its filter, for example "AFC EAST". College "More"
             // shows the division, or "MORE" when none is set.
             val label: String = if (sport == Sport.NFL && division != null) {
@@ -160,16 +160,16 @@ abstract class AppUtil {
             // and its four divisions) and 14 for college.
             val options: List<FilterTab> = when (sport.ordinal) {
                 0 -> listOf(GameFilter.LIVE_NOW, GameFilter.TODAY, GameFilter.THIS_WEEK).map {
-                    createSelectorItem(FilterSelection.withFilter(selection, it, null), it.label)
+                    createSelectorItem(FilterSelection.copy(selection, it, null), it.label)
                 }
                 1 -> buildList {
-                    add(createSelectorItem(FilterSelection.withFilter(selection, GameFilter.ALL_NFL, null), "All NFL"))
+                    add(createSelectorItem(FilterSelection.copy(selection, GameFilter.ALL_NFL, null), "All NFL"))
                     for (conference in listOf(GameFilter.AFC, GameFilter.NFC)) {
-                        add(createSelectorItem(FilterSelection.withFilter(selection, conference, null), conference.label))
+                        add(createSelectorItem(FilterSelection.copy(selection, conference, null), conference.label))
                         for (region in listOf(Division.EAST, Division.NORTH, Division.SOUTH, Division.WEST)) {
                             add(
                                 createSelectorItem(
-                                    FilterSelection.withFilter(selection, conference, region),
+                                    FilterSelection.copy(selection, conference, region),
                                     conference.label + " " + region.label,
                                 ),
                             )
@@ -181,13 +181,13 @@ abstract class AppUtil {
                         GameFilter.ALL_COLLEGE, GameFilter.TOP_25, GameFilter.SEC, GameFilter.BIG_TEN,
                         GameFilter.ACC, GameFilter.BIG_12,
                     )) {
-                        add(createSelectorItem(FilterSelection.withFilter(selection, conference, null), conference.label))
+                        add(createSelectorItem(FilterSelection.copy(selection, conference, null), conference.label))
                     }
                     for (other in listOf(
                         Division.AAC, Division.CONFERENCE_USA, Division.MAC, Division.MOUNTAIN_WEST,
                         Division.PAC_12, Division.SUN_BELT, Division.INDEPENDENTS, Division.FCS_OTHER,
                     )) {
-                        add(createSelectorItem(FilterSelection.withFilter(selection, GameFilter.MORE, other), other.label))
+                        add(createSelectorItem(FilterSelection.copy(selection, GameFilter.MORE, other), other.label))
                     }
                 }
                 else -> throw NoWhenBranchMatchedException()
@@ -197,7 +197,7 @@ abstract class AppUtil {
                 // equality with the current selection.
                 FilterTab(it.stableId, it.displayName, it.selection == selection, it.selection)
             }
-            return FilterNavigationState(label, title, primaryTabs, divisionItems)
+            return FilterNavigationState(label, title, ArrayList(primaryTabs), ArrayList(divisionItems))
         }
 
         // Emits the cues of one event, lasting until the next event starts.
@@ -320,7 +320,7 @@ abstract class AppUtil {
         @JvmStatic
         fun createSelectorItem(selection: FilterSelection, label: String): FilterTab =
             FilterTab(
-                "selector:" + selection.filter.key + ":" + (selection.division?.key ?: "all"),
+                "selector:" + selection.secondary.key + ":" + (selection.tertiary?.key ?: "all"),
                 label,
                 false,
                 selection,
