@@ -15,4 +15,8 @@ object n_2 {
                 transform.invoke(u1.b_2(preferences), continuation)
             }
         }
+
+    /** Guava's IntMath.checkedAdd: the sum, or ArithmeticException on overflow */
+    @JvmStatic
+    fun h(a: Int, b: Int): Int = com.google.common.math.IntMath.checkedAdd(a, b)
 }

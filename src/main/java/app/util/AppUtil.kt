@@ -77,7 +77,7 @@ abstract class AppUtil {
             val hash1 = event.eventId.hashCode() * 31
             val hash2 = (event.displayTitle.hashCode() + hash1) * 31
             val hash3 = (event.subtitle.hashCode() + hash2) * 31
-            val time = event.timestamp
+            val time = event.startTimeEpochMillis ?: 0L
             // The timestamp is folded by XOR of its high and low 32 bits before being truncated to
             // Int.
             val hash4 = (event.channelId.hashCode() + (hash3 + (time xor (time ushr 32)).toInt()) * 31) * 31
