@@ -12,7 +12,7 @@ object n_2 {
     suspend fun p(store: DataStore<Preferences>, transform: Function2<Any?, Any?, Any?>): Preferences =
         store.edit { preferences ->
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                transform.invoke(u1.b_2(preferences), continuation)
+                transform.invoke(u1.b_2(preferences), j4.c_2.of(continuation))
             }
         }
 
