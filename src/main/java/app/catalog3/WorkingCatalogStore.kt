@@ -2,6 +2,9 @@ package app.catalog3
 
 import app.catalog.AdultContentFilter
 import app.catalog.CatalogCategorizer
+import app.catalog.CategoryKind
+import app.catalog.ChannelClassifier
+import app.catalog.DestinationCatalogIndex
 import app.catalog.CleanCatalog
 import app.catalog.CountryVisibilityPolicy
 import app.catalog.LiveCategory
@@ -13,6 +16,7 @@ import app.files.FileHandle
 import com.cyrenex.tv.domain.model.WorkingChannelCatalog
 import com.cyrenex.tv.domain.model.WorkingChannelEntry
 import com.cyrenex.tv.domain.model.WorkingChannelHealth
+import destinations.categoryKindFromKey
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -37,8 +41,14 @@ class WorkingCatalogStore(
     private val categorizer = CatalogCategorizer()
     private val state = MutableStateFlow<LiveTvCatalog?>(null)
 
+    private val loadState = MutableStateFlow<CatalogState>(LoadingCategories())
+    @Volatile private var index: DestinationCatalogIndex? = null
+
     /** The visible catalog after the country and adult filters; null until one is loaded. */
     val stateView: StateFlow<LiveTvCatalog?> = state.asStateFlow()
+
+    /** Where loading stands: categories, channels, index, ready or failed. */
+    val bootstrapView: StateFlow<CatalogState> = loadState.asStateFlow()
 
     @JvmField @Volatile internal var workingCatalog: WorkingChannelCatalog? = null
     /** Advances each time the visible catalog changes. */
@@ -64,15 +74,63 @@ class WorkingCatalogStore(
     /** The visible catalog: the loaded one, else the saved one, else a fresh download. */
     suspend fun getCatalog(): LiveTvCatalog? = restoreCatalog() ?: refreshCatalog()
 
+    /** Loads the catalog the way getCatalog does (home's retry). */
+    suspend fun loadUsage(): LiveTvCatalog? = getCatalog()
+
+    /** The browse index of the visible catalog, built once per generation; null until one is loaded. */
+    fun currentIndex(): DestinationCatalogIndex? {
+        val working = workingCatalog ?: return null
+        val visible = state.value ?: return null
+        index?.takeIf { it.generation == sourceGeneration }?.let { return it }
+        return buildBrowseIndex(working.knownCatalog(), working, sourceGeneration).scopedTo(visible, sourceGeneration).also { index = it }
+    }
+
+    /** Indexes the known channels by id, category and section; saved sections win over the classifier. */
+    @JvmName("buildBrowseIndex")
+    internal fun buildBrowseIndex(known: LiveTvCatalog, catalog: WorkingChannelCatalog, generation: Long): DestinationCatalogIndex {
+        val saved = catalog.persistedDestinationSections()
+        val sections = known.channels.associate { it.streamId to (saved[it.streamId] ?: ChannelClassifier.classify(it)) }
+        val restored = known.channels.count { it.streamId in saved }
+        val sports = catalog.persistedSportsCategories().filterKeys { it in sections }
+        val bySection = known.channels.groupBy { sections.getValue(it.streamId) }
+        val destinations = catalog.destinationByCategoryId.mapNotNull { (id, key) -> categoryKindFromKey(key)?.let { id to it } }.toMap()
+        return DestinationCatalogIndex(
+            generation,
+            known.channels.associateBy { it.streamId },
+            known.channels.filter { it.categoryId != null }.groupBy { it.categoryId!! },
+            bySection,
+            sections,
+            sports,
+            bySection[CategoryKind.MOVIES] ?: emptyList<LiveChannel>(),
+            catalog.categoryNamesById,
+            destinations,
+            catalog.hiddenTestStreamIds,
+            known.providerCategories,
+            restored,
+            known.channels.size - restored,
+            sports.size,
+            0,
+        )
+    }
+
     /** Downloads categories and channels, rebuilds the working catalog and saves it. */
     suspend fun refreshCatalog(): LiveTvCatalog? = lock.withLock {
-        val fetched = coroutineScope {
-            @Suppress("UNCHECKED_CAST")
-            val categories = CategorySync(catalogFetcher)(this) as List<LiveCategory>
-            @Suppress("UNCHECKED_CAST")
-            val channels = ChannelSync(catalogFetcher)(this) as List<LiveChannel>
-            LiveTvCatalog(categories, channels)
+        val fetched = try {
+            coroutineScope {
+                loadState.value = LoadingCategories()
+                @Suppress("UNCHECKED_CAST")
+                val categories = CategorySync(catalogFetcher)(this) as List<LiveCategory>
+                loadState.value = LoadingChannels(categories.size)
+                @Suppress("UNCHECKED_CAST")
+                val channels = ChannelSync(catalogFetcher)(this) as List<LiveChannel>
+                LiveTvCatalog(categories, channels)
+            }
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            loadState.value = LoadFailure(System.currentTimeMillis(), e.javaClass.name)
+            throw e
         }
+        loadState.value = BuildingIndex(fetched.channels.size)
         install(fetched)
         state.value
     }
@@ -156,6 +214,7 @@ class WorkingCatalogStore(
             sourceGeneration += 1L
             state.value = filtered
         }
+        loadState.value = ReadyState2(sourceGeneration, filtered.channels.size)
     }
 
     /** Runs one of the first commit's coroutine bodies (a two-argument suspend lambda). */

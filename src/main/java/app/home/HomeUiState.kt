@@ -22,4 +22,8 @@ data class HomeUiState(
     @JvmField val contentLoaded: Boolean = false,
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: String? = null,
-)
+    @JvmField val catalog: app.catalog3.CatalogState? = null,
+) {
+    /** HomeRowsBuilder's name for lastCapabilities. */
+    @JvmField val capabilities: ProviderContentCapabilities? = lastCapabilities
+}
