@@ -55,7 +55,7 @@ public final class EpgIndexLoader extends SuspendLambda implements Function2 {
         LinkedHashMap programsByChannel;
         // Sized from the channel count and filled in the guide's iteration order, one timeline per
         // channel key.
-        LinkedHashMap timelines = new LinkedHashMap<>(MapsKt.mapCapacity((programsByChannel = guide.programsByChannel).size()));
+        LinkedHashMap timelines = new LinkedHashMap<>(MapsKt.mapCapacity((programsByChannel = guide.programsByChannelId).size()));
         for (Map.Entry entry : (Set<Map.Entry>) programsByChannel.entrySet()) {
             Object key = entry.getKey();
             List programs = (List) entry.getValue();
@@ -65,7 +65,7 @@ public final class EpgIndexLoader extends SuspendLambda implements Function2 {
         HomeViewModel viewModel = this.this$0;
         // Stored before the refresh request, so a rebuild triggered by that request sees the new
         // lookup.
-        viewModel.epgSnapshot = programLookup;
+        viewModel.programLookup = programLookup;
         viewModel.requestRefresh("cached_epg_index_ready");
         return Unit.INSTANCE;
     }

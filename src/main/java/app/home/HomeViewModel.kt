@@ -56,7 +56,7 @@ class HomeViewModel(
     val uiStateFlow: StateFlow<HomeUiState> = uiState.asStateFlow()
 
     internal var channelUsage: ChannelUsage? = null
-    internal var programLookup: ProgramLookup? = null
+    @JvmField internal var programLookup: ProgramLookup? = null
     internal var epgGuide: EpgGuide? = null
     internal var favoriteChannelIds: Set<String> = emptySet()
     internal var recentlyWatched: List<RecentlyWatchedEntry> = emptyList()
