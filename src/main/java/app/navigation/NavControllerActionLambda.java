@@ -19,7 +19,7 @@ import app.home.HomeViewModel;
 import app.homeui.HomeScreens;
 import app.login.LoginViewModel;
 import app.provider.ProviderActivation;
-import app.provider.ProviderFunctionReference;
+import app.provider.ActionDispatcher;
 import app.provider.ProviderProfile;
 import app.provider.ProviderSession;
 import app.startup.StartupScreenViewModel;
@@ -283,7 +283,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
                         boolean attachInvalid = composer.d(identityHashCode) | composer.h(homeViewModel) | composer.h(lifecycleOwner);
                         Object rememberedAttach = composer.L();
                         if (attachInvalid || rememberedAttach == empty) {
-                            rememberedAttach = new HomeAttachEffect(identityHashCode, homeViewModel, lifecycleOwner, null);
+                            rememberedAttach = new ScreenInstanceLogCoroutine(identityHashCode, homeViewModel, lifecycleOwner, null);
                             composer.g0(rememberedAttach);
                         }
                         s4.n_2 attachEffect = (s4.n_2) rememberedAttach;
@@ -301,7 +301,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
                         boolean snapshotInvalid = composer.f(homeState) | composer.h(homeViewModel) | composer.d(identityHashCode) | composer.h(lifecycleOwner);
                         Object rememberedSnapshot = composer.L();
                         if (snapshotInvalid || rememberedSnapshot == empty) {
-                            HomeSnapshotEffect snapshotEffect = new HomeSnapshotEffect(homeViewModel, identityHashCode, lifecycleOwner, homeState, null);
+                            FlowCollectLogCoroutine snapshotEffect = new FlowCollectLogCoroutine(homeViewModel, identityHashCode, lifecycleOwner, homeState, null);
                             composer.g0(snapshotEffect);
                             rememberedSnapshot = snapshotEffect;
                         }
@@ -312,7 +312,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
                         boolean disposeInvalid = composer.d(identityHashCode) | composer.h(homeViewModel) | composer.h(lifecycleOwner);
                         Object rememberedDispose = composer.L();
                         if (disposeInvalid || rememberedDispose == empty) {
-                            rememberedDispose = new HomeDisposableEffect(identityHashCode, homeViewModel, lifecycleOwner);
+                            rememberedDispose = new LifecycleObserverEffect(identityHashCode, homeViewModel, lifecycleOwner);
                             composer.g0(rememberedDispose);
                         }
                         s4.k_2 disposeEffect = (s4.k_2) rememberedDispose;
@@ -350,7 +350,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
                             // no arguments and a void result. Keep them in step if that method is
                             // renamed or changes signature; the same holds for the other function
                             // references below.
-                            rememberedLoad = new ProviderFunctionReference(0, homeViewModel, HomeViewModel.class, "load", "load()V", 0, 21);
+                            rememberedLoad = new ActionDispatcher(0, homeViewModel, HomeViewModel.class, "load", "load()V", 0, 21);
                             composer.g0(rememberedLoad);
                         }
                         // The reference is stored as a z4.g and then used as a no-argument s4.a_2
@@ -362,7 +362,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
                         boolean openedChanged = composer.h(homeViewModel);
                         Object rememberedOpened = composer.L();
                         if (openedChanged || rememberedOpened == empty) {
-                            rememberedOpened = new ProviderFunctionReference(0, homeViewModel, HomeViewModel.class, "onHomeOpened", "onHomeOpened()V", 0, 22);
+                            rememberedOpened = new ActionDispatcher(0, homeViewModel, HomeViewModel.class, "onHomeOpened", "onHomeOpened()V", 0, 22);
                             composer.g0(rememberedOpened);
                         }
                         z4.g openedFunction = (z4.g) rememberedOpened;
@@ -525,7 +525,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
                         boolean retryChanged = composer.h(homeViewModel);
                         Object rememberedRetry = composer.L();
                         if (retryChanged || rememberedRetry == empty) {
-                            rememberedRetry = new ProviderFunctionReference(0, homeViewModel, HomeViewModel.class, "retryCatalogBootstrap", "retryCatalogBootstrap()V", 0,
+                            rememberedRetry = new ActionDispatcher(0, homeViewModel, HomeViewModel.class, "retryCatalogBootstrap", "retryCatalogBootstrap()V", 0,
                                     20);
                             composer.g0(rememberedRetry);
                         }
