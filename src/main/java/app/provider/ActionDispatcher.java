@@ -15,7 +15,7 @@ import app.coroutines.CoroutineLauncher;
 import app.coroutines.DispatcherProvider;
 import app.data.CatalogStore;
 import app.catalog3.WorkingCatalogStore;
-import app.errors.NoWhenBranch;
+import errors.NoWhenBranch;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function0;
 import app.home.EntryMode;
@@ -395,7 +395,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
             }
             case 16: {
                 PlayerViewModel result11 = (PlayerViewModel) this.receiver;
-                PlayerViewModel.retry$default(result11, null, 3);
+                PlayerViewModel.startPlayback$default(result11, null, 3);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -631,7 +631,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 DiagnosticsLogger logger = DiagnosticsGlobals.logger;
                 LogLevel logLevel = LogLevel.INFO;
                 LogCategory category = LogCategory.APP;
-                LiveChannel channel = ((SportsUiState) result12.uiState.getValue()).selectedRow.channel;
+                LiveChannel channel = ((SportsUiState) result12.uiState.getValue()).timeline.channel;
                 DiagnosticsLogger.log$default(DiagnosticsGlobals.logger, logLevel, category, "channel_timeline_watch_now", null,
                         AuthRepository.of("channelId", channel != null ? channel.streamId : noChannelId), 8);
                 return Unit.INSTANCE;
@@ -661,7 +661,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 Object value12;
                 do {
                     value12 = result12.getValue();
-                } while (!result12.compareAndSet(value12, SportsUiState.copy$default((SportsUiState) value12, null, null, null, null, null, null, null, null, nextFilter, null, null, 0L, 0L, false, false, 0L, null, 129791)));
+                } while (!result12.compareAndSet(value12, SportsUiState.copy((SportsUiState) value12, null, null, null, null, null, null, null, null, nextFilter, null, null, 0L, 0L, false, false, 0L, null, 129791)));
                 result11.publishSportsState(true, false);
                 return Unit.INSTANCE;
             }
@@ -675,7 +675,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 Object value13;
                 do {
                     value13 = result14.getValue();
-                } while (!result14.compareAndSet(value13, SportsUiState.copy$default((SportsUiState) value13, null, null, null, null, null, null, null, null, null, nextSort, null, 0L, 0L, false, false, 0L, null, 130559)));
+                } while (!result14.compareAndSet(value13, SportsUiState.copy((SportsUiState) value13, null, null, null, null, null, null, null, null, null, nextSort, null, 0L, 0L, false, false, 0L, null, 130559)));
                 result13.publishSportsState(true, false);
                 return Unit.INSTANCE;
             }
