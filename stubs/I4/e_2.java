@@ -4,4 +4,7 @@ package I4;
 public interface e_2 extends h_2 {
     /** getTypeConstructor */
     x5.K_2 C();
+
+    /** getKind, by ordinal */
+    int E();
 }

@@ -1,7 +1,12 @@
 // Stand-in for kotlin-reflect's ClassifierDescriptor under the name the code uses.
 package I4;
 
+import java.util.List;
+
 public interface h_2 {
     /** getOriginal */
     h_2 a();
+
+    /** getDeclaredTypeParameters */
+    List<O_2> u();
 }

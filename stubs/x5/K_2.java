@@ -2,6 +2,7 @@
 package x5;
 
 import java.util.Collection;
+import java.util.List;
 
 public interface K_2 {
     /** getDeclarationDescriptor */
@@ -9,4 +10,10 @@ public interface K_2 {
 
     /** getSupertypes */
     Collection<v_2> e();
+
+    /** getParameters */
+    List<I4.O_2> b();
+
+    /** getBuiltIns */
+    F4.i_2 o();
 }

@@ -20,7 +20,7 @@ import app.input.T0_2
 import app.catalog3.o0_2
 
 import app.alerts.AlertIds
-import app.alerts.AlertSource
+import app.alerts.AlertOrigin as AlertSource
 import app.alerts.ProgramAlert
 import app.browse.PlayerViewUpdaters
 import app.catalog.BrowseSection
