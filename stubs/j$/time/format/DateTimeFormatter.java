@@ -9,4 +9,12 @@ public final class DateTimeFormatter {
     private DateTimeFormatter(java.time.format.DateTimeFormatter formatter) {
         this.formatter = formatter;
     }
+
+    public static DateTimeFormatter ofPattern(String pattern, java.util.Locale locale) {
+        return new DateTimeFormatter(java.time.format.DateTimeFormatter.ofPattern(pattern, locale));
+    }
+
+    public String format(j$.time.ZonedDateTime temporal) {
+        return formatter.format(temporal.time);
+    }
 }

@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.alerts.EventSource
+import app.alerts.AlertOrigin as EventSource
 import app.alerts.PageCacheController
 import app.alerts.ProgramAlert
 import app.privevia.Game

@@ -71,7 +71,7 @@ public final class FallbackResolver {
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         // Both generations are read at call time and go into the fingerprint, so a bump in either
         // gives a new key and the same event is resolved again.
-        Pair generations = this.resolver.currentGenerations();
+        Pair generations = this.resolver.currentGeneration();
         long catalogG = ((Number) generations.getFirst()).longValue();
         int epgGeneration = ((Number) generations.getSecond()).intValue();
         String sourceName = list != null ? list.source.name : null;

@@ -24,11 +24,11 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class ZoneCoordinator(
+open class ZoneCoordinator(
     val catalogStore: WorkingCatalogStore,
     val epgRepository: CatalogStore,
 ) {
-    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    val dispatcher: CoroutineDispatcher = Dispatchers.Default
     /**
      * SupervisorJob keeps one failed or cancelled resolve from cancelling the others.
      */
@@ -159,7 +159,7 @@ internal class ZoneCoordinator(
      * The key pairs the catalog source generation with the EPG failure count. A change in either
      * invalidates cached and running work.
      */
-    private fun currentGeneration(): Pair<Long, Int> {
+    fun currentGeneration(): Pair<Long, Int> {
         return catalogStore.sourceGeneration to epgRepository.failureCount
     }
 

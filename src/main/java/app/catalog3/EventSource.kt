@@ -1,0 +1,8 @@
+package app.catalog3
+
+import app.privevia.Game
+
+/** Where the PriveVia schedule's games come from (ScoreboardRepository loads them from the scoreboard). */
+interface EventSource {
+    suspend fun fetch(): List<Game>
+}
