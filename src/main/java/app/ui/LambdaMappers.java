@@ -10,7 +10,7 @@ import app.guide.GuideChannel;
 
 import app.livecategory.LiveTvBrowseCategory;
 
-import app.matching.StreamMatch;
+import app.privevia.PriveViaBroadcastSource;
 
 import app.navigation.NavigationLambdaDispatcher;
 
@@ -186,13 +186,13 @@ public final class LambdaMappers implements s4.k_2 {
                 t4.l_2.f((String) autoPreview, "it");
                 return "[" + (String) autoPreview + "]";
             case 20: {
-                StreamMatch match = (StreamMatch) autoPreview;
+                PriveViaBroadcastSource match = (PriveViaBroadcastSource) autoPreview;
                 t4.l_2.f(match, "it");
                 // Key is streamId, a colon, then the tier. Kinds 20 and 21 must stay identical.
                 return String.valueOf(match.streamId) + ':' + match.confidenceTier;
             }
             case 21: {
-                StreamMatch match = (StreamMatch) autoPreview;
+                PriveViaBroadcastSource match = (PriveViaBroadcastSource) autoPreview;
                 t4.l_2.f(match, "it");
                 return String.valueOf(match.streamId) + ':' + match.confidenceTier;
             }
