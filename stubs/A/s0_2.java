@@ -2,4 +2,7 @@
 package A;
 
 public class s0_2 {
+    /** KeyboardOptions(capitalization or keyboardType, imeAction) with a defaults mask. */
+    public s0_2(int first, int second, int mask) {
+    }
 }

@@ -136,7 +136,7 @@ public final class AdultGateScreen implements n_2 {
                     }
                     s4.k_2 onPinChange = (s4.k_2) remembered;
                     composer.p(false);
-                    ActionButtons.TextInput(pin, onPinChange, "PIN", fieldModifier, false, false, keyboardOptions, null,
+                    ActionButtons.textInputField(pin, onPinChange, "PIN", fieldModifier, false, false, keyboardOptions, null,
                             visualTransformation, composer, 1573296, 176);
                     String errorMessage = (String) errorState.getValue();
                     composer.W(1522192480);
@@ -205,7 +205,7 @@ public final class AdultGateScreen implements n_2 {
                     }
                     s4.k_2 onCodeChange = (s4.k_2) remembered;
                     composer.p(false);
-                    P_2.a(code, onCodeChange, fieldModifier, false, null, EnrollmentCodeComposables.label, null,
+                    P_2.a(code, onCodeChange, fieldModifier, false, null, EnrollmentCodeComposables.enrollmentCodeContent, null,
                             keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     boolean enrolling = state.enrolling;
                     // Enrolling takes priority over enrolled, so a re-enroll already in progress
@@ -218,12 +218,12 @@ public final class AdultGateScreen implements n_2 {
                     boolean changed = composer.f(onEnroll);
                     Object rememberedClick = composer.L();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new NameSubmitAction(onEnroll, pinState, 1);
+                        rememberedClick = new NameSubmitAction(onEnroll::a, pinState, 1);
                         composer.g0(rememberedClick);
                     }
                     s4.a_2 onClick = (s4.a_2) rememberedClick;
                     composer.p(false);
-                    ActionButtons.PrimaryButton(buttonText, onClick, null, null, false,
+                    ActionButtons.PanelActionButton(buttonText, onClick, null, null, false,
                             ((String) pinState.getValue()).length() == 8 && !enrolling, false, null, composer, 0, 220);
                     composer.W(701497412);
                     String error = state.error;
@@ -234,7 +234,7 @@ public final class AdultGateScreen implements n_2 {
                     }
                     composer.p(false);
                     composer.W(701500390);
-                    String message = state.message;
+                    String message = state.success;
                     if (message != null) {
                         u0.b(message, null, ((s_2) composer.k(J.u_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131066);
