@@ -95,7 +95,7 @@ import java.util.List;
 import java.util.Map;
 
 // Function-reference callbacks; the kind selects which target member is invoked.
-public final class CallbackAdapter extends ContinuationBase implements Callback1 {
+public class CallbackAdapter extends ContinuationBase implements Callback1 {
 
     // Selects the branch of invoke().
     public final int kind;

@@ -39,7 +39,7 @@ import java.util.Set;
  * One task type serves many actions, and actionId decides which one runs against the receiver held
  * in n.
  */
-public final class GuideActionTask extends t4.j_2 implements s4.a_2, auth.AuthTokenProvider {
+public class GuideActionTask extends t4.j_2 implements s4.a_2, auth.AuthTokenProvider {
    public final int actionId;
 
    public GuideActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * argument and not functionArity. Each kind casts the receiver to its own type, so a kind paired
  * with a receiver of another type fails with ClassCastException when invoked.
  */
-public final class SurfInputFunction extends t4.j_2 implements Function2 {
+public class SurfInputFunction extends t4.j_2 implements Function2 {
     public final int arity;
 
     public SurfInputFunction(int functionArity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
