@@ -16,7 +16,14 @@ import app.catalog3.WorkingCatalogStore
 import app.format.CatalogCache
 import app.format.RailTextPatterns
 import app.navigation.HomeToLiveTransferTracker
+import app.logging.DiagnosticsLogger
+import app.playback.PreviewManager
 import app.session.SessionStore
+import com.cyrenex.tv.diagnostics.DiagnosticsGlobals
+import com.cyrenex.tv.diagnostics.LogCategory
+import com.cyrenex.tv.diagnostics.LogLevel
+import concurrent.CancellableJob
+import state.StateCell
 import com.cyrenex.tv.diagnostics.CyreNexPerf
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -50,7 +57,7 @@ class GuideViewModel(
 
     private val state = MutableStateFlow(GuideUiState(emptySet<String>(), false, 128 or 4096))
 
-    @JvmField val uiState = M5.Y_2(state)
+    @JvmField val uiState = StateCell(state)
     @JvmField val stateFlow = uiState
     @JvmField val uiStateFlow = uiState
 
@@ -70,6 +77,29 @@ class GuideViewModel(
     @JvmField var materializedItems: List<GuideChannel> = emptyList()
 
     private var refreshJob: Job? = null
+
+    /** Visibility and preview bookkeeping that the guide's function references read and write. */
+    @JvmField var screenVisible = false
+    @JvmField var guideOpened = false
+    @JvmField var pendingOpenRefresh = false
+    @JvmField var isDestinationVisible = false
+    @JvmField var handoffInProgress = false
+    @JvmField var previewEnabled = true
+    @JvmField var openStartNanos: Long? = null
+    @JvmField var prepareStartNanos: Long? = null
+    @JvmField var playbackReturnStartNanos: Long? = null
+    @JvmField var debounceStartCount = 0L
+    @JvmField var debounceCancelCount = 0L
+    @JvmField var resolvedPreview: ResolvedPreview? = null
+    @JvmField var pendingPreview: ResolvedPreview? = null
+    @JvmField var pendingCarouselRestore: String? = null
+    @JvmField var previewJob: CancellableJob? = null
+    @JvmField var stopJob: CancellableJob? = null
+    @JvmField var resumeJob: CancellableJob? = null
+    @JvmField var catalogFilter: CatalogFilter? = null
+    @JvmField var ppvAllChannels: List<GuideChannel> = emptyList()
+    @JvmField var ppvVisibleChannels: List<GuideChannel> = emptyList()
+    @JvmField var ppvChannels: List<LiveChannel> = emptyList()
 
     init {
         viewModelScope.launch {
@@ -148,6 +178,45 @@ class GuideViewModel(
         )
     }
 
+    /** A destination category was chosen: it becomes the selected one and its rows are shown. */
+    fun focusChannel(categoryId: String) {
+        state.value = state.value.with(mask = 4.inv(), selectedCategoryId = categoryId)
+        refresh(false)
+    }
+
+    /** Stops the pending preview request and its stop timer; the caller updates the state. */
+    fun cancelPreview(reason: String) {
+        if (previewJob?.isActive() == true) logLeveledEvent("guide_preview_cancelled", mapOf("reason" to reason), LogLevel.DEBUG)
+        previewJob?.cancel(null)
+        previewJob = null
+        stopJob?.cancel(null)
+        stopJob = null
+        prepareStartNanos = null
+    }
+
+    /** Ends the preview: its player is released and the preview state goes back to Idle. */
+    fun stopPreview(reason: String) {
+        cancelPreview(reason)
+        resolvedPreview = null
+        state.value.previewChannelId?.let { PreviewManager.fallbackInstance.release(it, reason) }
+        setGuideMode(GuideMode.Idle, false)
+    }
+
+    fun setGuideMode(mode: GuideMode, showSpinner: Boolean) {
+        state.value = state.value.with(mask2 = 0x7FFF and (4 or 32).inv(), previewShowSpinner = showSpinner, previewState = mode)
+    }
+
+    /** The guide left the screen: its preview stops until it is shown again. */
+    fun onStop() {
+        screenVisible = false
+        guideOpened = false
+        isDestinationVisible = false
+        stopPreview("GUIDE_HIDDEN")
+    }
+
+    /** A refresh shows every row of the selected category at once, so there is no further page to load. */
+    fun loadMore() {}
+
     companion object {
         private const val UNAVAILABLE = "Live TV is temporarily unavailable. Please try again."
 
@@ -157,6 +226,35 @@ class GuideViewModel(
             viewModel.state.value = viewModel.state.value.with(mask2 = 0x7FFF and 1024.inv(), isLoading = false)
             CyreNexPerf.event("SECTION_READY", "section" to filter.name)
         }
+
+        /** The filter changes the catalog the guide shows: the rows are built again for it. */
+        @JvmStatic
+        fun applyCatalogFilter(viewModel: GuideViewModel, filter: CatalogFilter) {
+            viewModel.catalogFilter = filter
+            viewModel.refresh(false)
+        }
+
+        @JvmStatic
+        fun logLeveledEvent(name: String, fields: Map<String, *>?, level: LogLevel) =
+            DiagnosticsLogger.log(DiagnosticsGlobals.logger, level, LogCategory.APP, name, null, fields, 8)
+
+        /** The Java callers' forms of a guide event with defaults: mask bit 2 drops fields; the level is INFO. */
+        @JvmStatic
+        fun `logEvent$default`(viewModel: GuideViewModel, name: String, fields: Map<String, *>?, mask: Int) =
+            logLeveledEvent(name, fields.takeIf { mask and 2 == 0 }, LogLevel.INFO)
+
+        @JvmStatic
+        fun logGuideEvent(viewModel: GuideViewModel, name: String, fields: Map<String, *>?, mask: Int) =
+            `logEvent$default`(viewModel, name, fields, mask)
+
+        @JvmStatic
+        fun trackEvent(viewModel: GuideViewModel, name: String, fields: Map<String, *>?, mask: Int) =
+            `logEvent$default`(viewModel, name, fields, mask)
+
+        /** A step of the preview debounce, with its running count; mask bit 8 drops the extra fields. */
+        @JvmStatic
+        fun logPreviewStep(viewModel: GuideViewModel, name: String, count: Long, streamId: String, extra: Map<String, *>?, mask: Int) =
+            logLeveledEvent(name, mapOf("count" to count, "stream_id" to streamId) + (extra.takeIf { mask and 8 == 0 } ?: emptyMap<String, Any?>()), LogLevel.DEBUG)
 
         @JvmStatic
         fun recordCount(count: Int, name: String, key: String) {
@@ -178,18 +276,21 @@ class GuideViewModel(
             categoryItems: List<*>? = null,
             moreItems: List<*>? = null,
             channels: List<*>? = null,
+            selectedCategoryId: String? = null,
             selectedChannelId: String? = null,
             selectedProgram: EpgProgram? = null,
             guideFocusRequestVersion: Long = 0L,
             restoreFocusChannelId: String? = null,
             isPlaybackReturnRestorationPending: Boolean = false,
+            previewShowSpinner: Boolean = false,
+            previewState: GuideMode? = null,
             isLoading: Boolean = false,
             isRefreshing: Boolean = false,
             error: String? = null,
         ): GuideUiState = GuideUiState.copy(
-            this, categoryItems, moreItems, null, null, channels, selectedChannelId, null, selectedProgram, null, null,
+            this, categoryItems, moreItems, selectedCategoryId, null, channels, selectedChannelId, null, selectedProgram, null, null,
             null, 0, 0, 0L, 0, guideFocusRequestVersion, 0L, 0L, null, false, null, null, null, null,
-            restoreFocusChannelId, 0L, 0L, isPlaybackReturnRestorationPending, false, false, 0, null, null, null, null,
+            restoreFocusChannelId, 0L, 0L, isPlaybackReturnRestorationPending, false, previewShowSpinner, 0, previewState, null, null, null,
             false, isLoading, isRefreshing, false, null, error, mask, mask2,
         )
     }
