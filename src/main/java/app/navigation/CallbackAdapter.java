@@ -407,7 +407,7 @@ public class CallbackAdapter extends ContinuationBase implements Callback1 {
                 } else {
                     StateCell uiState = guideViewModel.uiState;
                     String pendingId = ((GuideUiState) uiState.getValue()).previewChannelId;
-                    String currentId = pendingId == null ? ((GuideUiState) uiState.getValue()).activePreviewChannelId : pendingId;
+                    String currentId = pendingId == null ? ((GuideUiState) uiState.getValue()).activePlayingChannelId : pendingId;
                     guideViewModel.cancelPreview("MODAL_SWITCH");
                     guideViewModel.resolvedPreview = null;
                     // Retry until the state update is applied atomically.
@@ -609,7 +609,7 @@ public class CallbackAdapter extends ContinuationBase implements Callback1 {
                         if (!iterator.hasNext()) {
                             return NoResult.INSTANCE;
                         }
-                    } while (!RuntimeChecks.areEqual(((GuideCategoryItem) iterator.next()).categoryId, categoryId));
+                    } while (!RuntimeChecks.areEqual(((GuideCategoryItem) iterator.next()).stableId, categoryId));
                     Object current;
                     GuideUiState state;
                     ArrayList updatedItems;
@@ -619,7 +619,7 @@ public class CallbackAdapter extends ContinuationBase implements Callback1 {
                         Iterable items = state.categoryItems;
                         updatedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
                         for (GuideCategoryItem item : (Iterable<GuideCategoryItem>) items) {
-                            updatedItems.add(GuideCategoryItem.copy(item, false, RuntimeChecks.areEqual(item.categoryId, categoryId), null, 191));
+                            updatedItems.add(GuideCategoryItem.copy(item, false, RuntimeChecks.areEqual(item.stableId, categoryId), null, 191));
                         }
                     } while (!uiState4.compareAndSet(current,
                             GuideUiState.copy(state, updatedItems, null, null, categoryId, null, null, null, null, null, null, null, 0, 0, 0L, 0,
@@ -748,7 +748,7 @@ public class CallbackAdapter extends ContinuationBase implements Callback1 {
                         CatalogFilter filter = guideViewModel10.catalogFilter;
                         if (filter != null) GuideViewModel.applyCatalogFilter(guideViewModel10, filter);
                     } else {
-                        String ppvCategoryId = GuideCategoryBuilder.PPV_CATEGORY_ID;
+                        String ppvCategoryId = GuideCategoryBuilder.PPV_KEY;
                         if (RuntimeChecks.areEqual(guideUiState2.selectedCategoryId, ppvCategoryId)) {
                             CancellableJob resumeJob = guideViewModel10.resumeJob;
                             if (resumeJob != null) resumeJob.cancel(null);

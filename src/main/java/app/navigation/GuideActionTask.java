@@ -130,7 +130,7 @@ public class GuideActionTask extends t4.j_2 implements s4.a_2, auth.AuthTokenPro
                // channel. Otherwise only the collapsed-rail event is logged.
                if (state.previewState == GuideMode.PausedForFullScreen && !state.channels.isEmpty()) {
                   // The active channel is preferred over the selected one.
-                  String channelId = state.activeChannelId;
+                  String channelId = state.activePlayingChannelId;
                   if (channelId == null) {
                      channelId = state.selectedChannelId;
                   }
@@ -186,7 +186,7 @@ public class GuideActionTask extends t4.j_2 implements s4.a_2, auth.AuthTokenPro
                      // differs from the old one even when the selection is unchanged.
                      carouselRestoreVersion = currentState.carouselRestoreVersion + 1L;
                   } while (!stateFlow.i(current,
-                        GuideUiState.copy$default(currentState, null, null, null, null, null, selectedChannelId, selectedPpvEventId, selectedProgram, null, null, null, 0, 0, 0L,
+                        GuideUiState.copy(currentState, null, null, null, null, null, selectedChannelId, selectedPpvEventId, selectedProgram, null, null, null, 0, 0, 0L,
                         0, currentState.guideFocusRequestVersion + 1L, carouselRestoreVersion, 0L, null, false, null, null, null, null, activeStreamId, 0L, 0L, true, false,
                         false, 0, null, null, null, null, false, false, false, false, null, null,
                         -540020225, 32766)));
@@ -237,7 +237,7 @@ public class GuideActionTask extends t4.j_2 implements s4.a_2, auth.AuthTokenPro
                         // Only removing a favorite while the favorites category is shown drops the
                         // channel from the visible list. Adding, or removing from another
                         // category, keeps every channel.
-                        if (wasFavorite && t4.l_2.a(currentState.selectedCategoryId, GuideCategoryBuilder.FAVORITES_CATEGORY_ID)) {
+                        if (wasFavorite && t4.l_2.a(currentState.selectedCategoryId, GuideCategoryBuilder.FAVORITES_KEY)) {
                            List channels = currentState.channels;
                            Iterator indexIterator = channels.iterator();
                            int removedIndex = 0;
@@ -321,7 +321,7 @@ public class GuideActionTask extends t4.j_2 implements s4.a_2, auth.AuthTokenPro
                               railFocusRequestVersion += 1L;
                            }
 
-                           updated = GuideUiState.copy$default(currentState, null, null, null, null, remaining, nextStreamId, null, nextProgram, null, null, null,
+                           updated = GuideUiState.copy(currentState, null, null, null, null, remaining, nextStreamId, null, nextProgram, null, null, null,
                                  visibleIndex, 0, 0L, 0, guideFocusRequestVersion, carouselRestoreVersion, railFocusRequestVersion, nextChannel == null ? GuideLayout.Rail : GuideLayout.Carousel,
                                  false, emptyLabel, null, null, null, null, 0L, 0L, false, false, false, 0, idle,
                                  null, favoriteIds, null, false, false, false, false, null, null, -250678049,
@@ -331,7 +331,7 @@ public class GuideActionTask extends t4.j_2 implements s4.a_2, auth.AuthTokenPro
                            // order. Otherwise it goes through a.a_2.B with a GuideSelector.
                            List channels = guideViewModel.pendingCarouselRestore != null ? currentState.channels : a.a_2.B(currentState.channels, new GuideSelector(guideViewModel, 4));
                            Set favoriteIds = guideViewModel.favoriteStreamIds;
-                           updated = GuideUiState.copy$default(currentState, null, null, null, null, channels, null, null, null, null, null,
+                           updated = GuideUiState.copy(currentState, null, null, null, null, channels, null, null, null, null, null,
                                  null, 0, 0, 0L, 0, currentState.guideFocusRequestVersion + 1L, 0L, 0L, GuideLayout.Carousel, false, null,
                                  null, null, null, null, 0L, 0L, false, false, false, 0, null, null, favoriteIds,
                                  null, false, false, false, false, null, null, -9437473, 32639);
@@ -344,7 +344,7 @@ public class GuideActionTask extends t4.j_2 implements s4.a_2, auth.AuthTokenPro
                         // State is read again after the loop, so the empty-state events reflect
                         // the list as stored.
                         String categoryId = ((GuideUiState)stateFlow.getValue()).selectedCategoryId;
-                        String favoritesId = GuideCategoryBuilder.FAVORITES_CATEGORY_ID;
+                        String favoritesId = GuideCategoryBuilder.FAVORITES_KEY;
                         if (t4.l_2.a(categoryId, favoritesId) && ((GuideUiState)stateFlow.getValue()).channels.isEmpty()) {
                            GuideViewModel.logEvent$default(guideViewModel, "guide_favorite_empty_state_shown", null, 6);
                            GuideViewModel.logEvent$default(guideViewModel, "guide_hero_empty_state_shown",
@@ -365,7 +365,7 @@ public class GuideActionTask extends t4.j_2 implements s4.a_2, auth.AuthTokenPro
             GuideViewModel guideViewModel = (GuideViewModel)this.n;
             M5.Y_2 stateFlow = guideViewModel.stateFlow;
             GuideUiState state = (GuideUiState)stateFlow.getValue();
-            String activeChannelId = state.activeChannelId;
+            String activeChannelId = state.activePlayingChannelId;
             boolean changed;
             GuideChannel activeChannel;
             if (activeChannelId != null && (activeChannel = GuideHelpers.findChannelById(state, activeChannelId)) != null) {
@@ -404,7 +404,7 @@ public class GuideActionTask extends t4.j_2 implements s4.a_2, auth.AuthTokenPro
                   guideFocusRequestVersion = currentState.guideFocusRequestVersion + 1L;
                   layout = GuideLayout.Carousel;
                } while (!stateFlow.i(current,
-                     GuideUiState.copy$default(currentState, null, null, null, null, null, activeStreamId = channel.streamId, selectedPpvEventId, selectedProgram, null, null, null, channelIndex, 0,
+                     GuideUiState.copy(currentState, null, null, null, null, null, activeStreamId = channel.streamId, selectedPpvEventId, selectedProgram, null, null, null, channelIndex, 0,
                      0L, 0, guideFocusRequestVersion, carouselRestoreVersion, 0L, layout, false, null, null, null, null, activeStreamId, 0L, 0L, false, false, false, 0,
                      null, null, null, null, false, false, false, false, null, null, -548605441, 32767)));
                // This is logged with activeChannelId, the id used for the lookup.
