@@ -214,6 +214,12 @@ class GuideViewModel(
         stopPreview("GUIDE_HIDDEN")
     }
 
+    /** A new preview for streamId replaces the old one: the old one's first frame, spinner and error are cleared. */
+    fun clearPreview(streamId: String, reason: String?) {
+        state.value = state.value.with(mask2 = 0x7FFF and (2 or 4 or 64).inv())
+        if (reason != null) logLeveledEvent("guide_preview_cleared", mapOf("stream_id" to streamId, "reason" to reason), LogLevel.DEBUG)
+    }
+
     /** A refresh shows every row of the selected category at once, so there is no further page to load. */
     fun loadMore() {}
 
@@ -232,6 +238,15 @@ class GuideViewModel(
         fun applyCatalogFilter(viewModel: GuideViewModel, filter: CatalogFilter) {
             viewModel.catalogFilter = filter
             viewModel.refresh(false)
+        }
+
+        /** The name the category bar shows for a utility category (as GuideCategoryBuilder labels them). */
+        @JvmStatic
+        fun labelForCategory(categoryId: String): String = when (categoryId) {
+            GuideCategoryBuilder.FAVORITES_KEY -> "Favorites"
+            GuideCategoryBuilder.PPV_KEY -> "PPV / Events"
+            GuideCategoryBuilder.RECENT_KEY -> "Recent"
+            else -> "All"
         }
 
         @JvmStatic
