@@ -179,9 +179,12 @@ class GuideViewModel(
     }
 
     /** A destination category was chosen: it becomes the selected one and its rows are shown. */
-    fun focusChannel(categoryId: String) {
-        state.value = state.value.with(mask = 4.inv(), selectedCategoryId = categoryId)
-        refresh(false)
+    fun focusChannel(categoryId: String) = loadCategory(categoryId, false, false)
+
+    /** Shows categoryId's rows; force reloads the catalog, resetPosition scrolls back to the first row. */
+    fun loadCategory(categoryId: String, force: Boolean, resetPosition: Boolean) {
+        state.value = state.value.with(mask = if (resetPosition) (4 or 65536 or 131072).inv() else 4.inv(), selectedCategoryId = categoryId)
+        refresh(force)
     }
 
     /** Stops the pending preview request and its stop timer; the caller updates the state. */

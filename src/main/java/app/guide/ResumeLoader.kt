@@ -1,6 +1,8 @@
+@file:JvmName("ResumeLoader")
+
 package app.guide
 
-private suspend fun GuideViewModel.resumeLoading() {
+suspend fun GuideViewModel.resumeLoading() {
     // Always loads the default category, whatever filter is active.
     loadCategory(GuideDefaults.defaultCategoryId, false, true)
 }

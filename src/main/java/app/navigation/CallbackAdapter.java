@@ -759,7 +759,7 @@ public class CallbackAdapter extends ContinuationBase implements Callback1 {
                                     eventType, null, null, 0, 0, 0L, 0, 0L, 0L, 0L, null, true, null, null, null, null,
                                     null, 0L, 0L, false, false, false, 0, null, null, null, null, false, false,
                                     false, false, null, null, -16784129, 32767))) {}
-                            guideViewModel10.resumeJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(guideViewModel10), null, new ResumeLoader(guideViewModel10, null), 3);
+                            guideViewModel10.resumeJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(guideViewModel10), null, (scope, c) -> ResumeLoader.resumeLoading(guideViewModel10, (kotlin.coroutines.Continuation) c), 3);
                             String name2 = eventType.name();
                             GuideViewModel.logGuideEvent(guideViewModel10, "ppv_event_type_selected", MapUtils.mapOf(new Pair2("event_type", name2)), 4);
                         }
