@@ -4,7 +4,7 @@ package concurrent;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-public class CancellableJob extends J5.u0 {
+public class CancellableJob extends J5.u0 implements coroutines.CancellableJob {
     public CancellableJob(Job job) {
         super(job);
     }

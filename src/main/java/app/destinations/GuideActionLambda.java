@@ -133,7 +133,7 @@ public final class GuideActionLambda implements Function1 {
                     if (section == ppvSection) {
                         PpvEvent ppv = row.ppvEvent;
                         if (ppv != null) {
-                            String eventId = ppv.id;
+                            String eventId = ppv.eventId;
                             ((Function1) callback).invoke(eventId);
                             return unitValue;
                         }
@@ -222,13 +222,13 @@ public final class GuideActionLambda implements Function1 {
                     LiveChannel target;
                     found: {
                         if (!handoff) {
-                            if (!((GuideUiState) uiStateFlow.getValue()).channelsLoaded) {
+                            if (((GuideUiState) uiStateFlow.getValue()).channels.isEmpty()) {
                                 guideViewModel.loadChannels();
                             }
                             // The state is re-read after the possible loadChannels call, so this
                             // value reflects any update that call made synchronously.
                             GuideUiState value = (GuideUiState) uiStateFlow.getValue();
-                            String selectedPpvId = value.selectedPpvId;
+                            String selectedPpvId = value.selectedPpvEventId;
                             Iterable channels = value.channels;
                             GuideChannel match;
                             // This picks the first row whose PPV event id equals the selected PPV
@@ -240,7 +240,7 @@ public final class GuideActionLambda implements Function1 {
                                     if (iterator.hasNext()) {
                                         candidate = iterator.next();
                                         PpvEvent ppv = ((GuideChannel) candidate).ppvEvent;
-                                        if (!Intrinsics.areEqual(ppv != null ? ppv.id : null, selectedPpvId)) {
+                                        if (!Intrinsics.areEqual(ppv != null ? ppv.eventId : null, selectedPpvId)) {
                                             continue;
                                         }
                                     } else {
@@ -351,7 +351,7 @@ public final class GuideActionLambda implements Function1 {
                             // This is captured before the preview is stopped and the state
                             // rewritten, so the audio-release event reflects a preview that was
                             // active at selection time.
-                            int hadPreview = ((GuideUiState) uiStateFlow.getValue()).activePreview != null ? 1 : 0;
+                            int hadPreview = ((GuideUiState) uiStateFlow.getValue()).previewChannelId != null ? 1 : 0;
                             // The flag is set before anything else is torn down, so a second
                             // invocation during the handoff takes the no-op branch.
                             guideViewModel.handoffInProgress = true;
@@ -376,8 +376,8 @@ public final class GuideActionLambda implements Function1 {
                                 current = value1 = uiStateFlow.getValue();
                                 currentState = (GuideUiState) value1;
                                 streamId = matchChannel.streamId;
-                                if (ppv == null || (eventId = ppv.id) == null) {
-                                    eventId = currentState.selectedPpvId;
+                                if (ppv == null || (eventId = ppv.eventId) == null) {
+                                    eventId = currentState.selectedPpvEventId;
                                 }
                             } while (!uiStateFlow.compareAndSet(current,
                                     GuideUiState.copy(currentState, null, null, null, null, null, streamId, eventId, null, null, null, null, 0, 0, 0L,

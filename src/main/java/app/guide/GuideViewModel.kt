@@ -223,6 +223,9 @@ class GuideViewModel(
         if (reason != null) logLeveledEvent("guide_preview_cleared", mapOf("stream_id" to streamId, "reason" to reason), LogLevel.DEBUG)
     }
 
+    /** Loads the guide's channels when none are shown yet. */
+    fun loadChannels() = refresh(false)
+
     /** A refresh shows every row of the selected category at once, so there is no further page to load. */
     fun loadMore() {}
 
