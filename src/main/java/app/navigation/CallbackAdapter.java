@@ -95,7 +95,7 @@ import java.util.List;
 import java.util.Map;
 
 // Function-reference callbacks; the kind selects which target member is invoked.
-public final class CallbackAdapter extends ContinuationBase implements Callback1 {
+public class CallbackAdapter extends ContinuationBase implements Callback1 {
 
     // Selects the branch of invoke().
     public final int kind;
@@ -407,7 +407,7 @@ public final class CallbackAdapter extends ContinuationBase implements Callback1
                 } else {
                     StateCell uiState = guideViewModel.uiState;
                     String pendingId = ((GuideUiState) uiState.getValue()).previewChannelId;
-                    String currentId = pendingId == null ? ((GuideUiState) uiState.getValue()).activePreviewChannelId : pendingId;
+                    String currentId = pendingId == null ? ((GuideUiState) uiState.getValue()).activePlayingChannelId : pendingId;
                     guideViewModel.cancelPreview("MODAL_SWITCH");
                     guideViewModel.resolvedPreview = null;
                     // Retry until the state update is applied atomically.
@@ -609,7 +609,7 @@ public final class CallbackAdapter extends ContinuationBase implements Callback1
                         if (!iterator.hasNext()) {
                             return NoResult.INSTANCE;
                         }
-                    } while (!RuntimeChecks.areEqual(((GuideCategoryItem) iterator.next()).categoryId, categoryId));
+                    } while (!RuntimeChecks.areEqual(((GuideCategoryItem) iterator.next()).stableId, categoryId));
                     Object current;
                     GuideUiState state;
                     ArrayList updatedItems;
@@ -619,7 +619,7 @@ public final class CallbackAdapter extends ContinuationBase implements Callback1
                         Iterable items = state.categoryItems;
                         updatedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
                         for (GuideCategoryItem item : (Iterable<GuideCategoryItem>) items) {
-                            updatedItems.add(GuideCategoryItem.copy(item, false, RuntimeChecks.areEqual(item.categoryId, categoryId), null, 191));
+                            updatedItems.add(GuideCategoryItem.copy(item, false, RuntimeChecks.areEqual(item.stableId, categoryId), null, 191));
                         }
                     } while (!uiState4.compareAndSet(current,
                             GuideUiState.copy(state, updatedItems, null, null, categoryId, null, null, null, null, null, null, null, 0, 0, 0L, 0,
@@ -748,7 +748,7 @@ public final class CallbackAdapter extends ContinuationBase implements Callback1
                         CatalogFilter filter = guideViewModel10.catalogFilter;
                         if (filter != null) GuideViewModel.applyCatalogFilter(guideViewModel10, filter);
                     } else {
-                        String ppvCategoryId = GuideCategoryBuilder.PPV_CATEGORY_ID;
+                        String ppvCategoryId = GuideCategoryBuilder.PPV_KEY;
                         if (RuntimeChecks.areEqual(guideUiState2.selectedCategoryId, ppvCategoryId)) {
                             CancellableJob resumeJob = guideViewModel10.resumeJob;
                             if (resumeJob != null) resumeJob.cancel(null);
@@ -759,7 +759,7 @@ public final class CallbackAdapter extends ContinuationBase implements Callback1
                                     eventType, null, null, 0, 0, 0L, 0, 0L, 0L, 0L, null, true, null, null, null, null,
                                     null, 0L, 0L, false, false, false, 0, null, null, null, null, false, false,
                                     false, false, null, null, -16784129, 32767))) {}
-                            guideViewModel10.resumeJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(guideViewModel10), null, new ResumeLoader(guideViewModel10, null), 3);
+                            guideViewModel10.resumeJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(guideViewModel10), null, (scope, c) -> ResumeLoader.resumeLoading(guideViewModel10, (kotlin.coroutines.Continuation) c), 3);
                             String name2 = eventType.name();
                             GuideViewModel.logGuideEvent(guideViewModel10, "ppv_event_type_selected", MapUtils.mapOf(new Pair2("event_type", name2)), 4);
                         }
