@@ -2,8 +2,11 @@ package app.cache
 
 import app.catalog.AccountSummary
 import app.catalog.AuthenticatedSession
+import app.catalog.CategoryKind
+import app.catalog.ChannelClassifier
 import app.catalog.FailureCause
 import app.catalog.FailureResult
+import app.catalog.LiveTvCatalog
 import app.catalog.SessionResult
 import app.catalog.SuccessResult
 import com.cyrenex.tv.data.api.ProviderResponse
@@ -34,6 +37,19 @@ class LruCache(private val maxSize: Int) {
             expiresAt != null && expiresAt > 0 && expiresAt * 1000 < System.currentTimeMillis() -> FailureResult(FailureCause.ACCOUNT_EXPIRED)
             else -> SuccessResult(AuthenticatedSession(profileId, AccountSummary(status, user.maxConnections, user.activeConnections, user.expirationDate)))
         }
+    }
+
+    /**
+     * The catalog narrowed to one destination: the channels the classifier puts there, less the
+     * hidden stream ids, and the categories those channels name.
+     */
+    fun applyFilter(catalog: LiveTvCatalog, kind: CategoryKind, hiddenStreamIds: Set<String>): LiveTvCatalog {
+        val channels = catalog.channels.filter {
+            it.streamId !in hiddenStreamIds &&
+                if (kind == CategoryKind.SPORTS) ChannelClassifier.isSportsChannel(it) else ChannelClassifier.classify(it) == kind
+        }
+        val categoryIds = channels.mapNotNull { it.categoryId }.toSet()
+        return LiveTvCatalog(catalog.providerCategories.filter { it.id in categoryIds }, channels)
     }
 
     companion object {

@@ -25,7 +25,7 @@ public final class SetMembershipPredicate implements Function1 {
         // and guide rows.
         switch (kind) {
             case 0: {
-                ChannelEntry entry = (ChannelEntry) p0;
+                HomeFeaturedChannel entry = (HomeFeaturedChannel) p0;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 String streamId = entry.channel.streamId;
                 return values.contains(streamId);

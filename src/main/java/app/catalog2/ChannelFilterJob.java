@@ -129,7 +129,7 @@ public final class ChannelFilterJob extends l4.i_2 implements s4.n_2 {
         if (playbackSource != null) {
             LiveTvCatalog snapshot = new LiveTvCatalog(providerCategories, channels);
             List filteredChannels = catalogViewModel.fetchState.applyFilter(
-                snapshot, playbackSource, g4.z_2.m).c;
+                snapshot, playbackSource, g4.z_2.m).channels;
             if (filteredChannels != null) {
                 channels = filteredChannels;
             }

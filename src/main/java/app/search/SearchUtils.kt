@@ -42,4 +42,11 @@ object SearchUtils {
     @JvmStatic
     fun pickFirstMatch(focusedId: String?, ids: List<String>): String? =
         if (focusedId != null && focusedId in ids) focusedId else ids.firstOrNull()
+
+    /** The items that pass the test first, then the rest, each part in its given order. */
+    @JvmStatic
+    fun <T> partitionByPredicate(items: List<T>, test: (T) -> Boolean): List<T> {
+        val (first, rest) = items.partition(test)
+        return first + rest
+    }
 }
