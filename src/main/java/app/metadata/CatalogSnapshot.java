@@ -17,6 +17,11 @@ public final class CatalogSnapshot implements M.DisposableEffectResult {
         this.value = value;
     }
 
+    /** Kind 14: the selected stream's effect; leaving, it clears the selection it still holds. */
+    public CatalogSnapshot(app.catalog.LiveChannel stream, M.Z_2 selectedId) {
+        this(14, stream, selectedId);
+    }
+
     @Override
     public void dispose() {
         switch (kind) {
@@ -26,6 +31,12 @@ public final class CatalogSnapshot implements M.DisposableEffectResult {
                         PreviewManager.pendingValue = null;
                         PreviewManager.keyHandler = null;
                     }
+                }
+                return;
+            case 14:
+                M.Z_2 selected = (M.Z_2) value;
+                if (java.util.Objects.equals(selected.getValue(), ((app.catalog.LiveChannel) owner).streamId)) {
+                    selected.setValue(null);
                 }
                 return;
             default:
