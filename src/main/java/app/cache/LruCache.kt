@@ -6,7 +6,15 @@ import app.catalog.CategoryKind
 import app.catalog.ChannelClassifier
 import app.catalog.FailureCause
 import app.catalog.FailureResult
+import app.catalog.EpgTimeline
+import app.catalog.HomeFeaturedChannel
+import app.catalog.LiveChannel
 import app.catalog.LiveTvCatalog
+import app.catalog.ProgramLookup
+import app.catalog.ResolveSuccess
+import app.provider.PlaybackRequest
+import app.provider.ProviderSession
+import app.provider.StreamType
 import app.catalog.SessionResult
 import app.catalog.SuccessResult
 import com.cyrenex.tv.data.api.ProviderResponse
@@ -52,7 +60,45 @@ class LruCache(private val maxSize: Int) {
         return LiveTvCatalog(catalog.providerCategories.filter { it.id in categoryIds }, channels)
     }
 
+    /** The scorer's context for home hero picks. */
+    @JvmField
+    val multiAdapter = app.metadata.MultiAdapter(app.catalog.HomeCategoryKeywords())
+
+    /** The stream URL of a channel for the signed-in profile, as the provider session resolves it; null when it can't. */
+    fun getPlaybackUrl(creds: AuthenticatedSession, streamId: String, extension: String): String? {
+        val request = PlaybackRequest(creds.profileId, streamId, extension, "preview", StreamType.LIVE, 0)
+        return (session?.resolve(request) as? ResolveSuccess)?.url
+    }
+
     companion object {
+        /** The app's provider session, which builds stream URLs; it registers itself. */
+        @JvmStatic
+        var session: ProviderSession? = null
+
+        /** A channel as the home rows show it at nowMillis: current and next programme, progress, last watch. */
+        @JvmStatic
+        fun featuredChannel(lookup: ProgramLookup?, nowMillis: Long, engine: LruCache, channel: LiveChannel, lastWatchedAtMillis: Long?): HomeFeaturedChannel {
+            val timeline = lookup?.find(channel.epgChannelId)
+            val current = timeline?.programAt(nowMillis)
+            val next = timeline?.nextProgram(nowMillis)
+            val progress = current?.let {
+                val length = EpgTimeline.effectiveStop(it) - it.startEpochMillis
+                ((nowMillis - it.startEpochMillis).toFloat() / length).coerceIn(0f, 1f)
+            }
+            val changed = current != null && lastWatchedAtMillis != null && current.startEpochMillis > lastWatchedAtMillis
+            val addedAt = channel.addedAtEpochSeconds?.let { it * 1000 }
+            return HomeFeaturedChannel(channel, current, progress, "LIVE NOW", next, null, lastWatchedAtMillis, changed, addedAt)
+        }
+
+        @JvmStatic
+        fun buildFeaturedChannel(lookup: ProgramLookup?, nowMillis: Long, engine: LruCache, channel: LiveChannel, lastWatchedAtMillis: Long?): HomeFeaturedChannel =
+            featuredChannel(lookup, nowMillis, engine, channel, lastWatchedAtMillis)
+
+        /** The best 16 featured channels whose category holds one of the words, in rank order. */
+        @JvmStatic
+        fun categoryRow(featured: List<HomeFeaturedChannel>, rank: Comparator<in HomeFeaturedChannel>, engine: LruCache, vararg words: String): List<HomeFeaturedChannel> =
+            featured.filter { containsAnyWord(categoryText(it.channel), *words) }.sortedWith(rank).take(16)
+
         /** The channel's provider category, lowercased, as featured-channel scoring matches it. */
         @JvmStatic
         fun categoryText(channel: app.catalog.LiveChannel): String = (channel.providerCategoryName ?: "").lowercase(Locale.ROOT)

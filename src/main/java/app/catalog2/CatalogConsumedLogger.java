@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import app.tracking.EventTracker;
+import S1.EventTracker;
 import app.auth.k_2;
 import com.cyrenex.tv.diagnostics.CatalogErrorReporter;
 import g4.D_2;
@@ -40,7 +40,7 @@ public final class CatalogConsumedLogger extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         k_2.B(result);
-        EventTracker tracker = CatalogErrorReporter.TAG;
+        EventTracker tracker = CatalogErrorReporter.tracker;
         ChannelUiState uiState = this.$uiState;
         // hasError is true whenever error is non-null. channels is the list size, so three
         // channels log 3.

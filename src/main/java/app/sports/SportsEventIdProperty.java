@@ -12,7 +12,7 @@ public final class SportsEventIdProperty extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object _this) {
-        return ((SportsEvent) _this).channel.id;
+        return ((SportsEvent) _this).channel.streamId;
     }
 
     public SportsEventIdProperty(Class owner, String name, String signature, int flags) {
