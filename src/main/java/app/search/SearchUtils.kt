@@ -49,4 +49,15 @@ object SearchUtils {
         val (first, rest) = items.partition(test)
         return first + rest
     }
+
+    /**
+     * Drops a pending focus restore: the generation moves on (so a restore already scheduled sees
+     * it is stale), nothing is pending, and the pending target is cleared.
+     */
+    @JvmStatic
+    fun updateSync(coordinator: app.catalog2.SyncState, pendingTarget: androidx.compose.runtime.MutableState<*>) {
+        coordinator.updatedAt += 1
+        coordinator.refreshPending = false
+        (pendingTarget as androidx.compose.runtime.MutableState<Any?>).value = null
+    }
 }
