@@ -42,4 +42,22 @@ object SearchUtils {
     @JvmStatic
     fun pickFirstMatch(focusedId: String?, ids: List<String>): String? =
         if (focusedId != null && focusedId in ids) focusedId else ids.firstOrNull()
+
+    /** The items that pass the test first, then the rest, each part in its given order. */
+    @JvmStatic
+    fun <T> partitionByPredicate(items: List<T>, test: (T) -> Boolean): List<T> {
+        val (first, rest) = items.partition(test)
+        return first + rest
+    }
+
+    /**
+     * Drops a pending focus restore: the generation moves on (so a restore already scheduled sees
+     * it is stale), nothing is pending, and the pending target is cleared.
+     */
+    @JvmStatic
+    fun updateSync(coordinator: app.catalog2.SyncState, pendingTarget: androidx.compose.runtime.MutableState<*>) {
+        coordinator.updatedAt += 1
+        coordinator.refreshPending = false
+        (pendingTarget as androidx.compose.runtime.MutableState<Any?>).value = null
+    }
 }
