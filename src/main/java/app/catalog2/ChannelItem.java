@@ -54,12 +54,12 @@ public final class ChannelItem extends Lambda implements Function4 {
     public final Map streamCounts;
     public final MutableState channelState;
     public final Function1 onClick;
-    public final RowState actions;
+    public final SyncState actions;
     public final Function1 onLongClick;
     public final Function1 onFavorite;
     public final MutableState favorites;
 
-    public ChannelItem(List items, String selectedId, FocusTarget modifier, ChannelUiState state, Map streamCounts, MutableState channelState, Function1 onClick, RowState actions, Function1 onLongClick, Function1 onFavorite, MutableState favorites) {
+    public ChannelItem(List items, String selectedId, FocusTarget modifier, ChannelUiState state, Map streamCounts, MutableState channelState, Function1 onClick, SyncState actions, Function1 onLongClick, Function1 onFavorite, MutableState favorites) {
         super(4);
         this.items = items;
         this.selectedId = selectedId;
@@ -96,13 +96,13 @@ public final class ChannelItem extends Lambda implements Function4 {
             // The index must be within items, or get throws before any group is opened.
             final LiveChannel channel = (LiveChannel) items.get(index);
             composer.startReplaceableGroup(-1675734234);
-            final boolean active = Intrinsics.areEqual(channel.id, selectedId);
+            final boolean active = Intrinsics.areEqual(channel.streamId, selectedId);
             // This group opens whether or not the row is active, so the slot layout stays the same
             // when selection moves between rows.
             composer.startReplaceableGroup(84491273);
             final EmptyMarker mutableInteractionSource = Empties.INSTANCE;
             final MutableState channelState = this.channelState;
-            final String streamId = channel.id;
+            final String streamId = channel.streamId;
             if (active) {
                 composer.startReplaceableGroup(84493722);
                 boolean changed2 = composer.changedInstance(channel);
@@ -242,7 +242,7 @@ public final class ChannelItem extends Lambda implements Function4 {
             FocusTarget command = active ? this.modifier : null;
             String longClickKey = event != null ? event.title : null;
             composer.startReplaceableGroup(-776582113);
-            RowState rowState = actions;
+            SyncState rowState = actions;
             // This action is rebuilt when rowState, onLongClick or the channel changes.
             boolean channelKey2 = composer.changed(rowState) | composer.changedInstance(this.onLongClick) | composer.changedInstance(channel);
             Object onCaption = composer.rememberedValue();

@@ -45,7 +45,7 @@ import java.util.List;
  */
 public final class ChannelList implements Function2 {
     public final ChannelUiState state;
-    public final RowState actions;
+    public final SyncState actions;
     public final MutableState stateHolder;
     public final Function1 onChannelClick;
     public final Function0 onBack;
@@ -62,7 +62,7 @@ public final class ChannelList implements Function2 {
     public final Function1 onMove;
     public final MutableState titleState;
 
-    public ChannelList(ChannelUiState state, RowState actions, MutableState stateHolder, Function1 onChannelClick, Function0 onBack, MutableState countState, MutableState listState, Function0 onRetry, Function0 onEmptyAction, Function1 onClearSearch, Function0 onToggleFavorite, ArrayList channelItems, String query, Function1 onSelect, Function1 onHide, Function1 onMove, MutableState titleState) {
+    public ChannelList(ChannelUiState state, SyncState actions, MutableState stateHolder, Function1 onChannelClick, Function0 onBack, MutableState countState, MutableState listState, Function0 onRetry, Function0 onEmptyAction, Function1 onClearSearch, Function0 onToggleFavorite, ArrayList channelItems, String query, Function1 onSelect, Function1 onHide, Function1 onMove, MutableState titleState) {
         this.state = state;
         this.actions = actions;
         this.stateHolder = stateHolder;

@@ -63,7 +63,7 @@ public final class ChannelListContentLambda implements Function1 {
      * Variant 0 keeps channelUiState in subject and the row callbacks and states in the remaining
      * fields.
      */
-    public ChannelListContentLambda(ChannelUiState channelUiState, String str, o_2 modifier2, MutableState refetchRequestCounter, Function1 onChannelBroadcastChecked, SearchFocusRestoreCoordinator activePreviewPlayer, Function1 onPreviewReady, Function1 requestFocusChannel, MutableState primedChannels) {
+    public ChannelListContentLambda(ChannelUiState channelUiState, String str, o_2 modifier2, MutableState refetchRequestCounter, Function1 onChannelBroadcastChecked, SyncState activePreviewPlayer, Function1 onPreviewReady, Function1 requestFocusChannel, MutableState primedChannels) {
         this.variant = 0;
         this.subject = channelUiState;
         this.context = str;
@@ -97,7 +97,7 @@ public final class ChannelListContentLambda implements Function1 {
                 int size = items.size();
                 SettingsFunctionAdapter itemKey = new SettingsFunctionAdapter(0, items);
                 SettingsFunctionAdapter itemType = new SettingsFunctionAdapter(items, 1, false);
-                ChannelRowContent rowContent = new ChannelRowContent(items, ((String)this.context), ((o_2)this.target), channelUiState, channelIndex, ((MutableState)this.holder), ((Function1)this.handler), ((SearchFocusRestoreCoordinator)this.coordinator), ((Function1)this.listener), ((Function1)this.callback), ((MutableState)this.extra));
+                ChannelRowContent rowContent = new ChannelRowContent(items, ((String)this.context), ((o_2)this.target), channelUiState, channelIndex, ((MutableState)this.holder), ((Function1)this.handler), ((SyncState)this.coordinator), ((Function1)this.listener), ((Function1)this.callback), ((MutableState)this.extra));
                 scope.a(size, itemKey, itemType, new a_2(-632812321, rowContent, true));
                 return Unit.INSTANCE;
             }

@@ -20,8 +20,8 @@ public final class PendingFocusInvalidator extends j_2 implements Function0 {
      * Variants 0 to 4 from this constructor all make the same invalidatePendingFocus call.
      * receiver is the coordinator here.
      */
-    public PendingFocusInvalidator(SearchFocusRestoreCoordinator coordinator, MutableState resetTemplate, int i) {
-        super(0, k_2.class, "invalidatePendingFocus", "ChannelScreen$invalidatePendingFocus(Lcom/example/tv/ui/channels/SearchFocusRestoreCoordinator;Landroidx/compose/runtime/MutableState;)V", 0);
+    public PendingFocusInvalidator(SyncState coordinator, MutableState resetTemplate, int i) {
+        super(0, k_2.class, "invalidatePendingFocus", "ChannelScreen$invalidatePendingFocus(Lcom/example/tv/ui/channels/SyncState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = i;
         this.receiver = coordinator;
         this.state = resetTemplate;
@@ -33,19 +33,19 @@ public final class PendingFocusInvalidator extends j_2 implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                DetachReference.invalidatePendingFocus((SearchFocusRestoreCoordinator)this.receiver, this.state);
+                DetachReference.invalidatePendingFocus((SyncState)this.receiver, this.state);
                 return Unit.INSTANCE;
             case 1:
-                DetachReference.invalidatePendingFocus((SearchFocusRestoreCoordinator)this.receiver, this.state);
+                DetachReference.invalidatePendingFocus((SyncState)this.receiver, this.state);
                 return Unit.INSTANCE;
             case 2:
-                DetachReference.invalidatePendingFocus((SearchFocusRestoreCoordinator)this.receiver, this.state);
+                DetachReference.invalidatePendingFocus((SyncState)this.receiver, this.state);
                 return Unit.INSTANCE;
             case 3:
-                DetachReference.invalidatePendingFocus((SearchFocusRestoreCoordinator)this.receiver, this.state);
+                DetachReference.invalidatePendingFocus((SyncState)this.receiver, this.state);
                 return Unit.INSTANCE;
             case 4:
-                DetachReference.invalidatePendingFocus((SearchFocusRestoreCoordinator)this.receiver, this.state);
+                DetachReference.invalidatePendingFocus((SyncState)this.receiver, this.state);
                 return Unit.INSTANCE;
             default:
                 // The state is cleared before onDismiss runs, so the dismiss callback already sees
