@@ -133,11 +133,12 @@ public final class CatalogViewModel extends androidx.lifecycle.O_2 {
         }
 
         Map mapping = this.epgMapping;
+        EpgGuide guide = epgSource;
 
         this.refreshJob = J5.D_2.s(
             androidx.lifecycle.J_2.j(this),
             null,
-            (scope, c) -> ApplyCatalogStateKt.ApplyCatalogState(this, epgSource, channelUiState, downloadedChannels, visibleChannels, categories, expandedIds, mapping, (kotlin.coroutines.Continuation) c),
+            (scope, c) -> ApplyCatalogStateKt.ApplyCatalogState(this, guide, channelUiState, downloadedChannels, visibleChannels, categories, expandedIds, mapping, (kotlin.coroutines.Continuation) c),
             3);
     }
 
