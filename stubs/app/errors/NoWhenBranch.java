@@ -2,6 +2,9 @@
 package app.errors;
 
 public final class NoWhenBranch extends RuntimeException {
+    public NoWhenBranch() {
+    }
+
     public NoWhenBranch(Throwable cause) {
         super(cause);
     }

@@ -93,11 +93,11 @@ public final class ProgramClassifier {
         if (StringTrim.trim(title).toString().length() < 3) {
             return false;
         }
-        long start = program.startTime;
+        long start = program.startEpochMillis;
         if (start <= 0) {
             return false;
         }
-        Long end = program.endTime;
+        Long end = program.stopEpochMillis;
         // Placeholders are compared after normalization, so "TBA" and "Off-Air!" match "tba" and
         // "off air".
         return (end == null || end.longValue() > start) && !NO_INFO_TITLES.contains(normalize(title));
@@ -249,7 +249,7 @@ public final class ProgramClassifier {
             // combined text.
             case 18: {
                 Set ppvWords = PpvDetector.ppvWords;
-                if (PpvDetector.matchesCategory(category)) {
+                if (PpvDetector.isPpvCategory(category)) {
                     if (hasMatchup) {
                         return true;
                     }
