@@ -3,7 +3,6 @@ package app.alerts;
 import J5.D_2;
 import J5.n0_2;
 
-import app.device.CheckIntervalContinuation;
 import app.device.DeviceEnrollmentUiState;
 import app.device.DeviceHeartbeatController;
 
@@ -143,7 +142,7 @@ public final class AlertActionHandler implements FlowCollector {
                 // A due alert takes priority over waiting ones. If nothing is pending either, no
                 // new job is started and refreshJob keeps its previous value.
                 if (nextDue != null) {
-                    pageCacheController.refreshJob = D_2.s(scope, null, new PageLoadObserver(nextDue, pageCacheController, null), 3);
+                    pageCacheController.refreshJob = D_2.s(scope, null, (s, c) -> PageLoadObserverKt.observePageLoad(pageCacheController, nextDue, (Continuation) c), 3);
                 } else {
                     Iterator it2 = pending.iterator();
                     if (!it2.hasNext()) {
@@ -165,12 +164,12 @@ public final class AlertActionHandler implements FlowCollector {
                     }
                     ProgramAlert nextPending = (ProgramAlert) next;
                     if (nextPending != null) {
-                        pageCacheController.refreshJob = D_2.s(scope, null, new DelayedPageRetry(nextPending, pageCacheController, null), 3);
+                        pageCacheController.refreshJob = D_2.s(scope, null, (s, c) -> DelayedPageRetryKt.delayedPageRetry(pageCacheController, nextPending, (Continuation) c), 3);
                     }
                 }
                 return unit;
             case 1:
-                C.v_2 owner = (C.v_2) target;
+                app.cache.SourceResult owner = (app.cache.SourceResult) target;
                 // Runs only on API 34 and later; on older releases this case does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
                     C.i_2.a.a(owner.W(), (View) owner.n);
@@ -245,7 +244,7 @@ public final class AlertActionHandler implements FlowCollector {
                     MainActivity mainActivity = (MainActivity) target;
                     DeviceHeartbeatController deviceHeartbeatController = (DeviceHeartbeatController) mainActivity.heartbeatController.getValue();
                     if (deviceHeartbeatController.foreground && ((DeviceEnrollmentUiState) deviceHeartbeatController.uiState.getValue()).enrolled) {
-                        CheckIntervalContinuation checkIntervalContinuation = new CheckIntervalContinuation(deviceHeartbeatController, null);
+                        kotlin.jvm.functions.Function2 checkIntervalContinuation = (s, c) -> app.device.CheckIntervalContinuationKt.checkInterval(deviceHeartbeatController, (Continuation) c);
                         D_2.s(deviceHeartbeatController.lifecycleScope, null, checkIntervalContinuation, 3);
                     }
                 }

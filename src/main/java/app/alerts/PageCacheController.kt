@@ -26,7 +26,7 @@ class PageCacheController(
     private val pageState = MutableStateFlow<ProgramAlert?>(null)
     val pageFlow: StateFlow<ProgramAlert?> = pageState.asStateFlow()
 
-    @JvmField internal var refreshJob: Job? = null
+    @JvmField internal var refreshJob: J5.n0_2? = null
     internal var initialized = true
 
     init {

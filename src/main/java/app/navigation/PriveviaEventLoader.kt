@@ -29,8 +29,8 @@ suspend fun priveviaEventLoader(
     val event = eventApi.fetchPage(request.alertId) ?: return
     // An override for the content id takes precedence over the stored event.
     val cached =
-        eventStore.overrides[event.contentId]
-            ?: eventStore.eventsById[event.contentId]
+        eventStore.overrides[event.contentId] as Game?
+            ?: (eventStore.eventsById as Map<*, *>)[event.contentId] as Game?
     // A game is built from the page only when nothing is stored, the event comes from PRIVEVIA,
     // and both team names are present.
     val game =
@@ -39,8 +39,8 @@ suspend fun priveviaEventLoader(
                 // A missing or unrecognised league name maps to League.UNKNOWN instead of
                 // throwing.
                 val league = runCatching { League.valueOf(event.league ?: "") }.getOrDefault(League.UNKNOWN)
-                val homeTeam = event.homeTeam?.let { app.privevia.PriveViaTeam(name = it) }
-                val awayTeam = event.awayTeam?.let { app.privevia.PriveViaTeam(name = it) }
+                val homeTeam = event.homeTeam?.let { app.privevia.PriveViaTeam(it, null, null, null, null, null) }
+                val awayTeam = event.awayTeam?.let { app.privevia.PriveViaTeam(it, null, null, null, null, null) }
                 if (homeTeam != null && awayTeam != null) {
                     // A start time at or before now counts as LIVE, a later one as UPCOMING.
                     Game(
@@ -51,7 +51,7 @@ suspend fun priveviaEventLoader(
                         startTime = event.scheduledStartEpochMillis,
                         status = if (event.scheduledStartEpochMillis <= System.currentTimeMillis()) GameStatus.LIVE else GameStatus.UPCOMING,
                         eventTitle = event.title,
-                        networkHints = event.broadcastHints,
+                        networkHints = event.broadcastHints as List<String>,
                     )
                 } else null
             } else null
@@ -68,14 +68,14 @@ suspend fun priveviaEventLoader(
     if (resolved != null && resolved is ReadyState) {
         val opened =
             statusRepository.openPlayback(
-                items = resolved.playbackChannels,
-                startIndex = resolved.channel.streamId,
-                origin = PlaybackOrigin.PRIVEVIA,
-                page = "privevia",
-                streamId = resolved.channel.streamId,
-                contentId = event.contentId,
-                categoryId = "privevia",
-                categoryName = "PriveVia",
+                resolved.playbackChannels,
+                resolved.channel.streamId,
+                PlaybackOrigin.PRIVEVIA,
+                "privevia",
+                resolved.channel.streamId,
+                event.contentId,
+                "privevia",
+                "PriveVia",
             )
         if (opened) {
             O2.D_2.n(navigator, "player", null, 6)

@@ -42,14 +42,14 @@ internal class ChannelVisibilityViewModel(
     val uiState = _uiState.asStateFlow()
     @JvmField val stateFlow = _uiState
     var currentChannel: ChannelUsage? = null
-    var visible = false
+    @JvmField var visible = false
     var loaded = false
     var canRefresh = false
     var visibleSinceMs: Long? = null
     var reported = false
     var job: Job? = null
     var channels: List<DetectedCountry> = emptyList()
-    var excluded: Set<String> = emptySet()
+    @JvmField var excluded: Set<String> = emptySet()
 
     init {
         // Both collectors run in viewModelScope and stop when the view model is cleared.
