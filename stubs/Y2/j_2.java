@@ -26,6 +26,11 @@ public final class j_2 {
         this.options = options;
     }
 
+    /** The memory cache, or null when the loader has none. */
+    public app.image.memory.MemoryCache memoryCache() {
+        return memoryCache != null ? (app.image.memory.MemoryCache) memoryCache.getValue() : null;
+    }
+
     /** execute: the bitmap for the request's URL; a failed fetch throws, which is the caller's placeholder path. */
     public static Object a(j_2 loader, c_2 request, int type, Object continuation) throws IOException {
         String url = String.valueOf(request.a);

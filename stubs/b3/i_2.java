@@ -1,14 +1,10 @@
-// Stand-in for the image loader's disk cache under the name the code uses: fetched image bytes kept as files.
+// Stand-in for the image loader's disk cache under the name the code uses (app.image.disk.DiskCache).
 package b3;
 
 import java.io.File;
 
-public final class i_2 {
-    public final File directory;
-    public final long maxSize;
-
+public final class i_2 extends app.image.disk.DiskCache {
     public i_2(File directory, long maxSize) {
-        this.directory = directory;
-        this.maxSize = maxSize;
+        super(directory, maxSize);
     }
 }

@@ -3,8 +3,6 @@ package g3;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.util.LruCache;
 
 public final class a_2 {
     public final Context a;
@@ -18,15 +16,10 @@ public final class a_2 {
     }
 
     /** build */
-    public LruCache<String, Bitmap> a() {
+    public app.image.memory.MemoryCache a() {
         ActivityManager am = (ActivityManager) a.getSystemService(Context.ACTIVITY_SERVICE);
         long memoryBytes = (am != null ? am.getMemoryClass() : 64) * 1024L * 1024L;
         int maxSize = (int) Math.max(1, b * memoryBytes);
-        return new LruCache<String, Bitmap>(maxSize) {
-            @Override
-            protected int sizeOf(String key, Bitmap value) {
-                return value.getByteCount();
-            }
-        };
+        return new app.image.memory.MemoryCache(maxSize);
     }
 }

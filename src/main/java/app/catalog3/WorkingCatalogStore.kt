@@ -71,6 +71,10 @@ class WorkingCatalogStore(
         }
     }
 
+    /** restoreCatalog for Java callers outside a coroutine (ActionDispatcher): waits for the restore. */
+    @JvmName("restoreCatalog")
+    fun restoreCatalogBlocking(): LiveTvCatalog? = kotlinx.coroutines.runBlocking { restoreCatalog() }
+
     /** The visible catalog: the loaded one, else the saved one, else a fresh download. */
     suspend fun getCatalog(): LiveTvCatalog? = restoreCatalog() ?: refreshCatalog()
 
