@@ -52,7 +52,7 @@ public final class ChannelLambda implements s4.k_2 {
                 ProgramLookup programLookup = (ProgramLookup) first;
                 // A null lookup or an unknown EPG channel yields null, so the channel is dropped
                 // instead of failing.
-                EpgChannel epgChannelFind = programLookup != null ? programLookup.find(liveChannel.epgChannelId) : null;
+                EpgTimeline epgChannelFind = programLookup != null ? programLookup.find(liveChannel.epgChannelId) : null;
                 EpgProgram epgProgramNextProgram = epgChannelFind != null ? epgChannelFind.nextProgram(nowMillis) : null;
                 if (epgProgramNextProgram != null) {
                     // Values are in ms: 900000 is 15 minutes, inclusive. The bound 5400001 makes

@@ -1,5 +1,6 @@
 package app.catalog;
 
-/** The action a home row carries; HomeContentRow only holds, compares and hashes it. */
-public final class ContentStatus {
+/** The action a home row's items take when picked: play the channel live, or show its details. */
+public enum ContentStatus {
+    PLAY_LIVE, SHOW_DETAILS
 }

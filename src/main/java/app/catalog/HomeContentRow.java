@@ -17,11 +17,11 @@ public final class HomeContentRow {
     public final List<? extends Object> items;
 
     @org.jetbrains.annotations.Nullable
-    public final SeeAllTarget seeAllTarget;
+    public final CatalogFilter seeAllTarget;
 
     public final String title;
 
-    public HomeContentRow(String id, String title, @org.jetbrains.annotations.NotNull List<? extends Object> items, ContentStatus action, @org.jetbrains.annotations.Nullable SeeAllTarget seeAllTarget) {
+    public HomeContentRow(String id, String title, @org.jetbrains.annotations.NotNull List<? extends Object> items, ContentStatus action, @org.jetbrains.annotations.Nullable CatalogFilter seeAllTarget) {
         t4.l_2.f(items, "items");
         this.id = id;
         this.title = title;
@@ -45,7 +45,7 @@ public final class HomeContentRow {
     public int hashCode() {
         // id and action must be non-null or hashing throws; only seeAllTarget may be null.
         int iHashCode = (this.action.hashCode() + M0.r_2.y(HashCombiner.combine(this.id.hashCode() * 31, 31, this.title), 31, this.items)) * 31;
-        SeeAllTarget seeAllTarget = this.seeAllTarget;
+        CatalogFilter seeAllTarget = this.seeAllTarget;
         return iHashCode + (seeAllTarget == null ? 0 : seeAllTarget.hashCode());
     }
 

@@ -1,16 +1,16 @@
 package app.home;
 
-import app.announce.ChainedComparator;
-import app.announce.EpgPredicate;
+import app.announce.SortOrder;
+import app.announce.MultiLambda;
 import app.announce.SortComparator;
 import app.cache.LruCache;
-import app.catalog.CategoryFilter;
+import app.catalog.CatalogFilter;
 import app.catalog.FeaturedChannelComparator;
-import app.catalog.FeaturedChannelMapper;
+import app.catalog.ContentStatus;
 import app.catalog.FeaturedStreamIdProperty;
 import app.catalog.HomeContent;
 import app.catalog.HomeFeatureScore;
-import app.catalog.HomeFeatureScorer;
+import app.catalog.ItemScorer;
 import app.catalog.HomeFeaturedChannel;
 import app.catalog.LiveChannel;
 import app.catalog.LiveTvCatalog;
@@ -18,15 +18,14 @@ import app.catalog.MovieSourceBuilder;
 import app.catalog.ProgramIdentityProperty;
 import app.catalog.ProgramLookup;
 import app.catalog.ProviderContentCapabilities;
-import app.catalog.RecentlyAddedPredicate;
-import app.catalog.RowAction;
+import app.catalog.ProgramLambda;
 import app.catalog.SetMembershipPredicate;
 import app.catalog.StreamIdProperty;
 import app.catalog3.RecentlyWatchedEntry;
 import app.metadata.MultiAdapter;
 import app.rows.HomeRowFactory;
 import app.catalog.ChannelLambda;
-import app.sorting.OrderComparator;
+import app.format.SortKeyComparator;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -209,28 +208,28 @@ public final class HomeRowsBuilder extends SuspendLambda implements Function2 {
         // Keeps catalog order rather than the order of the favourites set, capped at 16.
         List favorites = CollectionsKt.take(favoriteChannels, 16);
 
-        OrderComparator favoriteOrder = new OrderComparator(2, favoriteStreamIds, recentOrder);
-        ChainedComparator rankComparator = new ChainedComparator(25, favoriteOrder);
+        SortKeyComparator favoriteOrder = new SortKeyComparator(2, favoriteStreamIds, recentOrder);
+        SortOrder rankComparator = new SortOrder(25, favoriteOrder);
         Sequence featuredSequence = CollectionsKt.asSequence(featuredChannels);
-        EpgPredicate livePredicate = new EpgPredicate(1, programLookup);
+        MultiLambda livePredicate = new MultiLambda(1, programLookup);
         // Sorting happens before take, so the 16 kept are the best ranked, not the first 16 in
         // catalog order.
         List liveNow = SequencesKt.toList(SequencesKt.take(SequencesKt.sortedWith(new FilteringSequence(featuredSequence, true, livePredicate), rankComparator), 16));
 
         Sequence channelSequence = CollectionsKt.asSequence(channels);
-        FeaturedChannelMapper upcomingMapper = new FeaturedChannelMapper(programLookup, nowMillis, lastWatchedById, lruCache, 0);
+        ChannelLambda upcomingMapper = new ChannelLambda(programLookup, nowMillis, lastWatchedById, lruCache, 0);
         // Channels the mapper turns into null are dropped before ranking.
         Sequence upcomingChannels = SequencesKt.filterNotNull(new TransformingSequence(channelSequence, upcomingMapper));
-        ProgramIdentityProperty programIdentity = ProgramIdentityProperty.INSTANCE;
+        ProgramIdentityProperty programIdentity = ProgramIdentityProperty.PROGRAM_IDENTITY;
         H5.c_2 distinctUpcoming = new H5.c_2(upcomingChannels, programIdentity, 0);
         FeaturedChannelComparator upcomingComparator = new FeaturedChannelComparator(lruCache, favoriteStreamIds, recentOrder);
-        ChainedComparator upcomingOrder = new ChainedComparator(26, upcomingComparator);
-        List upcoming = SequencesKt.toList(SequencesKt.take(SequencesKt.sortedWith(distinctUpcoming, new ChainedComparator(27, upcomingOrder)), 16));
+        SortOrder upcomingOrder = new SortOrder(26, upcomingComparator);
+        List upcoming = SequencesKt.toList(SequencesKt.take(SequencesKt.sortedWith(distinctUpcoming, new SortOrder(27, upcomingOrder)), 16));
 
         // Category rows share the rank order used by Live Now.
         List sports = LruCache.categoryRow(featuredChannels, rankComparator, lruCache, "sport", "nfl", "nba", "nhl", "mlb", "soccer", "football");
         List news = LruCache.categoryRow(featuredChannels, rankComparator, lruCache, "news", "weather");
-        ArrayList movieChannels = new MovieSourceBuilder().build(catalog).movies;
+        ArrayList movieChannels = new MovieSourceBuilder().buildInventory(catalog).uniqueChannels;
         HashSet movieStreamIds = new HashSet<>();
         for (LiveChannel channel : (ArrayList<LiveChannel>) movieChannels) {
             movieStreamIds.add(channel.streamId);
@@ -249,7 +248,7 @@ public final class HomeRowsBuilder extends SuspendLambda implements Function2 {
         }
         List entertainment = LruCache.categoryRow(featuredChannels, rankComparator, lruCache, "entertainment", "general", "variety", "lifestyle");
         Sequence recentSequence = CollectionsKt.asSequence(featuredChannels);
-        RecentlyAddedPredicate recentlyAddedPredicate = new RecentlyAddedPredicate(nowMillis, 0);
+        ProgramLambda recentlyAddedPredicate = new ProgramLambda(nowMillis, 0);
         // Sorted before the cap of 16, like Live Now.
         List recentlyAdded = SequencesKt.toList(SequencesKt.take(SequencesKt.sortedWith(new FilteringSequence(recentSequence, true, recentlyAddedPredicate), new SortComparator(21)), 16));
 
@@ -281,10 +280,10 @@ public final class HomeRowsBuilder extends SuspendLambda implements Function2 {
         ChannelLambda heroFilter = new ChannelLambda(8);
         FilteringSequence filteredHeroes = new FilteringSequence(heroSequence, true, heroFilter);
         FeaturedStreamIdProperty featuredStreamId = FeaturedStreamIdProperty.INSTANCE;
-        Sequence scored = SequencesKt.map(new H5.c_2(filteredHeroes, featuredStreamId, 0), new HomeFeatureScorer(multiAdapter, favoriteStreamIds, recentStreamIds, watchHistory, nowMillis, recencyRank));
+        Sequence scored = SequencesKt.map(new H5.c_2(filteredHeroes, featuredStreamId, 0), new ItemScorer(multiAdapter, favoriteStreamIds, recentStreamIds, watchHistory, nowMillis, recencyRank));
         SortComparator scoreComparator = new SortComparator(19);
         // Mutable because picks are removed from it below.
-        List candidates = SequencesKt.toMutableList(SequencesKt.sortedWith(scored, new ChainedComparator(24, scoreComparator)));
+        List candidates = SequencesKt.toMutableList(SequencesKt.sortedWith(scored, new SortOrder(24, scoreComparator)));
 
         // Pick up to 8 heroes, preferring a category other than the previous pick's
         ArrayList heroScores = new ArrayList<>();
@@ -295,7 +294,7 @@ public final class HomeRowsBuilder extends SuspendLambda implements Function2 {
             HomeFeaturedChannel previousItem;
             String previousCategory;
             if (previous != null && (previousItem = previous.item) != null) {
-                previousCategory = MultiAdapter.categoryOf(previousItem);
+                previousCategory = MultiAdapter.homeCategoryKey(previousItem);
             } else {
                 previousCategory = null;
             }
@@ -308,7 +307,7 @@ public final class HomeRowsBuilder extends SuspendLambda implements Function2 {
                     candidateIndex = -1;
                     break;
                 }
-                if (!MultiAdapter.categoryOf(((HomeFeatureScore) candidateIterator.next()).item).equals(previousCategory)) {
+                if (!MultiAdapter.homeCategoryKey(((HomeFeatureScore) candidateIterator.next()).item).equals(previousCategory)) {
                     break;
                 }
                 candidateIndex++;
@@ -331,23 +330,23 @@ public final class HomeRowsBuilder extends SuspendLambda implements Function2 {
 
         // Insertion order here becomes the order of rowList.
         LinkedHashMap rows = new LinkedHashMap<>();
-        RowAction playLive = RowAction.PLAY_LIVE;
+        ContentStatus playLive = ContentStatus.PLAY_LIVE;
         HomeRowFactory.addRow(rows, "continue", "Jump Back In", continueWatching, playLive, null);
         // Favorites go before "Live Now" once there are at least four of them
         boolean favoritesFirst = favorites.size() >= 4;
         if (favoritesFirst) {
-            HomeRowFactory.addRow(rows, "favorites", "Favorites", favorites, playLive, CategoryFilter.FAVORITES);
+            HomeRowFactory.addRow(rows, "favorites", "Favorites", favorites, playLive, CatalogFilter.FAVORITES);
         }
-        HomeRowFactory.addRow(rows, "live_now", "Live Now", liveNow, playLive, CategoryFilter.ALL);
-        HomeRowFactory.addRow(rows, "upcoming", "Upcoming Soon", upcoming, RowAction.SHOW_DETAILS, null);
+        HomeRowFactory.addRow(rows, "live_now", "Live Now", liveNow, playLive, CatalogFilter.ALL);
+        HomeRowFactory.addRow(rows, "upcoming", "Upcoming Soon", upcoming, ContentStatus.SHOW_DETAILS, null);
         // Exactly one of the two favourites branches runs, so the row is added once.
         if (!favoritesFirst) {
-            HomeRowFactory.addRow(rows, "favorites", "Favorites", favorites, playLive, CategoryFilter.FAVORITES);
+            HomeRowFactory.addRow(rows, "favorites", "Favorites", favorites, playLive, CatalogFilter.FAVORITES);
         }
-        HomeRowFactory.addRow(rows, "sports", "Sports", sports, playLive, CategoryFilter.SPORTS);
-        HomeRowFactory.addRow(rows, "news", "News", news, playLive, CategoryFilter.NEWS);
-        HomeRowFactory.addRow(rows, "movies", "Movies", movies, playLive, CategoryFilter.MOVIES);
-        HomeRowFactory.addRow(rows, "entertainment", "Entertainment", entertainment, playLive, CategoryFilter.ENTERTAINMENT);
+        HomeRowFactory.addRow(rows, "sports", "Sports", sports, playLive, CatalogFilter.SPORTS);
+        HomeRowFactory.addRow(rows, "news", "News", news, playLive, CatalogFilter.NEWS);
+        HomeRowFactory.addRow(rows, "movies", "Movies", movies, playLive, CatalogFilter.MOVIES);
+        HomeRowFactory.addRow(rows, "entertainment", "Entertainment", entertainment, playLive, CatalogFilter.ENTERTAINMENT);
         HomeRowFactory.addRow(rows, "recently_added", "Recently Added", recentlyAdded, playLive, null);
         Collection rowValues = rows.values();
         List rowList = CollectionsKt.toList((Iterable) rowValues);
