@@ -36,7 +36,7 @@ public final class ItemScorer implements s4.k_2 {
     public final Object a(Object obj) {
         HomeFeaturedChannel it = (HomeFeaturedChannel) obj;
         t4.l_2.f(it, "item");
-        HomeCategoryKeywords context = (HomeCategoryKeywords) adapter.context;
+        HomeCategoryKeywords context = (HomeCategoryKeywords) adapter.delegate;
         Set recentIds = g4.p_2.M0(recentChannelIds);
         Set shownProgramIds = g4.p_2.M0(shownIds);
         // Throws NullPointerException when adapter.context is null.
