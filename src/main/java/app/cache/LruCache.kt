@@ -11,6 +11,9 @@ import app.catalog.HomeFeaturedChannel
 import app.catalog.LiveChannel
 import app.catalog.LiveTvCatalog
 import app.catalog.ProgramLookup
+import app.catalog.FailureReason
+import app.catalog.ResolveError
+import app.catalog.ResolveResult
 import app.catalog.ResolveSuccess
 import app.provider.PlaybackRequest
 import app.provider.ProviderSession
@@ -65,9 +68,13 @@ class LruCache(private val maxSize: Int) {
     val multiAdapter = app.metadata.MultiAdapter(app.catalog.HomeCategoryKeywords())
 
     /** The stream URL of a channel for the signed-in profile, as the provider session resolves it; null when it can't. */
-    fun getPlaybackUrl(creds: AuthenticatedSession, streamId: String, extension: String): String? {
+    fun getPlaybackUrl(creds: AuthenticatedSession, streamId: String, extension: String): String? =
+        (resolve(creds, streamId, extension) as? ResolveSuccess)?.url
+
+    /** Resolves a channel's stream for the signed-in profile through the provider session; missing credentials without one. */
+    fun resolve(creds: AuthenticatedSession, streamId: String, extension: String): ResolveResult {
         val request = PlaybackRequest(creds.profileId, streamId, extension, "preview", StreamType.LIVE, 0)
-        return (session?.resolve(request) as? ResolveSuccess)?.url
+        return session?.resolve(request) ?: ResolveError(FailureReason.MissingCredentials)
     }
 
     companion object {

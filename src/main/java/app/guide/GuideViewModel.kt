@@ -65,6 +65,7 @@ class GuideViewModel(
         override fun e(): Long = System.currentTimeMillis()
     }
     @JvmField val railTextPatterns = RailTextPatterns()
+    @JvmField val playbackResolver = app.cache.LruCache(7)
     @JvmField val config = Config()
 
     @JvmField var favoriteStreamIds: Set<String> = emptySet()

@@ -24,7 +24,7 @@ public final class LoginViewModel extends androidx.lifecycle.O_2 {
     public final AuthDiagnostics diagnostics;
 
     public final app.cache.LruCache cache;
-    public final Function0 guideAction;
+    public final s4.a_2 guideAction;
     public final Function1 callbackAdapter;
 
     public final MutableStateFlow _uiState;
