@@ -109,4 +109,24 @@ public final class CatalogCategorizer {
         return !ChannelFilters.isExcluded(channel.streamId) && !disabledCountryIds.contains(CountryClassifier.classify(channel.providerCategoryName).identifier);
     }
 
+    /** One row per country found in the catalog's category names, with its category and channel counts. */
+    public final java.util.List<DetectedCountry> detectFromChannels(LiveTvCatalog catalog) {
+        Map<String, CountryClassification> byId = new LinkedHashMap<>();
+        Map<String, int[]> counts = new LinkedHashMap<>();
+        for (LiveCategory category : catalog.providerCategories) {
+            CountryClassification country = CountryClassifier.classify(category.name);
+            byId.putIfAbsent(country.identifier, country);
+            counts.computeIfAbsent(country.identifier, k -> new int[2])[0]++;
+        }
+        for (LiveChannel channel : catalog.channels) {
+            CountryClassification country = CountryClassifier.classify(channel.providerCategoryName);
+            byId.putIfAbsent(country.identifier, country);
+            counts.computeIfAbsent(country.identifier, k -> new int[2])[1]++;
+        }
+        java.util.List<DetectedCountry> rows = new ArrayList<>();
+        for (Map.Entry<String, int[]> e : counts.entrySet()) {
+            rows.add(new DetectedCountry(e.getValue()[0], e.getValue()[1], e.getKey(), byId.get(e.getKey()).displayName));
+        }
+        return rows;
+    }
 }

@@ -20,7 +20,10 @@ import destinations.categoryKindFromKey
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -49,6 +52,11 @@ class WorkingCatalogStore(
 
     /** Where loading stands: categories, channels, index, ready or failed. */
     val bootstrapView: StateFlow<CatalogState> = loadState.asStateFlow()
+
+    private val updates = MutableSharedFlow<SportsUpdate>(replay = 1)
+
+    /** The store's changes (the last one replayed): Ready, Refreshing, RefreshFailed or LoadFailed. */
+    val catalogState: SharedFlow<SportsUpdate> = updates.asSharedFlow()
 
     @JvmField @Volatile internal var workingCatalog: WorkingChannelCatalog? = null
     /** Advances each time the visible catalog changes. */
@@ -115,6 +123,7 @@ class WorkingCatalogStore(
 
     /** Downloads categories and channels, rebuilds the working catalog and saves it. */
     suspend fun refreshCatalog(): LiveTvCatalog? = lock.withLock {
+        state.value?.let { updates.tryEmit(Refreshing(it)) }
         val fetched = try {
             coroutineScope {
                 loadState.value = LoadingCategories()
@@ -128,6 +137,7 @@ class WorkingCatalogStore(
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
             loadState.value = LoadFailure(System.currentTimeMillis(), e.javaClass.name)
+            updates.tryEmit(state.value?.let { RefreshFailed(it, e.javaClass.name) } ?: LoadFailed(e.javaClass.name))
             throw e
         }
         loadState.value = BuildingIndex(fetched.channels.size)
@@ -214,6 +224,7 @@ class WorkingCatalogStore(
             sourceGeneration += 1L
             state.value = filtered
         }
+        updates.tryEmit(Ready(filtered))
         loadState.value = ReadyState2(sourceGeneration, filtered.channels.size)
     }
 

@@ -1,9 +1,9 @@
 package app.support2
 
-import app.catalog.ChannelUsage
+import app.catalog.LiveTvCatalog
 import kotlinx.coroutines.withContext
 
-internal suspend fun ChannelSelector(viewModel: ChannelVisibilityViewModel, channel: ChannelUsage) {
+internal suspend fun ChannelSelector(viewModel: ChannelVisibilityViewModel, channel: LiveTvCatalog) {
     // Skip detection when this exact catalog has already been loaded.
     if (channel === viewModel.currentChannel && viewModel.loaded) {
         return

@@ -3,12 +3,12 @@ package app.support2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog.CatalogCategorizer
-import app.catalog.ChannelUsage
+import app.catalog.LiveTvCatalog
 import app.catalog.DetectedCountry
 import app.catalog.store.LiveTvRepository
 import app.catalog3.WorkingCatalogStore
 import app.session.SessionStore
-import app.timing.elapsedSince
+import app.auth.AuthRepository.elapsedSince
 import com.cyrenex.tv.diagnostics.CyreNexPerf
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
@@ -33,15 +33,15 @@ internal class ChannelVisibilityViewModel(
      */
     private val _uiState = MutableStateFlow(
         CountryVisibilityUiState(
-            channels = emptyList(),
-            isLoading = true,
+            emptyList<CountryVisibilityRow>(),
+            true,
             null,
-            showDisableAllConfirmation = false
+            false
         )
     )
     val uiState = _uiState.asStateFlow()
     @JvmField val stateFlow = _uiState
-    var currentChannel: ChannelUsage? = null
+    var currentChannel: LiveTvCatalog? = null
     var visible = false
     var loaded = false
     var canRefresh = false
@@ -83,19 +83,19 @@ internal class ChannelVisibilityViewModel(
 
     fun publishState() {
         _uiState.update { current ->
-            current.copy(
-                channels = channels.map { channel ->
+            CountryVisibilityUiState(
+                channels.map { channel ->
                     val isEnabled = channel.identifier !in excluded
                     CountryVisibilityRow(
-                        name = channel.identifier,
-                        displayName = channel.displayName,
-                        categoryCount = channel.categoryCount,
-                        channelCount = channel.channelCount,
-                        isEnabled = isEnabled
+                        channel.identifier,
+                        channel.displayName,
+                        channel.categoryCount,
+                        channel.channelCount,
+                        isEnabled
                     )
                 },
-                isLoading = !visible || !loaded,
-                null
+                !visible || !loaded,
+                null, current.confirmDisableAll
             )
         }
     }

@@ -42,7 +42,7 @@ public final class CountryVisibilityUiState {
         // The check runs after defaulting, so a null countries argument fails only when bit 1 is
         // clear.
         t4.Intrinsics.checkNotNullParameter(newCountries, "countries");
-        return new W3.CountryVisibilityUiState(newCountries, isLoading, error, confirmDisableAll);
+        return new CountryVisibilityUiState(newCountries, isLoading, error, confirmDisableAll);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class CountryVisibilityUiState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof W3.CountryVisibilityUiState)) {
+        if (!(other instanceof CountryVisibilityUiState)) {
             return false;
         }
         if (!t4.Intrinsics.areEqual(this.countries, ((CountryVisibilityUiState) other).countries)) {

@@ -1,7 +1,7 @@
 package app.support2
 
-import app.catalog.store.getLiveTvPreferencesDataStore
-import app.catalog.store.DisabledCountriesKey
+import app.catalog.store.LiveTvPreferencesKt
+import app.catalog.store.LiveTvRepository
 import androidx.datastore.preferences.core.edit
 import com.cyrenex.tv.diagnostics.CyreNexPerf
 
@@ -11,7 +11,7 @@ internal suspend fun VisibilityWriter(viewModel: ChannelVisibilityViewModel, cha
         "reason" to "USER_ACTION"
     )
     // Overwrites the stored set, so channels must hold every disabled entry, not just the change.
-    viewModel.preferencesRepository.context.getLiveTvPreferencesDataStore().edit { prefs ->
-        prefs[DisabledCountriesKey] = channels
+    LiveTvPreferencesKt.getLiveTvPreferencesDataStore(viewModel.preferencesRepository.context).edit { prefs ->
+        prefs[LiveTvRepository.disabledCountryIdsKey.key] = channels
     }
 }
