@@ -5,6 +5,6 @@ internal class RefreshScheduler(
 ) {
     suspend fun run() {
         // Suspends while control updates are collected.
-        viewModel.controlRepository.updates.collect(SportsStateUpdater(viewModel, 2))
+        viewModel.preferencesRepository.favoritesStore.collect(SportsStateUpdater(viewModel, 2))
     }
 }
