@@ -34,4 +34,9 @@ public final class z_2 {
     public static String n(StringBuilder builder, int value, String closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** Media3 RendererCapabilities.create(formatSupport, adaptiveSupport, tunnelingSupport, audioOffloadSupport). */
+    public static int c(int formatSupport, int adaptiveSupport, int tunnelingSupport, int audioOffloadSupport) {
+        return androidx.media3.exoplayer.RendererCapabilities.create(formatSupport, adaptiveSupport, tunnelingSupport, audioOffloadSupport);
+    }
 }

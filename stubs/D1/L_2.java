@@ -23,4 +23,9 @@ public final class L_2 {
     public static boolean i(String mimeType) {
         return MimeTypes.isAudio(mimeType);
     }
+
+    /** isImage */
+    public static boolean j(String mimeType) {
+        return MimeTypes.isImage(mimeType);
+    }
 }

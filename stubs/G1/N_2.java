@@ -36,4 +36,9 @@ public final class N_2 {
     public static String[] X(String codecs) {
         return Util.splitCodecs(codecs);
     }
+
+    /** getTrackTypeString */
+    public static String D(int trackType) {
+        return Util.getTrackTypeString(trackType);
+    }
 }

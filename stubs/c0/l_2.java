@@ -52,4 +52,15 @@ public class l_2 {
             Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<?, ?> content, M.p_2 composer, int changed) {
         c(modifier, state, contentPadding, null, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, 0);
     }
+
+    /** Writes each name/text entry of the map into a zip on the stream; the caller closes the stream. */
+    public static void H(java.io.OutputStream output, java.util.Map<String, String> entries) throws java.io.IOException {
+        java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(output);
+        for (java.util.Map.Entry<String, String> entry : entries.entrySet()) {
+            zip.putNextEntry(new java.util.zip.ZipEntry(entry.getKey()));
+            zip.write(entry.getValue().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        zip.finish();
+    }
 }
