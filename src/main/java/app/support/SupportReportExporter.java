@@ -102,19 +102,19 @@ public final class SupportReportExporter implements l_2, v1.g {
      * Summary of category normalization shared by the text summary and the JSON report.
      */
     public static String buildStatusSummary() {
-        CategoryNormalizationStats stats = DiagnosticsGlobals.defaultState.categoryNormalization;
+        CategoryNormalizationStats stats = DiagnosticsGlobals.defaultState.categoryNormalizationStats;
         // No stats recorded yet, so the report shows a fixed marker instead of zeros.
         if (stats == null) {
             return "not collected";
         }
         // Fallback categories are joined with " | ", so a list of "News" and "Kids" becomes "News
         // | Kids".
-        String fallbacks = p_2.l0(stats.fallbackCategories, " | ", null, null, null, 62);
+        String fallbacks = p_2.l0(stats.fallbackCategoryNames, " | ", null, null, null, 62);
         // Shows "none" rather than empty brackets when k_2.k0 holds for the joined list.
         String fallbackText = k_2.k0(fallbacks) ? "none" : fallbacks;
-        return "received=" + stats.received + ", normalized=" + stats.normalized + ", fallback=" + stats.fallback
-                + " [" + fallbackText + "], duplicateCategories=" + stats.duplicateCategories
-                + ", duplicateChannels=" + stats.duplicateChannels + ", durationMs=" + stats.durationMs;
+        return "received=" + stats.providerCategoryCount + ", normalized=" + stats.normalizedCategoryCount + ", fallback=" + stats.fallbackCategoryCount
+                + " [" + fallbackText + "], duplicateCategories=" + stats.duplicateCategoryCount
+                + ", duplicateChannels=" + stats.duplicateChannelCount + ", durationMs=" + stats.groupingDurationMs;
     }
 
     /**
@@ -210,7 +210,7 @@ public final class SupportReportExporter implements l_2, v1.g {
             // The zip is named after the code, and FileOutputStream truncates any existing file
             // with the same name.
             File zipFile = j_2.G(reportDir, supportCode + ".zip");
-            I5.h_2 pattern = Redactor.credentialPattern;
+            I5.h_2 pattern = Redactor.keyValuePattern;
             String manufacturer = Build.MANUFACTURER;
             String model = Build.MODEL;
             String release = Build.VERSION.RELEASE;
@@ -221,8 +221,8 @@ public final class SupportReportExporter implements l_2, v1.g {
             int activeCount = PlayerTracker.activeCount();
             String lastError = diagnosticsState.audioTrack;
             String lastPlaybackError = diagnosticsState.subtitleTrack;
-            PreviewMetrics previewMetrics = PreviewMetrics.lock;
-            PreviewPerformanceSnapshot summarize = previewMetrics.summarize();
+            PreviewMetrics previewMetrics = PreviewMetrics.INSTANCE;
+            PreviewPerformanceSnapshot summarize = previewMetrics.snapshot();
             String previewSummary = ("attempts=" + summarize.attempts) + ", medianFirstFrameMs=" + summarize.medianFirstFrameMs + ", p90FirstFrameMs=" + summarize.p90FirstFrameMs + ", failureRate=" + summarize.failureRatePercent + "%, timeoutRate=" + summarize.timeoutRatePercent + "%, redirectCacheHitRate=" + summarize.redirectCacheHitRatePercent + "%, slowestStreamType=" + summarize.slowestStreamType;
             HomePerformanceSnapshot homeSnapshot = HomePerformanceCounters.snapshot();
             String homeSummary = "opens=" + homeSnapshot.openedCount + ", shellAverageMs=" + homeSnapshot.shellAverageMs + ", firstHeroAverageMs=" + homeSnapshot.firstHeroAverageMs + ", firstRowAverageMs=" + homeSnapshot.firstRowAverageMs + ", renderedRows=" + homeSnapshot.renderedRows + ", focusedCards=" + homeSnapshot.focusedCards + ", selectedCards=" + homeSnapshot.selectedCards + ", cachedCatalogUses=" + homeSnapshot.cachedCatalogUses + ", cachedEpgUses=" + homeSnapshot.cachedEpgUses + ", heroCandidates=" + homeSnapshot.heroCandidateCount + ", heroSources=" + homeSnapshot.heroSourceDistribution + ", rowCounts=" + homeSnapshot.homeRowCounts + ", upcomingItems=" + homeSnapshot.upcomingItemCount + ", recentlyAdded=" + homeSnapshot.recentlyAddedCount + ", refreshAverageMs=" + homeSnapshot.refreshAverageMs + ", refreshCancellations=" + homeSnapshot.refreshCancellationCount + ", restorationFallbacks=" + homeSnapshot.restorationFallbackCount;
@@ -267,7 +267,7 @@ public final class SupportReportExporter implements l_2, v1.g {
             MemorySnapshot memorySnapshot = DiagnosticsGlobals.memorySnapshot;
             // The JSON takes fresh snapshots, so its counters can differ from the summary if they
             // move in between.
-            PreviewPerformanceSnapshot reportPreview = previewMetrics.summarize();
+            PreviewPerformanceSnapshot reportPreview = previewMetrics.snapshot();
             HomePerformanceSnapshot reportHome = HomePerformanceCounters.snapshot();
             GuidePerformanceSnapshot reportGuide = GuidePerformanceCounters.snapshot();
             CachePerformanceSnapshot reportCache = MetricsCounters.snapshot();
@@ -342,7 +342,7 @@ public final class SupportReportExporter implements l_2, v1.g {
             DiagnosticsFileWriter fileWriter = DiagnosticsGlobals.fileWriter;
             Iterable logFiles;
             if (fileWriter != null) {
-                logFiles = fileWriter.logFiles();
+                logFiles = fileWriter.listDiagnosticFiles();
             } else {
                 logFiles = null;
             }
@@ -389,7 +389,7 @@ public final class SupportReportExporter implements l_2, v1.g {
             }
             // Reached only on success, so c0.e_2.h runs exactly once on either path.
             c0.e_2.h(output, null);
-            Uri uri = FileProvider.d(this.context, zipFile);
+            Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".fileprovider", zipFile);
             DiagnosticsLogger logger = DiagnosticsGlobals.logger;
             f4.j_2 codeEntry = new f4.j_2("supportCode", supportCode);
             // The size is read after the stream step, so the log records the final zip length.
