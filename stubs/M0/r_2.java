@@ -58,4 +58,14 @@ public class r_2 {
     public static String L(String prefix, String value) {
         return prefix + value;
     }
+
+    /** DrawScope.drawLine with its defaults (mask 464: cap, alpha, colorFilter, blendMode). */
+    public static void r(h0.d_2 scope, long color, long start, long end, float strokeWidth, int cap, f0.j_2 pathEffect, int mask) {
+        scope.line(color, start, end, strokeWidth, pathEffect);
+    }
+
+    /** DrawScope.drawCircle with its defaults (mask 104: alpha, colorFilter, blendMode). */
+    public static void p(h0.d_2 scope, long color, float radius, long center, h0.h_2 style, int mask) {
+        scope.circle(color, radius, center, style);
+    }
 }

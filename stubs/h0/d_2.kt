@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's DrawScope under the name the code uses; hands on to the real DrawScope it wraps.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package h0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+
+class d_2(scope: DrawScope) : DrawScope by scope {
+    /** size, packed. */
+    @JvmName("f")
+    fun f(): Size = size
+
+    /** drawLine with packed color and offsets, for M0.r_2.r. */
+    fun line(color: Long, start: Long, end: Long, strokeWidth: Float, pathEffect: f0.j_2?) =
+        drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth, pathEffect = pathEffect?.a)
+
+    /** drawCircle with packed color and center, for M0.r_2.p. */
+    fun circle(color: Long, radius: Float, center: Long, style: h_2?) =
+        drawCircle(Color(color.toULong()), radius, Offset(center), style = style?.a ?: Fill)
+}
