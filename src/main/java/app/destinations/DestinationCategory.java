@@ -1,6 +1,6 @@
 package app.destinations;
 
-import app.catalog.Category;
+import app.catalog.SportType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,10 +13,10 @@ public final class DestinationCategory
     public final String id;
     public final String label;
     public final int count;
-    public final ItemKind source;
-    public final Category ppvType;
+    public final CategorySource source;
+    public final SportType ppvType;
     
-    public DestinationCategory(final String id, final String label, final int count, final ItemKind source, final Category ppvType) {
+    public DestinationCategory(final String id, final String label, final int count, final CategorySource source, final SportType ppvType) {
         // Only id and label are checked. hashCode also dereferences source, so source must be
         // non-null there. Only ppvType may be null.
         Intrinsics.checkNotNullParameter(id, "id");
@@ -58,7 +58,7 @@ public final class DestinationCategory
         // contributes 0.
         final int result = ((this.id.hashCode() * 31 + this.label.hashCode()) * 31 + this.count) * 31;
         final int withSource = (this.source.hashCode() + result) * 31;
-        final Category ppvType = this.ppvType;
+        final SportType ppvType = this.ppvType;
         return withSource + (ppvType == null ? 0 : ppvType.hashCode());
     }
 

@@ -1,9 +1,9 @@
 package app.destinations;
 
-import E1.AppUtil;
-import E3.LiveChannel;
-import E3.PpvEvent;
-import E3.PpvEventSource;
+import app.util.AppUtil;
+import app.catalog.LiveChannel;
+import app.catalog.PpvEvent;
+import app.catalog.PpvEventSource;
 
 import L4.ItemClickAction;
 
@@ -23,12 +23,12 @@ public final class ProgramListItem extends t4.n_2 implements s4.p_2 {
     public final PpvEvent event;
 
     public ProgramListItem(List list, long l, d0.o_2 modifier, s4.k_2 onClick, PpvEvent event) {
+        super(4);
         items = list;
         startTime = l;
         this.modifier = modifier;
         this.onClick = onClick;
         this.event = event;
-        super(4);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class TimelineDetailsTracker implements s4.k_2 {
                     String streamId = guideChannel.channel.streamId;
                     f4.j_2 streamPair = new f4.j_2("streamId", streamId);
                     // startTime is a Long and may be null; it is passed to the event as it is.
-                    Long programStart = it.program.startTime;
+                    Long programStart = it.program.startEpochMillis;
                     perf.event("CHANNEL_TIMELINE_DETAILS_OPEN", streamPair, new f4.j_2("programStart", programStart));
                     return open;
                 }
@@ -46,7 +46,7 @@ public final class TimelineDetailsTracker implements s4.k_2 {
                     CyreNexPerf perf = CyreNexPerf.INSTANCE;
                     String streamId = guideChannel.channel.streamId;
                     f4.j_2 streamPair = new f4.j_2("streamId", streamId);
-                    Long programStart = it.program.startTime;
+                    Long programStart = it.program.startEpochMillis;
                     perf.event("CHANNEL_TIMELINE_DETAILS_CLOSE", streamPair, new f4.j_2("programStart", programStart));
                     return open;
                 }
