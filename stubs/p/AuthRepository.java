@@ -32,4 +32,9 @@ public final class AuthRepository {
     public static String lowerCaseChecked(java.util.Locale locale, String localeName, String text, java.util.Locale lowerLocale, String resultName) {
         return s(locale, localeName, text, lowerLocale, resultName);
     }
+
+    /** RowScope.weight(modifier, weight): hands on to K_2.I. */
+    public static Y.o_2 weight(Object rowScope, Y.o_2 modifier, float weight) {
+        return K_2.I(rowScope, modifier, weight);
+    }
 }

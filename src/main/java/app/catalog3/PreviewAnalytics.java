@@ -52,4 +52,12 @@ public final class PreviewAnalytics {
     public static String sportLabel(app.catalog.SportType sport) {
         return sport.displayName;
     }
+
+    /** A button showing label that calls onClick: a clickable node around the text. */
+    public static void PreviewButton(String label, s4.a_2 onClick, Y.o_2 modifier, M.p_2 composer, int changed) {
+        composer.startNode();
+        composer.setOnNode(standin.compose.Mod.with(modifier, new standin.compose.Mod.Click(onClick)), x0.g.c);
+        J.u0.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endNode();
+    }
 }
