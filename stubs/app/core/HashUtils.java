@@ -1,4 +1,4 @@
-// The view-model factories' default create(class, extras) under the name the code uses: it hands on to create(class).
+// The view-model factories' default create(class, extras) under the name the code uses: it hands on to M0.r_2.
 package app.core;
 
 public final class HashUtils {
@@ -6,11 +6,11 @@ public final class HashUtils {
     }
 
     public static androidx.lifecycle.O_2 createViewModelForType(androidx.lifecycle.Q_2 factory, z4.d_2 modelClass, A1.d_2 extras) {
-        return factory.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+        return M0.r_2.b(factory, modelClass, extras);
     }
 
     public static androidx.lifecycle.O_2 createViewModel(androidx.lifecycle.Q_2 factory, Class modelClass, A1.c_2 extras) {
-        return factory.a(modelClass);
+        return M0.r_2.a(factory, modelClass, extras);
     }
 
     /** The end of a generated toString: appends the last value and the closing text. */

@@ -69,12 +69,12 @@ public final class HashUtils {
 
     /** A view-model factory's create(KClass, extras): hands on to create(class). */
     public static androidx.lifecycle.O_2 createFromClassRef(androidx.lifecycle.Q_2 factory, z4.d_2 modelClass, A1.d_2 extras) {
-        return factory.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+        return M0.r_2.b(factory, modelClass, extras);
     }
 
     /** A view-model factory's create(class, extras): hands on to create(class). */
     public static androidx.lifecycle.O_2 create(androidx.lifecycle.Q_2 factory, Class modelClass, A1.c_2 extras) {
-        return factory.a(modelClass);
+        return M0.r_2.a(factory, modelClass, extras);
     }
 
     /** Appends value and closing to builder and returns the text. */
