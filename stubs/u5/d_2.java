@@ -17,7 +17,7 @@ public class d_2 {
     }
 
     /** Kotlin's text.contains(other): hands on to StringsKt.contains. */
-    static boolean f(String text, String other) {
+    public static boolean f(String text, String other) {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
 

@@ -25,7 +25,7 @@ public final class ChannelLambda implements s4.k_2 {
     public final long nowMillis;
 
     /**
-     * Only variants 0 and 1 are chosen here. Any variant other than 0 and 1 takes the game-filter
+     * Only variants 0 and 1 are chosen here (8 to 12 by the int constructor). Any other variant takes the game-filter
      * branch, which reads first, second and third as zone, date range and selection.
      */
     public ChannelLambda(Object first, long nowMillis, Object second, Object third, int variant) {
@@ -46,6 +46,19 @@ public final class ChannelLambda implements s4.k_2 {
         // with the PPV event's sources and returns f4.r_2.a. Any other variant returns a Boolean
         // for a game.
         switch (this.variant) {
+            // Variants 8 to 12 are the home build's (HomeRowsBuilder): 9 keeps catalog channels with a stream id,
+            // 10 keeps featured channels live now, 11 keys hero candidates by channel name, 12 hands a
+            // candidate on as it is, 8 keeps heroes with a logo.
+            case 8:
+                return Boolean.valueOf(((HomeFeaturedChannel) obj).channel.iconUrl != null);
+            case 9:
+                return Boolean.valueOf(!kotlin.text.StringsKt.isBlank(((LiveChannel) obj).streamId));
+            case 10:
+                return Boolean.valueOf(((HomeFeaturedChannel) obj).currentProgram != null);
+            case 11:
+                return ((HomeFeaturedChannel) obj).channel.name;
+            case 12:
+                return obj;
             case 0: {
                 LiveChannel liveChannel = (LiveChannel) obj;
                 t4.l_2.f(liveChannel, "channel");
@@ -94,6 +107,10 @@ public final class ChannelLambda implements s4.k_2 {
                 return Boolean.valueOf(!date.isBefore((ChronoLocalDate) dateRange.m) && date.isBefore((ChronoLocalDate) dateRange.n) && ScheduleFilters.matchesSelection(game, (FilterSelection) third, nowMillis, zoneId));
             }
         }
+    }
+
+    public ChannelLambda(int variant) {
+        this(null, 0L, null, null, variant);
     }
 
     public ChannelLambda(ZoneId zoneId, f4.j_2 dateRange, FilterSelection filterSelection, long nowMillis) {

@@ -110,7 +110,7 @@ public final class ViewModelFactory implements androidx.lifecycle.Q_2 {
 
             case 1: {
                 t4.l_2.f(modelClass, "modelClass");
-                Object heroRowIds = HomeViewModel.heroRowIds;
+                Object heroRowIds = HomeViewModel.Companion;
                 return new HomeViewModel(
                     (WorkingCatalogStore) this.dependencyA,
                     (CatalogStore) this.dependencyC,

@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.update
  * Holds the home screen state. Its init starts four long-running collectors in viewModelScope, and
  * they end when the scope is cleared.
  */
-class HomeViewModel(
+class HomeViewModel @JvmOverloads constructor(
     internal val catalogStore: WorkingCatalogStore,
     private val epgRepository: CatalogStore,
     sessionStore: SessionStore,

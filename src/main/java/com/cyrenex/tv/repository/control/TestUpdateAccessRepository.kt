@@ -5,7 +5,7 @@ import com.cyrenex.tv.data.remote.control.CyrenexDeviceApi
 import com.cyrenex.tv.data.remote.control.TestUpdateAccessRequest
 import java.util.concurrent.CancellationException
 
-class TestUpdateAccessRepository(
+class TestUpdateAccessRepository @JvmOverloads constructor(
     private val api: CyrenexDeviceApi,
     private val authTokenProvider: AuthTokenProvider,
     val preferencesStore: TestUpdateRepository,
