@@ -37,8 +37,8 @@ internal class EpgRepository @JvmOverloads constructor(
     // SupervisorJob keeps one failed refresh from cancelling the scope, so later refreshes can
     // still start.
     private val scope = CoroutineScope(SupervisorJob() + appDispatcher)
-    private val epgState = MutableStateFlow<EpgLoadState>(EpgLoadState.Idle)
-    val state: StateFlow<EpgLoadState> = epgState.asStateFlow()
+    private val epgState = MutableStateFlow<CacheState>(EpgLoadState.Idle)
+    val state: StateFlow<CacheState> = epgState.asStateFlow()
 
     override val cacheKeyHash: Int get() = snapshot?.revision?.hashCode() ?: 0
 
@@ -80,7 +80,7 @@ internal class EpgRepository @JvmOverloads constructor(
         // A fresh cached snapshot is returned without taking the mutex or starting a job.
         if (fromCache && current != null && !isCacheStale()) {
             val started = System.nanoTime()
-            epgState.value = EpgLoadState.Ready(current)
+            epgState.value = ReadyState(current)
             logEvent("cache_hit", mapOf("source" to "epg"))
             logEvent("cache_age_ms", mapOf("source" to "epg", "age_ms" to cacheAgeMs()))
             val readMs = ((System.nanoTime() - started) / 1_000_000L)
@@ -109,7 +109,7 @@ internal class EpgRepository @JvmOverloads constructor(
                         // rethrows to every awaiter.
                         snapshot = it
                         cachedAt = clock()
-                        epgState.value = EpgLoadState.Ready(it)
+                        epgState.value = ReadyState(it)
                     }
                 }.also { refreshJob = it }
             }

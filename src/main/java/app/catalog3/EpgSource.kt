@@ -14,8 +14,7 @@ interface EpgSource {
     suspend fun loadEpg(): EpgGuide?
 }
 
-/** EpgRepository's load state: nothing loaded yet, or a snapshot ready. */
-sealed interface EpgLoadState {
+/** EpgRepository's load state before anything is loaded; a loaded snapshot is the code's ReadyState. */
+sealed interface EpgLoadState : CacheState {
     data object Idle : EpgLoadState
-    data class Ready(val snapshot: CatalogSnapshot) : EpgLoadState
 }

@@ -8,6 +8,6 @@ internal class BackgroundRefreshLauncher(
 ) {
     suspend fun run() {
         // Suspends while the guide flow is collected.
-        epgRepository.guideState.collect(SportsStateUpdater(viewModel, 1))
+        epgRepository.state.collect(SportsStateUpdater(viewModel, 1))
     }
 }

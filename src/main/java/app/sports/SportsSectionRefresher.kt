@@ -11,16 +11,14 @@ internal class SportsSectionRefresher(
     suspend fun refresh() {
         val store = viewModel.catalogStore
         val started = System.nanoTime()
-        runCatching { store.fetch() }
+        runCatching { store.getCatalog() }
             .onSuccess {
-                val latest = store.latest()
+                val latest = it
                 // A null result leaves the previous usage in place, but completion is still
                 // logged.
                 if (latest != null) {
-                    viewModel.latestUsage = latest
-                    // The timestamp is stored before applyUsage, so both hold the same value.
-                    viewModel.latestUsageAt = viewModel.clock.now()
-                    viewModel.applyUsage(latest, viewModel.latestUsageAt, startedAt)
+                    viewModel.catalog = latest
+                    viewModel.startBuild(latest, viewModel.epgRepository.snapshot, startedAt)
                 }
                 CyreNexPerf.event(
                     "SECTION_FETCH_COMPLETE",
@@ -33,9 +31,9 @@ internal class SportsSectionRefresher(
                 )
             }
             .onFailure { error ->
-                viewModel.uiState.update {
+                viewModel.mutableState.update {
                     // Existing usage is kept; only loading ends and the message is set.
-                    it.copy(isLoading = false, message = "Sports are temporarily unavailable.")
+                    SportsUiState.copy(it as SportsUiState, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, 0L, "Sports are temporarily unavailable.", 57343)
                 }
                 CyreNexPerf.event(
                     "SECTION_BACKGROUND_REFRESH_FAILED",

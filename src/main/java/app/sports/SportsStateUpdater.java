@@ -52,15 +52,15 @@ public final class SportsStateUpdater implements FlowCollector {
                     // than queued.
                     if (previewCatalog == null || !previewCatalog.isActive()) {
                         CategoryKind sportsKind = CategoryKind.SPORTS;
-                        LiveTvCatalog catalog = vm.catalogStore.getCatalog();
+                        LiveTvCatalog catalog = vm.catalogStore.currentCatalog();
                         if (catalog != null) {
                             LiveTvCatalog currentRequest = catalog;
                             // Reference comparison, so a repeated Ready update carrying the same
                             // catalog instance never starts a second build.
-                            if (currentRequest != vm.previewRequest) {
-                                vm.previewRequest = currentRequest;
-                                EpgGuide epgGuide = vm.epgRepository.getGuide();
-                                vm.preparedSnapshot = epgGuide;
+                            if (currentRequest != vm.catalog) {
+                                vm.catalog = currentRequest;
+                                EpgGuide epgGuide = vm.epgRepository.getSnapshot();
+                                vm.epgGuide = epgGuide;
                                 vm.startBuild(currentRequest, epgGuide, null);
                             }
                         }
@@ -74,21 +74,21 @@ public final class SportsStateUpdater implements FlowCollector {
                 // Only ready and cached states carry a snapshot. Any other state yields null, and
                 // the update is ignored.
                 if (cacheState instanceof ReadyState) {
-                    snapshotProgramsByChannelId = ((ReadyState) cacheState).snapshot.programsByChannelId;
+                    snapshotProgramsByChannelId = ((ReadyState) cacheState).snapshot.epg;
                 } else if (cacheState instanceof CachedState) {
-                    snapshotProgramsByChannelId = ((CachedState) cacheState).snapshot.programsByChannelId;
+                    snapshotProgramsByChannelId = ((CachedState) cacheState).snapshot.epg;
                 } else {
                     snapshotProgramsByChannelId = null;
                 }
                 EpgGuide programGuide = snapshotProgramsByChannelId;
                 // Builds only when the guide instance differs from the last one used. Case 0 also
                 // records its guide here, so the same snapshot does not trigger a second build.
-                if (vm.previewActive && programGuide != null && programGuide != vm.preparedSnapshot) {
-                    vm.preparedSnapshot = programGuide;
+                if (vm.previewActive && programGuide != null && programGuide != vm.epgGuide) {
+                    vm.epgGuide = programGuide;
                     CategoryKind catStoreCategory = CategoryKind.SPORTS;
-                    LiveTvCatalog catalog = vm.catalogStore.getCatalog();
+                    LiveTvCatalog catalog = vm.catalogStore.currentCatalog();
                     if (catalog != null) {
-                        vm.previewRequest = catalog;
+                        vm.catalog = catalog;
                         vm.startBuild(catalog, programGuide, null);
                     }
                 }
@@ -97,8 +97,8 @@ public final class SportsStateUpdater implements FlowCollector {
             default:
                 Set favoriteIds = (Set) value;
                 // Unchanged favorites cause no state write and no rebuild.
-                if (!Intrinsics.areEqual(((SportsUiState) vm.stateFlow.getValue()).favoriteIds, favoriteIds)) {
-                    MutableStateFlow sf = vm.stateFlow;
+                if (!Intrinsics.areEqual(((SportsUiState) vm.mutableState.getValue()).favoriteIds, favoriteIds)) {
+                    M5.Y_2 sf = vm.mutableState;
                     Object oldValue;
                     Object newValue;
                     // Compare-and-set retry loop: if another writer replaced the state between the
@@ -109,24 +109,24 @@ public final class SportsStateUpdater implements FlowCollector {
                         newValue = SportsUiState.copy(
                                 (SportsUiState) oldValue, null, null, null, null, null, null, null,
                                 favoriteIds, null, null, null, 0L, 0L, false, false, 0L, null, 130943);
-                    } while (!sf.compareAndSet(oldValue, newValue));
+                    } while (!sf.i(oldValue, newValue));
 
                     // Empty groups mean nothing has been built yet, so only the favorite ids are
                     // stored and the rebuild and perf event are skipped.
-                    if (!vm.groups.byCategory.isEmpty()) {
+                    if (!vm.presentation.eventsBySport.isEmpty()) {
                         long startNanos = System.nanoTime();
-                        FavoritesSnapshot rebuiltSnapshot =
-                                SportsViewModel.buildGroups(vm.groups, favoriteIds);
+                        SportsCatalogPresentation rebuiltSnapshot =
+                                SportsViewModel.buildGroups(vm.presentation, favoriteIds);
                         // Assigned before the loop because the loop reads the rebuilt items from
                         // the view model.
-                        vm.groups = rebuiltSnapshot;
-                        MutableStateFlow sf2 = vm.stateFlow;
+                        vm.presentation = rebuiltSnapshot;
+                        M5.Y_2 sf2 = vm.mutableState;
                         Object oldValue2;
                         Object newValue2;
                         do {
                             oldValue2 = sf2.getValue();
                             SportsUiState uiState = (SportsUiState) oldValue2;
-                            List rebuiltItems = vm.groups.items;
+                            List rebuiltItems = vm.presentation.categories;
                             List allCategories = rebuiltItems;
                             ArrayList categories = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) allCategories, 10));
                             for (SportsCategoryItem item : (Iterable<SportsCategoryItem>) allCategories) {
@@ -149,14 +149,14 @@ public final class SportsStateUpdater implements FlowCollector {
                             newValue2 = SportsUiState.copy(
                                     uiState, rebuiltItems, currentSelected, null, null, null, null,
                                     null, null, null, null, null, 0L, 0L, false, false, 0L, null, 131068);
-                        } while (!sf2.compareAndSet(oldValue2, newValue2));
+                        } while (!sf2.i(oldValue2, newValue2));
 
                         CyreNexPerf perfInstance = CyreNexPerf.INSTANCE;
                         long elapsed = System.nanoTime() - startNanos;
                         // Integer division truncates, so 2,500,000 ns is reported as 2 ms.
                         Long elapsedMs = elapsed / 1000000L;
                         Pair durationMs = new Pair("durationMs", elapsedMs);
-                        List favorites = (List) vm.groups.byCategory.get(PreviewCategory.FAVORITES);
+                        List favorites = (List) vm.presentation.eventsBySport.get(PreviewCategory.FAVORITES);
                         List favoriteItems = favorites;
                         // A missing FAVORITES entry is reported as a count of 0.
                         Integer favoriteCount = (favorites == null ? EmptyList.INSTANCE : favoriteItems).size();

@@ -74,10 +74,10 @@ public final class SportsViewModel extends androidx.lifecycle.O_2 {
     public final GenerationCounter generationCounter;
     public EpgGuide epgGuide;
     public LiveTvCatalog catalog;
-    public J5.u0 secondaryJob;
+    public J5.u0 previewJob;
     public J5.u0 refreshJob;
     public Pair previewRequest;
-    public boolean started;
+    public boolean previewActive;
     public boolean preserveTimelineFocus;
     public SportsBuildGeneration lastBuildGeneration;
     public SportsBuildGeneration activeBuildGeneration;
