@@ -10,4 +10,27 @@ public final class GuideHelpers {
         app.catalog.EpgProgram program = event.getDisplayProgram();
         return program != null && program.isAiringAt(nowMillis);
     }
+
+    /** The event's guide tier at nowMillis: 0 live now, 1 upcoming today, 2 other guide data, 3 no guide data. */
+    public static int guideStatus(app.sports.SportsEvent event, long nowMillis) {
+        if (isActiveAt(event, nowMillis)) {
+            return 0;
+        }
+        app.catalog.EpgProgram program = event.getDisplayProgram();
+        java.util.Calendar endOfDay = java.util.Calendar.getInstance();
+        endOfDay.setTimeInMillis(nowMillis);
+        endOfDay.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        endOfDay.set(java.util.Calendar.MINUTE, 0);
+        endOfDay.set(java.util.Calendar.SECOND, 0);
+        endOfDay.set(java.util.Calendar.MILLISECOND, 0);
+        endOfDay.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        if (program != null && program.startEpochMillis > nowMillis && program.startEpochMillis < endOfDay.getTimeInMillis()) {
+            return 1;
+        }
+        return event.hasGuideData ? 2 : 3;
+    }
+
+    public static int statusOf(app.sports.SportsEvent event, long nowMillis) {
+        return guideStatus(event, nowMillis);
+    }
 }

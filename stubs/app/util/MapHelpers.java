@@ -14,4 +14,8 @@ public final class MapHelpers {
     public static Map singleEntry(Object key, Object value) {
         return singletonMap(key, value);
     }
+
+    public static Map mapOf(Object key, Object value) {
+        return singletonMap(key, value);
+    }
 }

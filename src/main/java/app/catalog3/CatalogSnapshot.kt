@@ -5,7 +5,7 @@ import app.catalog.ProgramLookup
 
 /** One loaded XMLTV guide with its lookup index; revision is the time (store clock) it was built. */
 data class CatalogSnapshot(
-    val epg: EpgGuide,
+    @JvmField val epg: EpgGuide,
     val lookup: ProgramLookup,
     val revision: Long,
 )

@@ -1,11 +1,11 @@
 package app.sports
 
-import app.catalog.ChannelUsage
+import app.catalog.LiveTvCatalog
 import app.catalog.EpgGuide
 
 internal class ChannelLoadTask(
     private val viewModel: SportsViewModel,
-    private val catalog: ChannelUsage,
+    private val catalog: LiveTvCatalog,
     private val guide: EpgGuide?,
 ) {
     /**

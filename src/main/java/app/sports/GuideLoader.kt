@@ -1,29 +1,32 @@
 package app.sports
 
-import app.catalog.ChannelUsage
+import app.catalog.LiveTvCatalog
 import app.catalog.EpgGuide
 import app.catalog3.WorkingCatalogStore
 import app.catalog3.CatalogStore as EpgCatalogStore
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 internal class GuideLoader(
-    private val catalogStore: WorkingCatalogStore,
+    @JvmField val catalogStore: WorkingCatalogStore,
     private val epgRepository: EpgCatalogStore,
+    @JvmField val clock: () -> Long,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
     private val loadMutex = Mutex()
 
     @Volatile private var cachedResult: EventResolveContinuation? = null
 
-    suspend fun load(catalog: ChannelUsage, guide: EpgGuide?): EventResolveContinuation {
+    suspend fun load(catalog: LiveTvCatalog, guide: EpgGuide?): EventResolveContinuation {
         val generation = catalogStore.sourceGeneration
         // A version of 0 counts as absent: the key falls back to the hash of the guide's program
         // map, then to 0 when there is no guide.
-        val currentEpgKey = epgRepository.version()
+        val currentEpgKey = epgRepository.failureCount
             .takeIf { it != 0 }
             ?: guide?.programsByChannelId?.hashCode()
             ?: 0
@@ -47,4 +50,10 @@ internal class GuideLoader(
         }
     }
 
+    /** Runs the sports inventory collector for this generation and EPG key. */
+    private suspend fun loadGuide(generation: Long, epgKey: Int, catalog: LiveTvCatalog, guide: EpgGuide?): EventResolveContinuation = coroutineScope {
+        @Suppress("UNCHECKED_CAST")
+        val collect = SportsInventoryCollector(this@GuideLoader, generation, epgKey, catalog, guide, null) as suspend CoroutineScope.() -> EventResolveContinuation
+        collect()
+    }
 }

@@ -12,7 +12,7 @@ public final class SportsCatalogPresentation {
     /**
      * Declared as Object, but the only constructor stores the List it receives here.
      */
-    public final Object categories;
+    public final List categories;
     public final Map<PreviewCategory, List<SportsEvent>> eventsBySport;
 
     public final Map<PreviewCategory, List<SportsEvent>> getEventsBySport() {

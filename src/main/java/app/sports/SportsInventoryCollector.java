@@ -1,6 +1,6 @@
 package app.sports;
 
-import app.catalog.CatalogResolverState;
+import app.catalog.DestinationCatalogIndex;
 import app.catalog.EpgGuide;
 import app.catalog.EpgProgram;
 import app.catalog.LiveChannel;
@@ -83,12 +83,12 @@ public final class SportsInventoryCollector extends SuspendLambda implements Fun
         ResultKt.throwOnFailure($result);
         // The clock is read once so every airing, upcoming, end-of-day and status check below
         // compares against the same instant.
-        long now = ((Number) host.emptyValue.invoke()).longValue();
+        long now = ((Number) host.clock.invoke()).longValue();
         long requestId = this.requestId;
         int epoch = this.epoch;
         LiveTvCatalog catalog = this.catalog;
         EpgGuide schedules = this.schedules;
-        CatalogResolverState current = host.catalogStore.current();
+        DestinationCatalogIndex current = host.catalogStore.currentIndex();
         // Without a resolver state there are no catalog categories, so every channel starts as ALL
         // and can only gain a category through its guide program.
         Map destinationCategories = current == null ? null : current.sportsCategoryByStreamId;
@@ -209,12 +209,12 @@ public final class SportsInventoryCollector extends SuspendLambda implements Fun
                 }
                 element = it3.next();
                 EpgProgram program = (EpgProgram) element;
-                if (!ProgramClassifier.isClassifiable(program)) {
+                if (!ProgramClassifier.isEligible(program)) {
                     sportType = null;
                 } else {
                     String[] parts = new String[3];
                     parts[0] = program.title;
-                    parts[1] = program.subtitle;
+                    parts[1] = program.category;
                     parts[2] = program.description;
                     SportType classified = SportClassifier.classify(g4.p_2.l0(CollectionsKt.listOfNotNull(parts), " ", null, null, null, 62));
                     sportType = SportType.OTHER;
@@ -255,16 +255,16 @@ public final class SportsInventoryCollector extends SuspendLambda implements Fun
             SportsEvent reclassified;
             // Reclassified copies live only in specificEvents. dedupedCatalogEvents keeps the ALL
             // category, so the ALL list and the log counts see only catalog categories.
-            if (event.category == PreviewCategory.ALL) {
-                EpgProgram displayProgram = event.displayProgram;
+            if (event.sport == PreviewCategory.ALL) {
+                EpgProgram displayProgram = event.getDisplayProgram();
                 if (displayProgram != null) {
                     SportType sportType;
-                    if (!ProgramClassifier.isClassifiable(displayProgram)) {
+                    if (!ProgramClassifier.isEligible(displayProgram)) {
                         sportType = null;
                     } else {
                         String[] parts = new String[3];
                         parts[0] = displayProgram.title;
-                        parts[1] = displayProgram.subtitle;
+                        parts[1] = displayProgram.category;
                         parts[2] = displayProgram.description;
                         sportType = SportClassifier.classify(g4.p_2.l0(CollectionsKt.listOfNotNull(parts), " ", null, null, null, 62));
                         // A classifiable program always yields a type here, OTHER when nothing
@@ -429,7 +429,7 @@ public final class SportsInventoryCollector extends SuspendLambda implements Fun
             for (SportsEvent event : dedupedCatalogEvents) {
                 // Only catalog-assigned football is counted; guide-derived football events are in
                 // specificEvents.
-                if (event.category == PreviewCategory.FOOTBALL && ++footballCount < 0) {
+                if (event.sport == PreviewCategory.FOOTBALL && ++footballCount < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
@@ -441,7 +441,7 @@ public final class SportsInventoryCollector extends SuspendLambda implements Fun
             for (SportsEvent event : dedupedCatalogEvents) {
                 // A dormant numbered feed has no primary program and a trimmed name matching
                 // ReleaseResult.numberedFeed.
-                if (event.primaryProgram() == null && (ReleaseResult.numberedFeed.matches(StringsKt.trim(event.channel.name).toString()) && ++dormantCount < 0)) {
+                if (event.getDisplayProgram() == null && (ReleaseResult.numberedFeed.matches(StringsKt.trim(event.channel.name).toString()) && ++dormantCount < 0)) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
@@ -466,13 +466,13 @@ public final class SportsInventoryCollector extends SuspendLambda implements Fun
         for (PreviewCategory category2 : visibleSelectablePreviewCategories) {
             ArrayList<SportsEvent> categoryEvents = new ArrayList<>();
             for (SportsEvent event : specificEvents) {
-                if (event.category == category2) {
+                if (event.sport == category2) {
                     categoryEvents.add(event);
                 }
             }
             ArrayList<SportsEvent> categoryCatalogEvents = new ArrayList<>();
             for (SportsEvent event : dedupedCatalogEvents) {
-                if (event.category == category2) {
+                if (event.sport == category2) {
                     categoryCatalogEvents.add(event);
                 }
             }

@@ -47,10 +47,10 @@ public final class SportsStateUpdater implements FlowCollector {
             case 0:
                 SportsUpdate catalogStoreCatalog = (SportsUpdate) value;
                 if (vm.previewActive && (catalogStoreCatalog instanceof Ready)) {
-                    Job previewCatalog = vm.previewJob;
+                    J5.u0 previewCatalog = vm.previewJob;
                     // A running preview job takes precedence, and this update is dropped rather
                     // than queued.
-                    if (previewCatalog == null || !previewCatalog.isActive()) {
+                    if (previewCatalog == null || !previewCatalog.b()) {
                         CategoryKind sportsKind = CategoryKind.SPORTS;
                         LiveTvCatalog catalog = vm.catalogStore.currentCatalog();
                         if (catalog != null) {

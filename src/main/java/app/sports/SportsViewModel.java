@@ -63,6 +63,7 @@ public final class SportsViewModel extends androidx.lifecycle.O_2 {
     public final SessionStore sessionStore;
     public final LruCache cache;
     public final ProgramSelector programSelector;
+    public final GuideLoader guideLoader;
     public final StreamGroupMap preparedSnapshots;
     public final M5.Y_2 mutableState;
     public final M5.H state;
@@ -109,6 +110,7 @@ public final class SportsViewModel extends androidx.lifecycle.O_2 {
         this.sessionStore = sessionStore;
         this.cache = cache;
         this.programSelector = programSelector;
+        this.guideLoader = new GuideLoader(catalogStore, epgRepository, currentTimeMillisFunction, kotlinx.coroutines.Dispatchers.getIO());
         this.preparedSnapshots = streamGroupMap;
         PreviewCategory previewCategory = PreviewCategory.ALL;
         List emptyList = EmptyList.INSTANCE;
@@ -125,7 +127,7 @@ public final class SportsViewModel extends androidx.lifecycle.O_2 {
         J5.D_2.s(ViewModelKt.getViewModelScope(this), null, (scope, c) -> new SectionRefreshLauncher(this).run((kotlin.coroutines.Continuation) c), 3);
         // The background launcher needs the EpgRepository type. With any other CatalogStore it is
         // not started.
-        EpgRepository epgRepo = epgRepository instanceof EpgRepository ? (EpgRepository) epgRepository : null;
+        EpgRepository epgRepo = (Object) epgRepository instanceof EpgRepository ? (EpgRepository) (Object) epgRepository : null;
         if (epgRepo != null) {
             J5.D_2.s(ViewModelKt.getViewModelScope(this), null, (scope, c) -> new BackgroundRefreshLauncher(epgRepo, this).run((kotlin.coroutines.Continuation) c), 3);
         }
@@ -361,7 +363,7 @@ public final class SportsViewModel extends androidx.lifecycle.O_2 {
         // ordinal 0 keeps the item order buildLookupResult returns.
         LiveChannelPresentation buildLookupResult = StartupSupport.buildLookupResult(
             iterable2,
-            ChannelProperty.INSTANCE,
+            ChannelProperty.CHANNEL,
             new ProgramLambda(nowMillis, 2)
         );
         int ordinal = sort.ordinal();
