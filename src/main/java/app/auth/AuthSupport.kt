@@ -184,6 +184,8 @@ internal fun Long.isUnspecified(): Boolean = (this and 0x7fffffff7fffffffL) == 9
 
 internal fun Any?.singletonListOf(): List<Any?> = Collections.singletonList(this)
 
+fun channelSources(channel: app.catalog.LiveChannel): List<app.catalog.LiveChannel> = listOf(channel)
+
 fun logAuthFailure(error: Throwable) {
     // The whole cause chain is searched, so a wrapped exception is still classified.
     val causes = generateSequence(error) { it.cause }.toList()

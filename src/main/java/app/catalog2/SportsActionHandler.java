@@ -146,7 +146,7 @@ public final class SportsActionHandler implements s4.Function2 {
         SportsEvent previewEvent = null;
         // Takes the first item with the same stream id. If none matches, or the match has no
         // sources, nothing changes and Unit is returned.
-        Iterator iterator = sportsViewModel.items.iterator();
+        Iterator iterator = sportsViewModel.eligibleEvents.iterator();
         while (true) {
             if (iterator.hasNext()) {
                 Object obj = iterator.next();
@@ -174,7 +174,7 @@ public final class SportsActionHandler implements s4.Function2 {
                 // published.
                 sportsViewModel.releasePreview("FULLSCREEN_HANDOFF");
                 sportsViewModel.guard.getClass();
-                M5.MutableStateFlow mutableStateFlow = sportsViewModel.stateFlow;
+                M5.MutableStateFlow mutableStateFlow = sportsViewModel.mutableState;
                 // Compare-and-set loop: each try rebuilds from the latest value and retries if
                 // another writer got in first, so concurrent updates are not lost. buildTimeline
                 // may therefore run more than once.
@@ -186,7 +186,7 @@ public final class SportsActionHandler implements s4.Function2 {
                     }
                 }
                 // All sources of all events, without duplicate stream ids.
-                Iterable eventList = sportsViewModel.items;
+                Iterable eventList = sportsViewModel.eligibleEvents;
                 Collection allSources = new ArrayList();
                 Iterator eventIterator = eventList.iterator();
                 while (eventIterator.hasNext()) {
@@ -214,7 +214,7 @@ public final class SportsActionHandler implements s4.Function2 {
                 EpgProgram epgProgram = event.getDisplayProgram();
                 // The sport is read from the state at call time. Navigation to "player" happens
                 // only when openPlayback returns true.
-                if (((PlayerViewModel) this.param).openPlayback((List) uniqueSources, channel.streamId, playbackOrigin, "sports", channel.streamId, (epgProgram == null ? null : epgProgram.id + ":" + epgProgram.start), ((SportsUiState) ((MutableState) this.state).getValue()).selectedSport.name(), ((SportsUiState) ((MutableState) this.state).getValue()).selectedSport.label)) {
+                if (((PlayerViewModel) this.param).openPlayback((List) uniqueSources, channel.streamId, playbackOrigin, "sports", channel.streamId, (epgProgram == null ? null : epgProgram.channelId + ":" + epgProgram.startEpochMillis), ((SportsUiState) ((MutableState) this.state).getValue()).selectedSport.name(), ((SportsUiState) ((MutableState) this.state).getValue()).selectedSport.label)) {
                     O2.D_2.n((O2.D_2) this.callback, "player", null, 6);
                 }
             }
