@@ -121,7 +121,7 @@ public final class SportsActionHandler implements s4.Function2 {
                 return f4.Unit.INSTANCE;
             default:
                 int changed4 = ((Integer) intValue).intValue();
-                SportsScreenKt.showSettingsHeader((SportsDimensions) this.owner, (d0.o_2) this.param, (d0.o_2) this.state, (s4.Function0) this.callback, (Composer) scope, M.d_2.b0(49));
+                SportsScreenKt.showSettingsHeader((SportsDimensions) this.owner, (d0.o_2) this.param, (d0.o_2) this.state, (s4.Function0) this.callback, (M.p_2) scope, M.d_2.b0(49));
                 return f4.Unit.INSTANCE;
         }
     }

@@ -67,7 +67,7 @@ public abstract class SportsScreenKt {
             composer.Q();
         } else {
             long color = AppColors.TEXT_SECONDARY;
-            boolean compact = dimensions.isCompact;
+            boolean compact = dimensions.compact;
             long fontSize = a6.l_2.w(compact ? 8 : 10);
             u0.b("Press  \u2190  Back to return to Home",
                     androidx.compose.foundation.layout.d_2.d(Y.l_2.a, compact ? 13 : 18), color, fontSize, null, 0L, null,
@@ -218,7 +218,7 @@ public abstract class SportsScreenKt {
             M.d_2.h(indexKey, sizeKey, scrollBlock, composer);
             Y.o_2 rowModifier = androidx.compose.foundation.d_2.a(modifier.k(androidx.compose.foundation.layout.d_2.b));
             v.b_2 startArrangement = v.i_2.a;
-            float spacing = dimensions.isCompact ? 2 : 5;
+            float spacing = dimensions.compact ? 2 : 5;
             v.f_2 arrangement = new v.f_2(spacing);
             composer.W(1070672408);
             boolean invalidContent = composer.h(categories) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
@@ -351,7 +351,7 @@ public abstract class SportsScreenKt {
             composer.p(false);
             Y.o_2 clickable = androidx.compose.foundation.a_2.c(withFocus, interactionSource, null, false, role, onClick,
                     12);
-            boolean compact = dimensions.isCompact;
+            boolean compact = dimensions.compact;
             if (!compact) {
                 horizontalPadding = 12;
             }
@@ -572,7 +572,7 @@ public abstract class SportsScreenKt {
         if ((dirty & 0x12492093) == 306782354 && (dirtyExtra & 0x12493) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            SportsEvent previewEvent = state.previewEvent;
+            SportsEvent previewEvent = state.selectedEvent;
             U.a_2 previewContent = U.b_2.b(1021655177,
                     new PreviewPaneContent(previewEvent, state, requestPreviewPlayback, onPreviewFailure, dimensions, 3),
                     composer);
@@ -580,7 +580,7 @@ public abstract class SportsScreenKt {
                     new SplitPaneLambda(previewEvent, state, dimensions, primaryFocus, secondaryFocus, onFocusAttached,
                     onFocusDetached, onTimelineProgramFocused, onTimelineFocusChanged, onTimelineProgramSelected,
                     onTimelineDetailsClosed, onToggleFavorite, onWatchNow), composer);
-            showSplitPane(dimensions.isCompact, modifier, previewContent, detailsContent, composer,
+            showSplitPane(dimensions.compact, modifier, previewContent, detailsContent, composer,
                     dirtyExtra >> 12 & 0x70 | 0xd80);
         }
         o0_2 scope = composer.u();
@@ -724,19 +724,19 @@ public abstract class SportsScreenKt {
                     break;
                 }
                 match = eventSearch.next();
-            } while (!t4.l_2.a(((SportsEvent) match).channel.id, state.selectedEventId));
+            } while (!t4.l_2.a(((SportsEvent) match).channel.streamId, state.selectedEventId));
             SportsEvent selectedEvent = (SportsEvent) match;
             String selectedId;
-            if (selectedEvent == null || (selectedId = selectedEvent.channel.id) == null) {
+            if (selectedEvent == null || (selectedId = selectedEvent.channel.streamId) == null) {
                 SportsEvent firstEvent = (SportsEvent) g4.p_2.f0(events);
                 if (firstEvent != null) {
-                    selectedId = firstEvent.channel.id;
+                    selectedId = firstEvent.channel.streamId;
                 } else {
                     selectedId = null;
                 }
             }
             composer.W(-1199765289);
-            PreviewCategory category = state.category;
+            PreviewCategory category = state.selectedSport;
             boolean invalidSections = composer.f(category) | composer.f(events);
             Object sectionsValue = composer.L();
             M.T_2 empty = M.l_2.a;
@@ -746,21 +746,21 @@ public abstract class SportsScreenKt {
                     Iterator liveIterator = events.iterator();
                     while (liveIterator.hasNext()) {
                         Object next = liveIterator.next();
-                        if (((SportsEvent) next).isLive()) {
+                        if (((SportsEvent) next).getHasCurrentProgram()) {
                             live.add(next);
                         }
                     }
                     ArrayList nfl = new ArrayList<>();
                     Iterator nflIterator = events.iterator();
                     while (nflIterator.hasNext()) {
-                        if (!((SportsEvent) nflIterator.next()).isLive()) {
+                        if (!((SportsEvent) nflIterator.next()).getHasCurrentProgram()) {
                             TeamLeague league = TeamLeague.NFL;
                         }
                     }
                     ArrayList college = new ArrayList<>();
                     Iterator collegeIterator = events.iterator();
                     while (collegeIterator.hasNext()) {
-                        if (!((SportsEvent) collegeIterator.next()).isLive()) {
+                        if (!((SportsEvent) collegeIterator.next()).getHasCurrentProgram()) {
                             TeamLeague league = TeamLeague.NFL;
                         }
                     }
@@ -769,18 +769,18 @@ public abstract class SportsScreenKt {
                     while (upcomingIterator.hasNext()) {
                         Object next = upcomingIterator.next();
                         SportsEvent event = (SportsEvent) next;
-                        if (!event.isLive() && event.todayProgram != null) {
+                        if (!event.getHasCurrentProgram() && event.nextProgram != null) {
                             upcoming.add(next);
                         }
                     }
                     ArrayList grouped = g4.p_2.u0(g4.p_2.u0(g4.p_2.u0(live, nfl), college), upcoming);
                     HashSet groupedIds = new HashSet<>();
                     for (SportsEvent event : (ArrayList<SportsEvent>) grouped) {
-                        groupedIds.add(event.channel.id);
+                        groupedIds.add(event.channel.streamId);
                     }
                     ArrayList others = new ArrayList<>();
                     for (Object event : events) {
-                        if (!groupedIds.contains(((SportsEvent) event).channel.id)) {
+                        if (!groupedIds.contains(((SportsEvent) event).channel.streamId)) {
                             others.add(event);
                         }
                     }
@@ -813,7 +813,7 @@ public abstract class SportsScreenKt {
                 }
                 SportsEvent first = (SportsEvent) g4.p_2.f0(((ResolveContinuation) sectionIterator.next()).events);
                 if (first != null) {
-                    firstId = first.channel.id;
+                    firstId = first.channel.streamId;
                 } else {
                     firstId = null;
                 }
@@ -837,7 +837,7 @@ public abstract class SportsScreenKt {
                                 position = -1;
                                 break;
                             }
-                            if (t4.l_2.a(((SportsEvent) eventIterator.next()).channel.id, selectedId)) {
+                            if (t4.l_2.a(((SportsEvent) eventIterator.next()).channel.streamId, selectedId)) {
                                 break;
                             }
                             position++;
@@ -852,7 +852,7 @@ public abstract class SportsScreenKt {
                 scrollIndex = null;
             }
             w.u_2 listState = w.x_2.a(composer);
-            Long scrollRequest = state.scrollRequest;
+            Long scrollRequest = state.focusRequestVersion;
             composer.W(-1199750767);
             boolean invalidScroll = composer.f(scrollIndex) | composer.f(listState);
             Object scrollValue = composer.L();
@@ -889,16 +889,16 @@ public abstract class SportsScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (events.isEmpty()) {
                 composer.W(-1143313153);
-                String message = state.statusMessage;
+                String message = state.message;
                 if (message == null) {
-                    if (state.isLoading) {
+                    if (state.loading) {
                         message = "Loading sports\u2026";
                     } else {
                         message = "No events available";
                     }
                 }
                 long color = AppColors.TEXT_SECONDARY;
-                long fontSize = a6.l_2.w(dimensions.isCompact ? 11 : 15);
+                long fontSize = a6.l_2.w(dimensions.compact ? 11 : 15);
                 u0.b(message, androidx.compose.foundation.layout.a_2.i(boxScope.a(Y.b_2.q), 18), color, fontSize, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131056);
                 composer.p(false);
@@ -971,20 +971,20 @@ public abstract class SportsScreenKt {
                 Locale locale = Locale.getDefault();
                 t4.l_2.f(locale, "locale");
                 ArtworkType artworkType = ArtworkType.MATCHUP_TICKET;
-                EpgProgram program = event.currentProgram();
+                EpgProgram program = event.currentProgram;
                 Long startMillis;
                 if (program != null) {
-                    startMillis = program.startMillis;
+                    startMillis = program.startEpochMillis;
                 } else {
                     startMillis = null;
                 }
-                String title = event.displayInfo().title;
-                String logoUrl = event.displayInfo().logoUrl;
+                String title = event.getMatchingChannel().name;
+                String logoUrl = event.getMatchingChannel().iconUrl;
                 String channelLogo = logoUrl != null && !I5.k_2.k0(logoUrl) ? logoUrl : null;
-                EpgProgram imageProgram = event.currentProgram();
+                EpgProgram imageProgram = event.currentProgram;
                 String imageUrl;
                 if (imageProgram != null) {
-                    imageUrl = imageProgram.imageUrl;
+                    imageUrl = imageProgram.artworkUrl;
                 } else {
                     imageUrl = null;
                 }
@@ -1008,7 +1008,7 @@ public abstract class SportsScreenKt {
                     timeLabel = null;
                 }
                 String statusLabel;
-                if (event.isLive()) {
+                if (event.getHasCurrentProgram()) {
                     statusLabel = "LIVE";
                 } else if (startMillis == null) {
                     statusLabel = "Available";
@@ -1036,7 +1036,7 @@ public abstract class SportsScreenKt {
             composer.p(false);
             composer.W(244736019);
             if (focusRequester != null) {
-                String channelId = channel.id;
+                String channelId = channel.streamId;
                 composer.W(244738214);
                 boolean invalidDetach = (0x1c00000 & dirty) == 8388608 | composer.h(event);
                 Object detachValue = composer.L();
@@ -1051,7 +1051,7 @@ public abstract class SportsScreenKt {
             composer.p(false);
             Y.l_2 base = Y.l_2.a;
             Y.o_2 clipped = c0.e_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(
-                    base, 1.0F), dimensions.padding), shape);
+                    base, 1.0F), dimensions.horizontalPadding), shape);
             boolean isFocused = (Boolean) focused.getValue();
             long accent = ACCENT_COLOR;
             Y.o_2 styled = c5.a_2.c(androidx.compose.foundation.a_2.b(clipped,
@@ -1103,7 +1103,7 @@ public abstract class SportsScreenKt {
             composer.p(false);
             Y.o_2 clickable = androidx.compose.foundation.a_2.c(withFocus, interactionSource, null, false, role, onClick,
                     12);
-            boolean compact = dimensions.isCompact;
+            boolean compact = dimensions.compact;
             Y.o_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, compact ? (float) 7 : 10,
                     compact ? 3 : 5);
             v.w_2 columnPolicy = v.u_2.a(v.i_2.d, Y.b_2.x, composer, 6);
@@ -1147,24 +1147,24 @@ public abstract class SportsScreenKt {
             }
             M.d_2.X(composer, rowMaterialized, setModifier);
             v.N_2 rowScope = v.N_2.a;
-            String channelLogoUrl = presentation.channelLogoUrl;
+            String channelLogoUrl = presentation.sourceLogoUrl;
             StringBuilder builder = new StringBuilder();
-            String channelTitle = presentation.channelTitle;
+            String channelTitle = presentation.sourceName;
             String description = M0.r_2.G(builder, channelTitle, " source");
             Y.o_2 logoModifier = androidx.compose.foundation.layout.d_2.k(base, compact ? 48 : 72);
             FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
-            showTeamBadge(channelLogoUrl, channelTitle, description, logoModifier.k(fillHeight), dimensions.isCompact,
+            showTeamBadge(channelLogoUrl, channelTitle, description, logoModifier.k(fillHeight), dimensions.compact,
                     composer, 0);
             v.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(base, compact ? (float) 6 : 10));
-            String homeTeam = presentation.homeTeam;
+            String homeTeam = presentation.participantA;
             String awayTeam;
-            if (homeTeam != null && (awayTeam = presentation.awayTeam) != null) {
+            if (homeTeam != null && (awayTeam = presentation.participantB) != null) {
                 composer.W(-876053402);
                 if (homeTeam == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 Y.o_2 homeModifier = p.K_2.I(rowScope, base, 1.0F).k(fillHeight);
-                showTeamBadge(presentation.homeLogoUrl, homeTeam, homeTeam, homeModifier, dimensions.isCompact, composer,
+                showTeamBadge(presentation.participantALogoUrl, homeTeam, homeTeam, homeModifier, dimensions.compact, composer,
                         0);
                 long versusSize = compact ? a6.l_2.w(10) : a6.l_2.w(15);
                 L0.k_2 versusWeight = L0.k_2.s;
@@ -1174,15 +1174,15 @@ public abstract class SportsScreenKt {
                     throw new IllegalStateException("Required value was null.");
                 }
                 Y.o_2 awayModifier = p.K_2.I(rowScope, base, 1.0F).k(fillHeight);
-                showTeamBadge(presentation.awayLogoUrl, awayTeam, awayTeam, awayModifier, dimensions.isCompact, composer,
+                showTeamBadge(presentation.participantBLogoUrl, awayTeam, awayTeam, awayModifier, dimensions.compact, composer,
                         0);
                 composer.p(false);
             } else {
                 composer.W(-874972525);
                 Y.o_2 programModifier = p.K_2.I(rowScope, base, 1.0F).k(fillHeight);
-                String channelName = presentation.channelName;
-                boolean compactBadge = dimensions.isCompact;
-                showTeamBadge(presentation.programImageUrl, channelName, channelName, programModifier, compactBadge,
+                String channelName = presentation.sourceName;
+                boolean compactBadge = dimensions.compact;
+                showTeamBadge(presentation.eventArtworkUrl, channelName, channelName, programModifier, compactBadge,
                         composer, 0);
                 composer.p(false);
             }
@@ -1239,7 +1239,7 @@ public abstract class SportsScreenKt {
             M.d_2.f(composer, unit, ticker);
             Y.l_2 base = Y.l_2.a;
             Y.o_2 headerModifier = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.c(base, 1.0F), dimensions.spacing);
+                    androidx.compose.foundation.layout.d_2.c(base, 1.0F), dimensions.columnGap);
             Y.f_2 centerVertically = Y.b_2.w;
             v.b_2 startArrangement = v.i_2.a;
             v.M_2 rowPolicy = v.L_2.a(startArrangement, centerVertically, composer, 48);
@@ -1281,7 +1281,7 @@ public abstract class SportsScreenKt {
                 M0.r_2.J(brandKeyHash, composer, brandKeyHash, setCompositeKeyHash);
             }
             M.d_2.X(composer, brandMaterialized, setModifier);
-            boolean compact = dimensions.isCompact;
+            boolean compact = dimensions.compact;
             a6.d_2.m(androidx.compose.foundation.layout.d_2.h(base, compact ? 24 : 34), composer, 0);
             v.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(base, 6));
             long primaryColor = AppColors.TEXT_PRIMARY;
@@ -1322,7 +1322,7 @@ public abstract class SportsScreenKt {
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(base, compact ? 12 : 20));
             showActionButton("Settings", R3.U_2.H(), settingsFocus, downFocus, null, null, onSettings,
-                    dimensions.isCompact, null, composer, dirty << 3 & 0x1c00 | 0x36186 | dirty << 9 & 0x380000, 256);
+                    dimensions.compact, null, composer, dirty << 3 & 0x1c00 | 0x36186 | dirty << 9 & 0x380000, 256);
             composer.p(true);
         }
         o0_2 scope = composer.u();
@@ -1393,7 +1393,7 @@ public abstract class SportsScreenKt {
             M.d_2.X(composer, rowMaterialized, x0.g.c);
             v.N_2 rowScope = v.N_2.a;
             l0.f_2 sportsIcon = z4.F.K();
-            boolean compact = dimensions.isCompact;
+            boolean compact = dimensions.compact;
             J.B_2.a(sportsIcon, null, androidx.compose.foundation.layout.d_2.h(base, compact ? (float) 24 : 34),
                     ACCENT_COLOR, composer, 3120);
             v.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(base, 9));
@@ -1409,12 +1409,12 @@ public abstract class SportsScreenKt {
             l0.f_2 searchIcon = E1.j_2.z();
             int downFocusFlags = dirty >> 3 & 0x1c00;
             showActionButton("Search", searchIcon, searchFocus, downFocus, null, filterFocus, onSearch,
-                    dimensions.isCompact, onSearchAttached, composer,
+                    dimensions.compact, onSearchAttached, composer,
                     0x36186 | downFocusFlags | dirty >> 9 & 0x380000 | 0x6000000, 0);
             float buttonSpacing = 8;
             v.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(base, buttonSpacing));
             showActionButton("Filter: ".concat(filterLabel), a.a_2.D(), filterFocus, downFocus, searchFocus, sortFocus,
-                    onFilter, dimensions.isCompact, null, composer,
+                    onFilter, dimensions.compact, null, composer,
                     downFocusFlags | 0x36180 | dirtyExtra << 18 & 0x380000, 256);
             v.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(base, buttonSpacing));
             String sortText = "Sort: ".concat(sortLabel);
@@ -1446,7 +1446,7 @@ public abstract class SportsScreenKt {
                 sortIcon = builder.b();
                 p0.c_2.a = sortIcon;
             }
-            showActionButton(sortText, sortIcon, sortFocus, downFocus, filterFocus, null, onSort, dimensions.isCompact,
+            showActionButton(sortText, sortIcon, sortFocus, downFocus, filterFocus, null, onSort, dimensions.compact,
                     null, composer, downFocusFlags | 0x36180 | dirtyExtra << 15 & 0x380000, 256);
             composer.p(true);
         }
