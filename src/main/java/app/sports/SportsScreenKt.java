@@ -13,7 +13,6 @@ import app.catalog2.PlayerActionLambda;
 import app.catalog2.SearchBarLambda;
 import app.destinations.FocusDefaults;
 import app.destinations.FocusOrderAction;
-import app.destinations.SectionType;
 import app.effects.DisposableCallbackEffect;
 import app.feed.FocusProperties;
 import app.feed.LoadingIndicatorKt;
@@ -56,7 +55,7 @@ public abstract class SportsScreenKt {
 
     static {
         INITIAL_INDEX = 0;
-        ACCENT_COLOR = SectionType.SPORTS.accentColor;
+        ACCENT_COLOR = app.destinations.SectionType.SPORTS.accentColor;
         int defaultIndex = FocusDefaults.defaultIndex;
         TEXT_COLOR = AppColors.SURFACE;
     }
