@@ -1,7 +1,7 @@
 package app.privevia.ui;
 
-import app.privevia.PriveViaEvent;
-import app.privevia.PriveViaStatus;
+import app.privevia.Game;
+import app.privevia.GameStatus;
 import j$.time.Instant;
 import j$.time.ZoneId;
 import j$.time.ZonedDateTime;
@@ -27,21 +27,21 @@ public final class EventRowMapper implements Function1 {
         ZoneId zoneId = this.zone;
         switch (this.mode) {
             case 0:
-                PriveViaEvent priveViaEvent = (PriveViaEvent) obj;
+                Game priveViaEvent = (Game) obj;
                 Intrinsics.checkNotNullParameter(priveViaEvent, "event");
-                PriveViaStatus priveViaStatus = priveViaEvent.status;
+                GameStatus priveViaStatus = priveViaEvent.status;
                 // UPCOMING and UNKNOWN both count as not started.
-                boolean z = priveViaStatus == PriveViaStatus.UPCOMING || priveViaStatus == PriveViaStatus.UNKNOWN;
-                ZonedDateTime atZone = Instant.ofEpochMilli(priveViaEvent.startTimeMillis).atZone(zoneId);
+                boolean z = priveViaStatus == GameStatus.UPCOMING || priveViaStatus == GameStatus.UNKNOWN;
+                ZonedDateTime atZone = Instant.ofEpochMilli(priveViaEvent.startMillis).atZone(zoneId);
                 // The status text depends on enum ordinal order. Ordinals 0 and 3 give
                 // "SCHEDULED", 1 gives period and clock joined by a space, and 2 gives "FINAL".
                 // Any other ordinal throws, so adding or reordering PriveViaStatus constants
                 // changes this mapping.
                 int ordinal = priveViaStatus.ordinal();
                 String str;
-                if (ordinal == 0) {
+                if (ordinal == 1) {
                     str = "SCHEDULED";
-                } else if (ordinal == 1) {
+                } else if (ordinal == 0) {
                     str = g4.p_2.l0(g4.q_2.H(new String[]{priveViaEvent.period, priveViaEvent.clock}), " ", null, null, null, 62);
                     if (I5.k_2.k0(str)) {
                         str = "LIVE";
@@ -70,12 +70,12 @@ public final class EventRowMapper implements Function1 {
                 String format2 = ScheduleFilters.dateFormatter.format(atZone);
                 Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                 // The last flag is true only for a not-started event with at least one null score.
-                return new PriveViaScoreboardItem(priveViaEvent, num2, num4, str, format, format2, (String) g4.p_2.f0(priveViaEvent.broadcasts), z && (num == null || num3 == null));
+                return new PriveViaScoreboardItem(priveViaEvent, num2, num4, str, format, format2, (String) g4.p_2.f0(priveViaEvent.networkHints), z && (num == null || num3 == null));
             default:
-                PriveViaEvent priveViaEvent2 = (PriveViaEvent) obj;
+                Game priveViaEvent2 = (Game) obj;
                 Intrinsics.checkNotNullParameter(priveViaEvent2, "it");
                 DateTimeFormatter dateTimeFormatter = ScheduleFilters.timeFormatter;
-                return ScheduleFilters.mapEvent(priveViaEvent2, zoneId);
+                return ScheduleFilters.toLocalDate(priveViaEvent2, zoneId);
         }
     }
 }
