@@ -17,4 +17,9 @@ public final class HashUtils {
     public static String finish(StringBuilder sb, String value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** One step of a generated hashCode: adds the list's hash, then multiplies by the factor. */
+    public static int mixList(int hash, int factor, java.util.List list) {
+        return (hash + list.hashCode()) * factor;
+    }
 }

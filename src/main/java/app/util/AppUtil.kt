@@ -84,6 +84,11 @@ abstract class AppUtil {
             return event.participantB.hashCode() + hash4
         }
 
+        // A game's content hash: the data class hash over all its fields.
+        @JvmStatic fun contentHash(game: app.privevia.Game): Int = game.hashCode()
+
+        @JvmStatic fun eventFingerprint(game: app.privevia.Game): Int = game.hashCode()
+
         // Keeps non-null items that are not the q5.m_2.b instance, compared by identity. An item
         // of another type throws ClassCastException.
         @JvmStatic

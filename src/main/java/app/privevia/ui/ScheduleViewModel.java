@@ -657,7 +657,7 @@ public final class ScheduleViewModel extends androidx.lifecycle.O_2 {
         } else {
             modalEvent = null;
         }
-        FilterState filterState = AppUtil.buildFilterState(selection);
+        FilterNavigationState filterState = AppUtil.buildFilterNavigationState(selection);
         // This is computed from mergedGames before filtering, so it can be true while the filter
         // hides every live game.
         boolean hasLiveEvents;
