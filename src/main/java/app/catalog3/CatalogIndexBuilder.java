@@ -3,7 +3,7 @@ package app.catalog3;
 import app.catalog.LiveChannel;
 import app.catalog.LiveTvCatalog;
 import app.catalog.ProgramFilters;
-import app.privevia.CatalogIndex;
+import app.privevia.PriveViaLookup;
 import app.privevia.PriveViaClassifier;
 import app.privevia.PriveViaPreparedChannel;
 import app.privevia.PriveViaPreparedSourceClassification;
@@ -165,6 +165,6 @@ public final class CatalogIndexBuilder extends SuspendLambda implements Function
         }
         // The count is taken after dropping duplicates and placeholders. For example, 10 channels
         // with 2 repeated ids and 1 placeholder give 7.
-        return new CatalogIndex(allChannels, byEpg, allChannels.size());
+        return new PriveViaLookup(allChannels, byEpg, allChannels.size());
     }
 }

@@ -7,27 +7,27 @@ import app.privevia.Priority
 import app.privevia.SourceScorer
 import app.util.AppUtil
 import com.cyrenex.tv.diagnostics.CyreNexPerf
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import timing.nanosToMillis
 
 /**
  * Matches games to broadcast sources. A channel index is kept per catalog generation, and match
  * results are cached per event, catalog generation, EPG generation and time bucket.
  */
 internal class EventMatcher(
-    private val catalogStore: CatalogStore,
-    private val epgRepository: EpgRepository
+    private val catalogStore: WorkingCatalogStore,
+    private val epgRepository: CatalogStore
 ) {
-    private val matchStats = SourceScorer()
-    private val resultCache = app.privevia.PriveViaSourceCache()
+    @JvmField internal val matchStats = SourceScorer()
+    private val resultCache = app.privevia.PriveViaSourceCache(1)
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val matchingDispatcher = Dispatchers.Default
     private val indexMutex = Mutex()
     private var cachedIndex: app.privevia.PriveViaLookup? = null
-    private var lastKey: LoadMessagesContinuation? = null
+    private var lastKey: Long? = null
 
     fun epgGeneration(): Int = epgRepository.getFailureCount()
 
@@ -37,11 +37,13 @@ internal class EventMatcher(
      */
     fun cacheKey(): String = "${catalogStore.sourceGeneration}:${epgRepository.getFailureCount()}"
 
+    fun generationKey(): String = cacheKey()
+
     suspend fun matchEvents(events: List<Game>): PriveViaSourceMatchBatch {
         // An empty request or a missing catalog returns an empty batch without logging or building
         // an index.
         if (events.isEmpty()) return PriveViaSourceMatchBatch()
-        val catalog = catalogStore.currentCatalog ?: return PriveViaSourceMatchBatch()
+        val catalog = catalogStore.currentCatalog() ?: return PriveViaSourceMatchBatch()
         val snapshot = epgRepository.getSnapshot()
         val epgIndex = epgRepository.getIndex()
         // Both generations are read before any matching so the end of the call can detect a reload
@@ -50,7 +52,7 @@ internal class EventMatcher(
         val epgGeneration = epgRepository.getFailureCount()
         val nowMs = clock()
         // The key holds only the catalog generation, so EPG changes reuse the same channel index.
-        val key = LoadMessagesContinuation(catalogAuthorityId = catalogSnapshotId)
+        val key = catalogSnapshotId
         val startedNs = System.nanoTime()
         CyreNexPerf.event(
             "PRIVEVIA_MATCH_BATCH",
@@ -72,26 +74,20 @@ internal class EventMatcher(
         // lands in bucket 4 and 1_499_999 still does.
         for (event in events) {
             val cacheKey = synchronized(resultCache) {
-                app.privevia.PriveViaSourceCacheKey(
-                    eventId = event.eventId,
-                    eventHashCode = AppUtil.eventHashCode(event),
-                    catalogSnapshotId = catalogSnapshotId,
-                    epgGeneration = epgGeneration,
-                    timeBucketMinutes = timeBucket
-                )
+                app.privevia.PriveViaSourceCacheKey(event.id, AppUtil.eventFingerprint(event), catalogSnapshotId, epgGeneration, timeBucket)
             }
-            val cached = synchronized(resultCache) { resultCache.entries[cacheKey] }
+            val cached = synchronized(resultCache) { resultCache.entries[cacheKey] as List<PriveViaBroadcastSource>? }
             if (cached == null) {
                 miss.add(event)
             } else {
-                result[event.eventId] = cached
+                result[event.id] = cached
             }
         }
 
         if (events.isNotEmpty()) {
             CyreNexPerf.event(
                 "PRIVEVIA_MATCH_CACHE",
-                "event" to events.first().eventId,
+                "event" to events.first().id,
                 "catalog_gen" to catalogSnapshotId,
                 "epg_gen" to epgGeneration,
                 "time_bucket" to timeBucket
@@ -132,18 +128,18 @@ internal class EventMatcher(
                 "epg_lookup_strategy" to "WINDOWED"
             )
             for (event in miss) {
-                val sources = matched.candidatesByEventId[event.eventId].orEmpty()
+                val sources = matched.candidatesByEventId[event.id].orEmpty()
                 // Empty results are cached too, so an unmatched event is not re-resolved within
                 // the same bucket.
-                resultCache.storeMatches(event, catalogSnapshotId, epgGeneration, nowMs, sources)
-                result[event.eventId] = sources
+                resultCache.store(event, catalogSnapshotId, epgGeneration, nowMs, sources)
+                result[event.id] = sources
             }
         }
 
         // True if the catalog or EPG moved during this call; per-event logging is then skipped,
         // but results are still returned with the ids they were computed against.
         val stale = catalogStore.sourceGeneration != catalogSnapshotId || epgRepository.getFailureCount() != epgGeneration
-        val elapsedMs = nanosToMillis(startedNs, 1_000_000L)
+        val elapsedMs = (System.nanoTime() - startedNs) / 1_000_000L
         CyreNexPerf.event(
             "PRIVEVIA_MATCH_BATCH",
             "action" to "COMPLETE",
@@ -153,12 +149,12 @@ internal class EventMatcher(
         )
         if (!stale) {
             for (event in events) {
-                val sources = result[event.eventId].orEmpty()
+                val sources = result[event.id].orEmpty()
                 val league = event.league.name
                 if (sources.isEmpty()) {
                     CyreNexPerf.event(
                         "PRIVEVIA_MATCH",
-                        "event" to event.eventId,
+                        "event" to event.id,
                         "league" to league,
                         "candidates" to 0,
                         "result" to "NO_SOURCE"
@@ -170,7 +166,7 @@ internal class EventMatcher(
                 val primary = built.primarySource()
                 CyreNexPerf.event(
                     "PRIVEVIA_MATCH",
-                    "event" to event.eventId,
+                    "event" to event.id,
                     "league" to league,
                     "candidates" to sources.size,
                     "high" to sources.count { it.confidenceTier == Priority.HIGH },
@@ -187,7 +183,7 @@ internal class EventMatcher(
                 if (primary != null && primary.sourceRole.name == "DIRECT_GAME") {
                     CyreNexPerf.event(
                         "PRIVEVIA_PPV_MATCH",
-                        "event" to event.eventId,
+                        "event" to event.id,
                         "stream_id" to primary.streamId,
                         "category_id" to primary.providerCategoryId,
                         "confidence" to (primary.matchConfidence ?: 0),
@@ -198,15 +194,10 @@ internal class EventMatcher(
                 }
             }
         }
-        return PriveViaSourceMatchBatch(
-            candidatesByEventId = result,
-            catalogSnapshotId = catalogSnapshotId,
-            epgGeneration = epgGeneration,
-            stale = stale
-        )
+        return PriveViaSourceMatchBatch(result, catalogSnapshotId, epgGeneration, stale)
     }
 
-    private suspend fun ensureIndex(key: LoadMessagesContinuation, catalog: app.catalog.LiveTvCatalog): app.privevia.PriveViaLookup {
+    private suspend fun ensureIndex(key: Long, catalog: app.catalog.LiveTvCatalog): app.privevia.PriveViaLookup {
         // The mutex lets only one caller build at a time; others then reuse its index if the key
         // still matches.
         return indexMutex.withLock {
@@ -217,17 +208,16 @@ internal class EventMatcher(
                     "action" to "REUSE",
                     "catalog_index_action" to "REUSE",
                     "channels" to existing.count,
-                    "catalog_gen" to key.catalogAuthorityId,
+                    "catalog_gen" to key,
                     "epg_lookup_strategy" to "WINDOWED"
                 )
                 return@withLock existing
             }
             // Without a sports catalog this set is empty.
-            val activeIds = catalogStore.sportsCatalog?.channels.orEmpty().mapTo(HashSet()) { it.streamId }
+            val activeIds = HashSet(catalogStore.workingCatalog?.persistedSportsCategories()?.keys.orEmpty())
             val indexStartedNs = System.nanoTime()
-            val index = withContext(matchingDispatcher) {
-                app.privevia.PriveViaIndexBuilder.build(catalog, activeIds)
-            }
+            @Suppress("UNCHECKED_CAST")
+            val index = withContext(matchingDispatcher, CatalogIndexBuilder(this@EventMatcher, catalog, activeIds, null) as suspend CoroutineScope.() -> app.privevia.PriveViaLookup)
             // Key and index are only updated after a successful build; if build throws, the
             // previous pair stays.
             lastKey = key
@@ -238,7 +228,7 @@ internal class EventMatcher(
                 "action" to "BUILD",
                 "catalog_index_action" to "BUILD",
                 "channels" to index.count,
-                "catalog_gen" to key.catalogAuthorityId,
+                "catalog_gen" to key,
                 "epg_lookup_strategy" to "WINDOWED",
                 "elapsed_ms" to elapsedMs
             )

@@ -62,6 +62,9 @@ data class Game(
     val startTimeMillis: Long get() = startTime
     val broadcasts: List<String> get() = networkHints
 
+    /** The source playback uses: the first one, since matched sources come best first and an override goes in front. */
+    fun primarySource(): PriveViaBroadcastSource? = sources.firstOrNull()
+
     /** The Java form of the mapper's call: every field but sources, then the defaults mask (bit 11 = sources). */
     constructor(
         id: String, league: League, homeTeam: PriveViaTeam, awayTeam: PriveViaTeam, startTime: Long, status: GameStatus,
