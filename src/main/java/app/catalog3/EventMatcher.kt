@@ -18,8 +18,8 @@ import kotlinx.coroutines.sync.withLock
  * results are cached per event, catalog generation, EPG generation and time bucket.
  */
 internal class EventMatcher(
-    private val catalogStore: WorkingCatalogStore,
-    private val epgRepository: CatalogStore
+    val catalogStore: WorkingCatalogStore,
+    val epgRepository: CatalogStore
 ) {
     @JvmField internal val matchStats = SourceScorer()
     private val resultCache = app.privevia.PriveViaSourceCache(1)
@@ -128,7 +128,7 @@ internal class EventMatcher(
                 "epg_lookup_strategy" to "WINDOWED"
             )
             for (event in miss) {
-                val sources = matched.candidatesByEventId[event.id].orEmpty()
+                val sources = (matched.candidatesByEventId[event.id] as List<PriveViaBroadcastSource>?).orEmpty()
                 // Empty results are cached too, so an unmatched event is not re-resolved within
                 // the same bucket.
                 resultCache.store(event, catalogSnapshotId, epgGeneration, nowMs, sources)

@@ -8,6 +8,9 @@ import com.cyrenex.tv.diagnostics.LogLevel
 import java.net.URI
 
 object SearchUtils {
+    /** The fetched games without repeated equal entries, in their first order. */
+    fun filterDistinctEvents(events: List<app.privevia.Game>): List<app.privevia.Game> = events.distinct()
+
     /** The value of a Boolean state. */
     @JvmStatic
     fun isTrue(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean

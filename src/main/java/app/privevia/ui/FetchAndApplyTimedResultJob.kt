@@ -16,13 +16,13 @@ internal class FetchAndApplyTimedResultJob(
         // A newer generation started while matching, so the batch is discarded. Trigger state is
         // still cleared.
         if (timestamp != repository.generation) {
-            repository.triggeredEvents = emptySet()
+            repository.triggeredEvents = emptySet<String>()
             repository.triggerJob = null
             return
         }
         // A stale batch is skipped, but the trigger state below is cleared anyway.
-        if (!batch.stale) repository.applyUpdate(batch, timestamp)
-        repository.triggeredEvents = emptySet()
+        if (!batch.stale) ScheduleViewModel.applyUpdate(repository, batch, timestamp)
+        repository.triggeredEvents = emptySet<String>()
         repository.triggerJob = null
     }
 }

@@ -14,7 +14,7 @@ internal class FetchAndStoreSourceResultJob(
         // Applied only if the generation and selected stream are unchanged and the batch is not
         // stale.
         if (timestamp == repository.generation && streamId == repository.lastSelection && !batch.stale) {
-            repository.applyUpdate(batch, timestamp)
+            ScheduleViewModel.applyUpdate(repository, batch, timestamp)
         }
         // Cleared only if it still names this stream, so a newer selection survives.
         if (streamId == repository.lastSelection) repository.lastSelection = null

@@ -1,5 +1,6 @@
 package app.privevia.ui
 
+import app.privevia.Game
 import app.search.SearchUtils
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -22,7 +23,7 @@ internal class RefreshGameStateJob(private val repository: ScheduleViewModel, pr
 
             // A manual override goes to the front; other sources with the same stream id are dropped.
             val eventsWithOverrides = deduped.map { m ->
-                val ov = repository.findOverride(m)
+                val ov = ScheduleViewModel.findOverride(m)
                 if (ov != null) {
                     // Example: sources [A(s1), B(s2), C(s1)] with override O(s1) become [O, B].
                     m.copy(sources = listOf(ov) + m.sources.filter { it.streamId != ov.streamId })
@@ -32,30 +33,31 @@ internal class RefreshGameStateJob(private val repository: ScheduleViewModel, pr
             }
             repository.scheduleEvents = eventsWithOverrides
 
-            val dataChanged = repository.updateEvents(eventsWithOverrides, clearError = false)
+            val dataChanged = repository.updateEvents(eventsWithOverrides, false)
             repository.publishPresentation(
-                selection = repository.uiState.value.filterSelection,
-                browseSelectionId = repository.uiState.value.browseEventId,
+                (repository.uiState.value as PriveViaUiState).filterSelection,
+                (repository.uiState.value as PriveViaUiState).browseEventId,
             )
             // Matching is only triggered when the loaded events changed.
             if (dataChanged) {
-                repository.maybeTriggerMatches(reason = "INITIAL")
+                repository.maybeTriggerMatches("INITIAL")
             }
         }.onFailure { t ->
             if (!forceError) {
                 // Without forceError, the already loaded events and any error message stay as they
                 // are.
                 repository.publishPresentation(
-                    selection = repository.uiState.value.filterSelection,
-                    browseSelectionId = repository.uiState.value.browseEventId,
+                    (repository.uiState.value as PriveViaUiState).filterSelection,
+                    (repository.uiState.value as PriveViaUiState).browseEventId,
                 )
                 return@onFailure
             }
             // Clear the events and show the error.
-            repository.updateEvents(emptyList(), clearError = true)
+            repository.updateEvents(emptyList<Game>(), true)
             // A null or blank message falls back to the fixed text.
             val msg = t.message.orEmpty().ifBlank { "Game information is unavailable." }
-            repository.uiState.update { it.copy(isLoading = false, errorMessage = msg) }
+            // Bits 1 (loading) and 524288 (error) are clear, so those two come from the arguments.
+            repository.uiState.update { PriveViaUiState.copy(it as PriveViaUiState, false, null, null, null, null, null, null, null, null, msg, 524286) }
         }
         // Cleared after both success and failure.
         repository.loadJob = null

@@ -121,7 +121,7 @@ public final class ScheduleViewModel extends androidx.lifecycle.O_2 {
         this.triggeredEvents = EmptySet.INSTANCE;
         // This is started from the constructor in the ViewModel scope, so source inputs are
         // observed for the whole life of the ViewModel.
-        J5.D_2.s(ViewModelKt.getViewModelScope(this), null, new ObserveSourceInputsJob(this, null), 3);
+        J5.D_2.s(ViewModelKt.getViewModelScope(this), null, (scope, c) -> new ObserveSourceInputsJob(this).run((kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
@@ -337,7 +337,7 @@ public final class ScheduleViewModel extends androidx.lifecycle.O_2 {
                 // The job receives the generation captured at launch, so a result that arrives
                 // after updateEvents has moved on can be recognised as stale.
                 this.triggerJob = J5.D_2.s(ViewModelKt.getViewModelScope(this), null,
-                        new FetchAndApplyTimedResultJob(this, currentGeneration, batch, null), 3);
+                        (scope, c) -> new FetchAndApplyTimedResultJob(this, currentGeneration, batch).run((kotlin.coroutines.Continuation) c), 3);
             }
         }
     }
@@ -358,7 +358,7 @@ public final class ScheduleViewModel extends androidx.lifecycle.O_2 {
                     PriveViaUiState.copy((PriveViaUiState) value, true, null, null, null, null, null, null, null,
                             null, null, 524286)));
         }
-        this.loadJob = J5.D_2.s(ViewModelKt.getViewModelScope(this), null, new RefreshGameStateJob(this, force, null), 3);
+        this.loadJob = J5.D_2.s(ViewModelKt.getViewModelScope(this), null, (scope, c) -> new RefreshGameStateJob(this, force).run((kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
