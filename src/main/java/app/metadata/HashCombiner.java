@@ -78,4 +78,9 @@ public final class HashCombiner {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The value with a prefix and a suffix, as "$prefix$value$suffix". */
+    public static String wrap(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
 }

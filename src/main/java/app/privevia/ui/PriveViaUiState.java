@@ -74,7 +74,7 @@ public final class PriveViaUiState {
     }
 
     // A set bit in defaults replaces the matching argument with its default; bit 0 itself is the loading flag.
-    public PriveViaUiState(FilterSelection filterSelection, FilterNavigationState filterNavigation, List filteredEvents, List scoreboardItems, boolean hasLiveEvents, Game featuredEvent, ArrayList liveEvents, ArrayList todaysEvents, ArrayList upcomingEvents, ArrayList scheduleEvents, String browseEventId, String previewEventId, Game previewEvent, String modalEventId, Game modalEvent, PriveViaPlaybackSelection watchNowSelection, PriveViaPlaybackSelection previewSelection, PriveViaPlaybackSelection modalSelection, int defaults) {
+    public PriveViaUiState(FilterSelection filterSelection, FilterNavigationState filterNavigation, List filteredEvents, List scoreboardItems, boolean hasLiveEvents, Game featuredEvent, ArrayList liveEvents, ArrayList todaysEvents, ArrayList upcomingEvents, List scheduleEvents, String browseEventId, String previewEventId, Game previewEvent, String modalEventId, Game modalEvent, PriveViaPlaybackSelection watchNowSelection, PriveViaPlaybackSelection previewSelection, PriveViaPlaybackSelection modalSelection, int defaults) {
         // With bit 2 set, navigation under bit 4 is built from the same default selection, so the
         // two stay in step. The error message always starts null. Example: defaults = 7 gives a
         // loading state with a default selection and the navigation built from it, and every other

@@ -539,7 +539,7 @@ public final class ScheduleViewModel extends androidx.lifecycle.O_2 {
             }
         }
         Sequence scheduleSource = CollectionsKt.asSequence((Iterable) scheduleEvents);
-        ChannelLambda weekFilter = new ChannelLambda(zoneId, weekRange, selection, nowMillis);
+        ChannelLambda weekFilter = new ChannelLambda(zoneId, new f4.j_2(weekRange.getFirst(), weekRange.getSecond()), selection, nowMillis);
         List scoreboardRows = SequencesKt.toList(SequencesKt.map(
                 SequencesKt.sortedWith(new FilteringSequence(scheduleSource, true, weekFilter), UPCOMING_ORDER),
                 new EventRowMapper(zoneId, 0)));
