@@ -74,11 +74,11 @@ public final class FallbackResolver {
         Pair generations = this.resolver.currentGeneration();
         long catalogG = ((Number) generations.getFirst()).longValue();
         int epgGeneration = ((Number) generations.getSecond()).intValue();
-        String sourceName = list != null ? list.source.name : null;
-        Long revision = list != null ? Long.valueOf(list.revision) : null;
-        Integer rank = list != null ? Integer.valueOf(list.rank) : null;
+        String sourceName = list != null ? list.source.displayName : null;
+        Long revision = list != null ? Long.valueOf(list.catalogGeneration) : null;
+        Integer rank = list != null ? Integer.valueOf(list.epgGeneration) : null;
         // A null list or currentState is allowed; every value read from it is then null.
-        Long startTime = currentState != null ? Long.valueOf(currentState.startTime) : null;
+        Long startTime = currentState != null ? Long.valueOf(currentState.startMillis) : null;
         PriveViaTeam homeTeam;
         String homeName;
         if (currentState != null && (homeTeam = currentState.homeTeam) != null) {
@@ -113,7 +113,7 @@ public final class FallbackResolver {
 
         List networks;
         String networkList;
-        if (currentState != null && (networks = currentState.networks) != null) {
+        if (currentState != null && (networks = currentState.networkHints) != null) {
             networkList = g4.p_2.l0(networks, ",", null, null, null, 62);
         } else {
             networkList = null;
@@ -123,7 +123,7 @@ public final class FallbackResolver {
         Integer epgValue = epgGeneration;
         List streams;
         String streamList;
-        if (currentState != null && (streams = currentState.streams) != null) {
+        if (currentState != null && (streams = currentState.sources) != null) {
             streamList = g4.p_2.l0(streams, ",", null, null, new LabelLambda(20), 30);
         } else {
             streamList = null;
@@ -173,8 +173,8 @@ public final class FallbackResolver {
         // The new state records the fingerprint, event id and both generations used, so later
         // calls compare against this request.
         state.k(null, new AsyncResolutionState(fingerprint, eventId, Long.valueOf(catalogG), Integer.valueOf(epgGeneration), 32));
-        StateUpdater updater = new StateUpdater(this, eventId, list, catalogGeneration, currentState, state, fingerprint, catalogG, epgGeneration, null);
+        StateUpdater updater = new StateUpdater(this, eventId, currentState, state, fingerprint, catalogG, epgGeneration);
         // The launched job takes the place of the entry for this kind in inFlightJobs.
-        map.put(target, J5.D_2.s(this.scope, null, updater, 3));
+        map.put(target, J5.D_2.s(this.scope, null, (s, c) -> updater.run((kotlin.coroutines.Continuation) c), 3));
     }
 }

@@ -1,32 +1,25 @@
 package app.privevia.ui
 
-import app.privevia.games.GameOptions
-import app.privevia.games.GameQuery
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.withContext
+import app.privevia.Game
 
-private class StateUpdater(
+/**
+ * Resolves one fallback request and publishes the result, but only while the state still holds this
+ * request's key.
+ */
+internal class StateUpdater(
     private val repository: FallbackResolver,
-    private val key: String,
-    private val requestA: GameQuery,
-    private val requestB: GameQuery,
-    private val options: GameOptions,
-    private val stateFlow: MutableStateFlow<BuildGeneration>,
-    private val label: String,
-    private val timestamp: Long,
-    private val index: Int,
+    private val eventId: String,
+    private val event: Game?,
+    private val stateFlow: M5.Y_2,
+    private val requestKey: String,
+    private val catalogGeneration: Long,
+    private val epgGeneration: Int,
 ) {
     suspend fun run() {
-        val builder = repository.builder
-        // The blocking build runs on the builder's dispatcher, not the caller's thread.
-        val result = withContext(builder.dispatcher) {
-            builder.buildPriveViaGamesBlocking(key, requestA, requestB, options)
-        }
-        // Only publish the result if this build is still the active one.
-        if (stateFlow.value.key == label) {
-            // The first BuildGeneration field holds label, so the next run compares against the
-            // same value.
-            stateFlow.value = BuildGeneration(label, key, timestamp, index, false, result)
+        val result = repository.resolver.resolveEventSource(eventId, event)
+        // Only publish the result if this request is still the active one.
+        if ((stateFlow.value as AsyncResolutionState).requestKey == requestKey) {
+            stateFlow.value = AsyncResolutionState(requestKey, eventId, catalogGeneration, epgGeneration, false, result)
         }
     }
 }
