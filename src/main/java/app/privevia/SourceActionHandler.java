@@ -66,25 +66,25 @@ public final class SourceActionHandler implements s4.k_2 {
                 // Keeps the best-scoring program together with its flags and team hits.
                 PriveViaPreparedProgram priveViaPreparedProgram = (PriveViaPreparedProgram) obj;
                 // Programs with wrong sport context are skipped and leave the best unchanged.
-                if (!priveViaPreparedProgram.getHasWrongSportContext()) {
-                    int teamHits = ((PriorityPolicy) this.first).countTeamHits(priveViaPreparedProgram.getPaddedNormalizedText());
+                if (!priveViaPreparedProgram.hasWrongSportContext) {
+                    int teamHits = ((PriorityPolicy) this.first).countTeamHits(priveViaPreparedProgram.paddedNormalizedText);
                     // Only exactly one or two hits score. For example, one hit with football
                     // context and matchup syntax gives 22 + 5 - 18 = 9, with flags 4|256|1024 =
                     // 1284.
                     int score = teamHits == 1 ? 22 : teamHits == 2 ? 60 : 0;
                     int flags = teamHits == 1 ? 4 : teamHits == 2 ? 1 : 0;
-                    if (priveViaPreparedProgram.getHasFootballContext()) {
+                    if (priveViaPreparedProgram.hasFootballContext) {
                         score += 5;
                         flags |= 256;
                     }
-                    if (priveViaPreparedProgram.getHasMatchupSyntax() && teamHits < 2) {
+                    if (priveViaPreparedProgram.hasMatchupSyntax && teamHits < 2) {
                         score -= teamHits == 0 ? 45 : 18;
                         flags |= 1024;
                     }
                     t4.v_2 bestScore = (t4.v_2) this.second;
                     // The comparison is strictly greater, so on a tie the earlier program is kept.
                     if (score > bestScore.m) {
-                        ((t4.x_2) this.fifth).m = priveViaPreparedProgram.getProgram();
+                        ((t4.x_2) this.fifth).m = priveViaPreparedProgram.program;
                         bestScore.m = score;
                         ((t4.v_2) this.third).m = flags;
                         ((t4.v_2) this.fourth).m = teamHits;
@@ -94,23 +94,23 @@ public final class SourceActionHandler implements s4.k_2 {
             case 1:
                 GuideChannel guideChannel = (GuideChannel) obj;
                 SectionType sectionType = (SectionType) this.first;
-                LiveChannel channel = guideChannel.getChannel();
-                PpvEvent ppvEvent = guideChannel.getPpvEvent();
+                LiveChannel channel = guideChannel.channel;
+                PpvEvent ppvEvent = guideChannel.ppvEvent;
                 // The PPV path is taken only for the PPV_EVENTS section with a non-null event.
                 // Otherwise the channel callback gets the current program.
                 if (sectionType != SectionType.PPV_EVENTS || ppvEvent == null) {
-                    ((s4.n_2) this.third).o(channel.getStreamId(), GuideScreenKt.currentProgram(guideChannel));
+                    ((s4.n_2) this.third).o(channel.streamId, GuideScreenKt.currentProgram(guideChannel));
                 } else {
-                    ((s4.k_2) this.second).a(ppvEvent.getId());
+                    ((s4.k_2) this.second).a(ppvEvent.eventId);
                 }
                 // This is the same test as above. The callback runs before the selected state is
                 // set and the perf event is logged.
                 if (sectionType != SectionType.PPV_EVENTS || ppvEvent == null) {
                     ((M.Z_2) this.fifth).setValue(guideChannel);
-                    CyreNexPerf.INSTANCE.event("CHANNEL_CARD_OPEN", new f4.j_2("streamId", channel.getStreamId()));
+                    CyreNexPerf.INSTANCE.event("CHANNEL_CARD_OPEN", new f4.j_2("streamId", channel.streamId));
                 } else {
                     ((M.Z_2) this.fourth).setValue(ppvEvent);
-                    CyreNexPerf.INSTANCE.event("ppv_event_details_opened", new f4.j_2("eventType", ppvEvent.getType().name()), new f4.j_2("sourceCount", Integer.valueOf(ppvEvent.getSources().size())));
+                    CyreNexPerf.INSTANCE.event("ppv_event_details_opened", new f4.j_2("eventType", ppvEvent.eventType.name()), new f4.j_2("sourceCount", Integer.valueOf(ppvEvent.sources.size())));
                 }
                 return f4.r_2.a;
             case 2:
@@ -148,7 +148,7 @@ public final class SourceActionHandler implements s4.k_2 {
                 M.S0_2 uiState = (M.Z_2) this.fifth;
                 String categoryId = ((ChannelUiState) uiState.getValue()).getCategory().getId();
                 String categoryName = ((ChannelUiState) uiState.getValue()).getCategory().getName();
-                String streamId = liveChannel.getStreamId();
+                String streamId = liveChannel.streamId;
                 if (((PlayerViewModel) this.second).closePlayer(list, streamId, PlaybackOrigin.SEARCH, "search", streamId, null, categoryId, categoryName)) {
                     // Navigation to "player" happens only when closePlayer returns true.
                     O2.D_2.n((O2.D_2) this.fourth, "player", null, 6);
