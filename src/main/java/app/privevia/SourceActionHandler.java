@@ -143,13 +143,13 @@ public final class SourceActionHandler implements s4.k_2 {
                 return f4.r_2.a;
             default:
                 LiveChannel liveChannel = (LiveChannel) obj;
-                ((SearchAnalytics) this.first).logEvent("search_result_selected", g4.y_2.m);
-                List<String> list = ((CatalogViewModel) this.third).playbackQueue;
+                SearchAnalytics.logNavigationEvent("search_result_selected", g4.y_2.m);
+                List<String> list = ((CatalogViewModel) this.third).visibleChannels;
                 M.S0_2 uiState = (M.Z_2) this.fifth;
-                String categoryId = ((ChannelUiState) uiState.getValue()).getCategory().getId();
-                String categoryName = ((ChannelUiState) uiState.getValue()).getCategory().getName();
+                String categoryId = ((ChannelUiState) uiState.getValue()).category.id;
+                String categoryName = ((ChannelUiState) uiState.getValue()).category.name;
                 String streamId = liveChannel.streamId;
-                if (((PlayerViewModel) this.second).closePlayer(list, streamId, PlaybackOrigin.SEARCH, "search", streamId, null, categoryId, categoryName)) {
+                if (((PlayerViewModel) this.second).openPlayback(list, streamId, PlaybackOrigin.SEARCH, "search", streamId, null, categoryId, categoryName)) {
                     // Navigation to "player" happens only when closePlayer returns true.
                     O2.D_2.n((O2.D_2) this.fourth, "player", null, 6);
                 }
