@@ -3,7 +3,7 @@ package app.catalog3;
 import app.catalog.LiveChannel;
 import app.catalog.LiveTvCatalog;
 import app.catalog.ProgramFilters;
-import app.privevia.CatalogIndex;
+import app.privevia.PriveViaLookup;
 import app.privevia.PriveViaClassifier;
 import app.privevia.PriveViaPreparedChannel;
 import app.privevia.PriveViaPreparedSourceClassification;
@@ -52,7 +52,7 @@ public final class CatalogIndexBuilder extends SuspendLambda implements Function
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
         CatalogIndexBuilder catalogindexbuilder;
         // Each invocation gets a fresh instance with the same catalog and id set, so the body can
         // run more than once.
@@ -165,6 +165,6 @@ public final class CatalogIndexBuilder extends SuspendLambda implements Function
         }
         // The count is taken after dropping duplicates and placeholders. For example, 10 channels
         // with 2 repeated ids and 1 placeholder give 7.
-        return new CatalogIndex(allChannels, byEpg, allChannels.size());
+        return new PriveViaLookup(allChannels, byEpg, allChannels.size());
     }
 }
