@@ -4,6 +4,7 @@ import com.cyrenex.tv.repository.control.DeviceCommandFetcher
 import com.cyrenex.tv.repository.control.DeviceControlRepository
 import com.cyrenex.tv.repository.control.NetworkSnapshotReporter
 import com.cyrenex.tv.repository.control.ReportResult
+import com.cyrenex.tv.repository.control.enrollDevice
 import com.cyrenex.tv.repository.control.heartbeatCoroutine
 import kotlinx.coroutines.withContext
 
@@ -13,6 +14,10 @@ internal suspend fun DeviceControlRepository.heartbeat(): ReportResult =
 
 internal suspend fun DeviceControlRepository.fetchCommands() =
     withContext(ioDispatcher) { DeviceCommandFetcher(this@fetchCommands).fetch() }
+
+/** Enrolls this device with the code the user typed. */
+internal suspend fun DeviceControlRepository.enroll(enrollmentCode: String) =
+    withContext(ioDispatcher) { enrollDevice(enrollmentCode) }
 
 internal suspend fun DeviceControlRepository.getDeviceId(): String = identityStore.getOrCreateDeviceId()
 
@@ -37,3 +42,15 @@ internal fun DeviceEnrollmentUiState.copy(
     error: String? = this.error,
     success: String? = this.success,
 ): DeviceEnrollmentUiState = DeviceEnrollmentUiState(deviceId, enrolled, enrolling, error, success)
+
+/** enrollDevice's name for the controller's state flow. */
+internal val DeviceHeartbeatController._uiState: kotlinx.coroutines.flow.MutableStateFlow<DeviceEnrollmentUiState>
+    get() = uiState
+
+/** The copy enrollDevice calls, with its isEnrolled/isEnrolling argument names; deviceId is kept. */
+internal fun DeviceEnrollmentUiState.copy(
+    isEnrolled: Boolean = this.enrolled,
+    isEnrolling: Boolean = this.enrolling,
+    error: String? = this.error,
+    success: String? = this.success,
+): DeviceEnrollmentUiState = DeviceEnrollmentUiState(deviceId, isEnrolled, isEnrolling, error, success)

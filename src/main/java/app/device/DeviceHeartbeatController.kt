@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException
  * lifecycleScope.
  */
 class DeviceHeartbeatController(
-    private val deviceRepository: DeviceControlRepository,
+    internal val deviceRepository: DeviceControlRepository,
     @JvmField val lifecycleScope: LifecycleCoroutineScope,
 ) : DefaultLifecycleObserver {
     private val clock: () -> Long = { System.currentTimeMillis() }

@@ -1,6 +1,6 @@
 package app.device
 
-import com.cyrenex.tv.repository.control.DeviceCredentialsResult
+import com.cyrenex.tv.repository.control.EnrollDeviceResult as DeviceCredentialsResult
 
 suspend fun DeviceHeartbeatController.enrollDevice(enrollmentCode: String) {
         // Old error and success text is cleared before the suspending enroll call.
@@ -20,7 +20,7 @@ suspend fun DeviceHeartbeatController.enrollDevice(enrollmentCode: String) {
                     restartRefreshPolling()
                 }
             }
-            DeviceCredentialsResult.InvalidCode -> {
+            DeviceCredentialsResult.Unauthorized -> {
                 _uiState.value = _uiState.value.copy(
                     isEnrolling = false,
                     error = "The enrollment code is invalid or expired.",
@@ -33,7 +33,7 @@ suspend fun DeviceHeartbeatController.enrollDevice(enrollmentCode: String) {
                     error = "Too many attempts. Try again shortly.",
                 )
             }
-            DeviceCredentialsResult.Error -> {
+            DeviceCredentialsResult.OtherFailure -> {
                 _uiState.value = _uiState.value.copy(
                     isEnrolling = false,
                     error = "Enrollment is temporarily unavailable.",
