@@ -14,6 +14,8 @@ public final class w_2 {
     public boolean i = true;
     public long connectTimeoutMs = 10_000;
     public long readTimeoutMs = 10_000;
+    /** writeTimeout in milliseconds */
+    public int u = 10_000;
 
     /** connectTimeout */
     public void a(long timeout, TimeUnit unit) {

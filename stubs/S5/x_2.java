@@ -26,7 +26,8 @@ public final class x_2 extends OkHttpClient {
                 .followRedirects(b.h)
                 .followSslRedirects(b.i)
                 .connectTimeout(b.connectTimeoutMs, TimeUnit.MILLISECONDS)
-                .readTimeout(b.readTimeoutMs, TimeUnit.MILLISECONDS);
+                .readTimeout(b.readTimeoutMs, TimeUnit.MILLISECONDS)
+                .writeTimeout(b.u, TimeUnit.MILLISECONDS);
         for (Object interceptor : b.c) {
             r.addInterceptor((okhttp3.Interceptor) interceptor);
         }

@@ -5,7 +5,7 @@ package c4
 import java.lang.reflect.Type
 
 open class Moshi(builder: W5.n_2) {
-    @JvmField val moshi: com.squareup.moshi.Moshi = builder.builder.build()
+    @JvmField val moshi: com.squareup.moshi.Moshi = builder.build()
 
     fun a(type: Type): JsonAdapter = JsonAdapter(moshi.adapter<Any>(type))
 }

@@ -6,12 +6,12 @@ import S5.w_2;
 
 import W5.n_2;
 
-import c4.FromJson;
-import c4.JsonAdapter;
-import c4.JsonReader;
-import c4.JsonWriter;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import c4.Moshi;
-import c4.ToJson;
+import com.squareup.moshi.ToJson;
 
 import com.cyrenex.tv.data.api.FlexibleJsonAdapters;
 
@@ -31,9 +31,9 @@ public final class ApiFactory {
      * FavoritesSnapshot for baseUrl. A malformed or clashing adapter method throws
      * IllegalArgumentException here, so the failure shows on API creation and not while parsing.
      */
-    public static FavoritesSnapshot createApi(String baseUrl) {
+    public static com.cyrenex.tv.data.api.ProviderApi createApi(String baseUrl) {
         n_2 builder = new n_2();
-        FlexibleJsonAdapters adapters = new FlexibleJsonAdapters();
+        FlexibleJsonAdapters adapters = FlexibleJsonAdapters.INSTANCE;
         ArrayList toJsonList = new ArrayList();
         ArrayList fromJsonList = new ArrayList();
         // Collects the @ToJson and @FromJson methods of the adapters class and its superclasses
@@ -169,7 +169,7 @@ public final class ApiFactory {
         // adapter methods.
         i6.a_2 converterFactory = new i6.a_2(moshi, false);
         ((ArrayList) retrofitBuilder.p_3).add(converterFactory);
-        Object api = retrofitBuilder.c().b(FavoritesSnapshot.class);
-        return (FavoritesSnapshot) api;
+        Object api = retrofitBuilder.c().b(com.cyrenex.tv.data.api.ProviderApi.class);
+        return (com.cyrenex.tv.data.api.ProviderApi) api;
     }
 }
