@@ -48,7 +48,7 @@ import app.sports.SportsFilter;
 import app.sports.SportsSort;
 import app.sports.SportsUiState;
 import app.sports.SportsViewModel;
-import app.support2.ChannelSelector;
+import app.support2.ChannelSelectorKt;
 import app.support2.ChannelVisibilityViewModel;
 import app.support2.CountryVisibilityUiState;
 import app.support2.DiagnosticsViewModel;
@@ -293,7 +293,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                             if (value != null) {
                                 value.cancel(null);
                             }
-                            result.job = CoroutineLauncher.launch(androidx.lifecycle.J_2.j(result), null, new ChannelSelector(result, catalog, null), 3);
+                            result.job = CoroutineLauncher.launch(androidx.lifecycle.J_2.j(result), null, (s, c) -> ChannelSelectorKt.ChannelSelector(result, catalog, (kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                 }
@@ -316,7 +316,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 // CA, GB], that gives {CA, GB}. With no "US" entry, every code is excluded.
                 ChannelVisibilityViewModel result4 = (ChannelVisibilityViewModel) this.receiver;
                 Iterable channels = result4.channels;
-                result4.preferences.getClass();
+                result4.preferencesRepository.getClass();
                 Intrinsics.checkNotNullParameter(channels, "countries");
                 // The list is pre-sized from the collection's size, or 10 when the size is not
                 // known.

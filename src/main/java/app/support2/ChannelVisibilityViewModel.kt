@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
  * publishState() rebuilds uiState from the mutable fields below.
  */
 internal class ChannelVisibilityViewModel(
-    val catalogStore: WorkingCatalogStore,
-    val sessionStore: SessionStore,
-    val preferencesRepository: LiveTvRepository,
+    @JvmField val catalogStore: WorkingCatalogStore,
+    @JvmField val sessionStore: SessionStore,
+    @JvmField val preferencesRepository: LiveTvRepository,
     val manager: CatalogCategorizer,
     val detectionDispatcher: CoroutineDispatcher
 ) : ViewModel() {
@@ -41,14 +41,14 @@ internal class ChannelVisibilityViewModel(
     )
     val uiState = _uiState.asStateFlow()
     @JvmField val stateFlow = _uiState
-    var currentChannel: LiveTvCatalog? = null
+    @JvmField var currentChannel: LiveTvCatalog? = null
     @JvmField var visible = false
-    var loaded = false
-    var canRefresh = false
-    var visibleSinceMs: Long? = null
+    @JvmField var loaded = false
+    @JvmField var canRefresh = false
+    @JvmField var visibleSinceMs: Long? = null
     var reported = false
-    var job: Job? = null
-    var channels: List<DetectedCountry> = emptyList()
+    @JvmField var job: Job? = null
+    @JvmField var channels: List<DetectedCountry> = emptyList()
     @JvmField var excluded: Set<String> = emptySet()
 
     init {
