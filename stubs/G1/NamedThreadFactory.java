@@ -3,7 +3,7 @@ package G1;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class NamedThreadFactory implements ThreadFactory {
+public class NamedThreadFactory implements ThreadFactory {
     public final String name;
     public final int kind;
 

@@ -8,4 +8,9 @@ public final class a_2 {
     public static void g(String message, Throwable throwable) {
         Log.e("Media3", message, throwable);
     }
+
+    /** d(tag, message) */
+    public static void k(String message) {
+        Log.d("Media3", message);
+    }
 }
