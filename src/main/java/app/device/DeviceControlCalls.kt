@@ -6,7 +6,10 @@ import com.cyrenex.tv.repository.control.NetworkSnapshotReporter
 import com.cyrenex.tv.repository.control.ReportResult
 import com.cyrenex.tv.repository.control.enrollDevice
 import com.cyrenex.tv.repository.control.heartbeatCoroutine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import store.LAST_HEARTBEAT_KEY
+import store.dataStore
 
 /** The device calls DeviceHeartbeatController makes; the network ones run on the repository's IO dispatcher. */
 internal suspend fun DeviceControlRepository.heartbeat(): ReportResult =
@@ -24,6 +27,20 @@ internal suspend fun DeviceControlRepository.getDeviceId(): String = identitySto
 /** Measures and submits a network snapshot in answer to the command with this id. */
 internal suspend fun DeviceControlRepository.reportNetworkSnapshot(commandId: String): ReportResult =
     withContext(ioDispatcher) { NetworkSnapshotReporter(this@reportNetworkSnapshot, commandId).report() }
+
+/** The time of the last successful heartbeat (heartbeatCoroutine stores it), or null before the first. */
+internal suspend fun DeviceControlRepository.lastHeartbeatAt(): Long? =
+    identityStore.context.dataStore.data.first()[LAST_HEARTBEAT_KEY]
+
+/** checkInterval's name for the controller's clock. */
+internal fun DeviceHeartbeatController.retryPolicy(): Long = clock()
+
+/** How long without a successful heartbeat before checkInterval sends one: one heartbeat interval. */
+internal val DeviceHeartbeatController.offlineTimeoutMs: Long
+    get() = heartbeatIntervalMs
+
+/** checkInterval's name for the heartbeat with its retries. */
+internal suspend fun DeviceHeartbeatController.runHeartbeatLoop() = sendHeartbeat()
 
 /**
  * The five-minute refresh poll's call. The first commit holds no body for it and the control service

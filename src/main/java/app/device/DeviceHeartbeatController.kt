@@ -26,9 +26,9 @@ class DeviceHeartbeatController(
     internal val deviceRepository: DeviceControlRepository,
     @JvmField val lifecycleScope: LifecycleCoroutineScope,
 ) : DefaultLifecycleObserver {
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    internal val clock: () -> Long = { System.currentTimeMillis() }
     private val backoffJitter: (Long) -> Long = { it }
-    private val heartbeatIntervalMs = 600_000L
+    internal val heartbeatIntervalMs = 600_000L
     private val commandPollIntervalMs = 30_000L
     private val refreshPollIntervalMs = 300_000L
     private val retryBackoffMs = longArrayOf(60_000L, 300_000L, 900_000L, 3_600_000L)
@@ -98,7 +98,7 @@ class DeviceHeartbeatController(
         }
     }
 
-    private suspend fun sendHeartbeat() {
+    internal suspend fun sendHeartbeat() {
         val backoff = retryBackoffMs
         var attempt = 0
         // At most five calls, attempts 0 to 4, with waits of 60 s, 5 min, 15 min and 1 h between
