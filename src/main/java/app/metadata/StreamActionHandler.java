@@ -26,7 +26,7 @@ import app.support2.ChannelVisibilityViewModel;
 
 import app.device.DeviceEnrollmentUiState;
 import app.device.DeviceHeartbeatController;
-import app.device.EnrollDeviceContinuation;
+import app.device.EnrollDeviceContinuationKt;
 
 import app.privevia.Game;
 import app.privevia.PriveViaBroadcastSource;
@@ -311,12 +311,12 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 }
                 // The heartbeat is cancelled and cleared before enrollment starts, so the two
                 // never run together.
-                J5.n0_2 cancellableJob0 = deviceHeartbeatController0.heartbeatJob;
+                kotlinx.coroutines.Job cancellableJob0 = deviceHeartbeatController0.heartbeatJob;
                 if(cancellableJob0 != null) {
-                    cancellableJob0.d(null);
+                    cancellableJob0.cancel(null);
                 }
                 deviceHeartbeatController0.heartbeatJob = null;
-                J5.D_2.s(deviceHeartbeatController0.lifecycleScope, null, new EnrollDeviceContinuation(deviceHeartbeatController0, s3, null), 3);
+                J5.D_2.s(deviceHeartbeatController0.lifecycleScope, null, (s, c) -> EnrollDeviceContinuationKt.enrollDevice(deviceHeartbeatController0, s3, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
