@@ -6,4 +6,9 @@ public final class J_2 {
     public static boolean b(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** equals of two packed TextRanges. */
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
 }
