@@ -382,7 +382,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
             case 9: {
                 PlaybackRequest playbackRequest0 = (PlaybackRequest)p0;
                 Intrinsics.checkNotNullParameter(playbackRequest0, "p0");
-                return ((ProviderSession)this.n).resolveStream(playbackRequest0);
+                return ((ProviderSession)this.n).resolve(playbackRequest0);
             }
             case 10: {
                 String s8 = (String)p0;
@@ -579,7 +579,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 LiveChannel liveChannel2 = ((SportsUiState)sportsViewModel0.stateFlow.getValue()).timeline.channel;
                 String s14 = liveChannel2 == null ? null : liveChannel2.streamId;
                 Pair pair0 = new Pair("channelId", s14);
-                Long long0 = channelTimelineProgram0.program.startTime;
+                Long long0 = channelTimelineProgram0.program.startEpochMillis;
                 Pair pair1 = new Pair("programStart", long0);
                 Boolean boolean0 = channelTimelineProgram0.isCurrent;
                 Pair pair2 = new Pair("isCurrent", boolean0);
@@ -600,7 +600,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 LogCategory logCategory1 = LogCategory.APP;
                 LiveChannel liveChannel3 = ((SportsUiState)sportsViewModel1.stateFlow.getValue()).timeline.channel;
                 String s16 = liveChannel3 == null ? null : liveChannel3.streamId;
-                DiagnosticsLogger.log$default(DiagnosticsGlobals.logger, logLevel1, logCategory1, "channel_timeline_details_closed", null, MapsKt.mapOf(new Pair[]{new Pair("channelId", s16), new Pair("programStart", channelTimelineProgram1.program.startTime)}), 8);
+                DiagnosticsLogger.log$default(DiagnosticsGlobals.logger, logLevel1, logCategory1, "channel_timeline_details_closed", null, MapsKt.mapOf(new Pair[]{new Pair("channelId", s16), new Pair("programStart", channelTimelineProgram1.program.startEpochMillis)}), 8);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -932,8 +932,8 @@ public final class StreamActionHandler extends j_2 implements Function1 {
             List programs0 = sportsUiState0.timeline.programs;
             // Only focus the program when the timeline contains it
             for(Object object0: programs0) {
-                if(Intrinsics.areEqual(((ChannelTimelineProgram)object0).channelId, s)) {
-                    sportsUiState0 = SportsUiState.copy$default(sportsUiState0, null, null, null, null, null, null, ChannelTimelineState.withFocusedProgramId(sportsUiState0.timeline, s), null, null, null, null, 0L, 0L, false, false, 0L, null, 131007);
+                if(Intrinsics.areEqual(((ChannelTimelineProgram)object0).id, s)) {
+                    sportsUiState0 = SportsUiState.copy$default(sportsUiState0, null, null, null, null, null, null, ChannelTimelineState.copyWithFocusedProgramId(sportsUiState0.timeline, s), null, null, null, null, 0L, 0L, false, false, 0L, null, 131007);
                     break;
                 }
             }
