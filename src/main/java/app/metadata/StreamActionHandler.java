@@ -340,9 +340,9 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 LiveChannel liveChannel0 = playerUiState0.channel;
                 // Only a callback for the channel being surfed to counts. Ones for any other
                 // stream id, or those arriving after surfing ends, are ignored.
-                if(Intrinsics.areEqual((liveChannel0 == null ? null : liveChannel0.streamId), s5) && playerUiState0.surfing) {
+                if(Intrinsics.areEqual((liveChannel0 == null ? null : liveChannel0.streamId), s5) && playerUiState0.isSurfTuning) {
                     ChannelSurfOverlay channelSurfOverlay0 = playerUiState0.surfOverlay;
-                    mutableStateFlow0.k(null, PlayerUiState.copy$default(playerUiState0, false, channelSurfOverlay0 == null ? null : ChannelSurfOverlay.withError(channelSurfOverlay0, null), 0L, false, 6143));
+                    mutableStateFlow0.k(null, PlayerUiState.copy(playerUiState0, false, channelSurfOverlay0 == null ? null : ChannelSurfOverlay.withError(channelSurfOverlay0, null), 0L, false, 6143));
                     PlayerViewModel.logPlayerEvent("channel_surf_ready", MapsKt.mapOf(new Pair("stream_id", s5)));
                 }
                 return Unit.INSTANCE;
@@ -367,9 +367,9 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 M5.Y_2 mutableStateFlow1 = playerViewModel2.uiState;
                 PlayerUiState playerUiState1 = (PlayerUiState)mutableStateFlow1.getValue();
                 LiveChannel liveChannel1 = playerUiState1.channel;
-                if(Intrinsics.areEqual((liveChannel1 == null ? null : liveChannel1.streamId), s7) && playerUiState1.surfing) {
+                if(Intrinsics.areEqual((liveChannel1 == null ? null : liveChannel1.streamId), s7) && playerUiState1.isSurfTuning) {
                     ChannelSurfOverlay channelSurfOverlay1 = playerUiState1.surfOverlay;
-                    mutableStateFlow1.k(null, PlayerUiState.copy$default(playerUiState1, false, channelSurfOverlay1 == null ? null : ChannelSurfOverlay.withError(channelSurfOverlay1, "Channel unavailable"), 0L, false, 6143));
+                    mutableStateFlow1.k(null, PlayerUiState.copy(playerUiState1, false, channelSurfOverlay1 == null ? null : ChannelSurfOverlay.withError(channelSurfOverlay1, "Channel unavailable"), 0L, false, 6143));
                     // The counter is raised on each failed surf and logged as surf_failure_count.
                     ++playerViewModel2.pendingRequestIndex;
                     // Clearing pendingStreamId keeps a late first frame for the failed stream from
@@ -396,7 +396,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                     // a concurrent update is never overwritten with stale data.
                     v1 = mutableStateFlow2.getValue();
                 }
-                while(!mutableStateFlow2.i(v1, LoginUiState.copy$default(((LoginUiState)v1), s8, null, false, false, null, null, 46)));
+                while(!mutableStateFlow2.i(v1, LoginUiState.copy(((LoginUiState)v1), s8, null, false, false, null, null, 46)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -409,7 +409,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 do {
                     v2 = mutableStateFlow3.getValue();
                 }
-                while(!mutableStateFlow3.i(v2, LoginUiState.copy$default(((LoginUiState)v2), null, s9, false, false, null, null, 45)));
+                while(!mutableStateFlow3.i(v2, LoginUiState.copy(((LoginUiState)v2), null, s9, false, false, null, null, 45)));
                 return Unit.INSTANCE;
             }
             case 12: {
