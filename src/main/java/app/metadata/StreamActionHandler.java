@@ -634,7 +634,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                     do {
                         v8 = mutableStateFlow8.getValue();
                     }
-                    while(!mutableStateFlow8.i(v8, SportsUiState.copy$default(((SportsUiState)v8), null, previewCategory0, null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, 0L, null, 130045)));
+                    while(!mutableStateFlow8.i(v8, SportsUiState.copy(((SportsUiState)v8), null, previewCategory0, null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, 0L, null, 130045)));
                     sportsViewModel3.publishSportsState(false, false);
                 }
                 return Unit.INSTANCE;
@@ -653,7 +653,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                     do {
                         v10 = mutableStateFlow10.getValue();
                     }
-                    while(!mutableStateFlow10.i(v10, SportsUiState.copy$default(((SportsUiState)v10), null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, 0L, null, 130047)));
+                    while(!mutableStateFlow10.i(v10, SportsUiState.copy(((SportsUiState)v10), null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, 0L, null, 130047)));
                 }
                 return Unit.INSTANCE;
             }
@@ -671,7 +671,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                     do {
                         v11 = mutableStateFlow11.getValue();
                     }
-                    while(!mutableStateFlow11.i(v11, SportsUiState.copy$default(((SportsUiState)v11), null, previewCategory1, null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, 0L, null, 130045)));
+                    while(!mutableStateFlow11.i(v11, SportsUiState.copy(((SportsUiState)v11), null, previewCategory1, null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, 0L, null, 130045)));
                 }
                 // Unlike branch 19, this publishes every time, even when the category did not
                 // change, and it passes true as the first flag.
@@ -710,7 +710,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                     // Focusing the event that is already selected changes nothing and logs
                     // nothing.
                     if(!Intrinsics.areEqual(((SportsUiState)mutableStateFlow12.getValue()).selectedEventId, sportsEvent1.channel.streamId)) {
-                        Iterator iterator3 = ((SportsUiState)mutableStateFlow12.getValue()).channels.iterator();
+                        Iterator iterator3 = ((SportsUiState)mutableStateFlow12.getValue()).events.iterator();
                         int v12 = 0;
                         while(true) {
                             if(!iterator3.hasNext()) {
@@ -723,7 +723,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                             ++v12;
                         }
                         // Near the end of the loaded channels: load up to 80 more
-                        if(v12 >= ((SportsUiState)mutableStateFlow12.getValue()).channels.size() - 12 && ((SportsUiState)mutableStateFlow12.getValue()).channels.size() < sportsViewModel6.items.size()) {
+                        if(v12 >= ((SportsUiState)mutableStateFlow12.getValue()).events.size() - 12 && ((SportsUiState)mutableStateFlow12.getValue()).events.size() < sportsViewModel6.items.size()) {
                             Object v13;
                             SportsUiState sportsUiState0;
                             List list0;
@@ -732,7 +732,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                                 v13 = mutableStateFlow12.getValue();
                                 sportsUiState0 = (SportsUiState)v13;
                                 list0 = sportsViewModel6.items;
-                                int v14 = sportsUiState0.channels.size();
+                                int v14 = sportsUiState0.events.size();
                                 Intrinsics.checkNotNullParameter(list0, "items");
                                 // Worked numbers: with 100 loaded and 150 items the target is 150,
                                 // and with 300 items it is 180. The target is recomputed from the
@@ -742,7 +742,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                                     v15 = list0.size();
                                 }
                             }
-                            while(!mutableStateFlow12.i(v13, SportsUiState.copy$default(sportsUiState0, null, null, g4.p_2.E0(list0, v15), null, null, null, null, null, null, null, null, 0L, 0L, false, false, 0L, null, 131067)));
+                            while(!mutableStateFlow12.i(v13, SportsUiState.copy(sportsUiState0, null, null, g4.p_2.E0(list0, v15), null, null, null, null, null, null, null, null, 0L, 0L, false, false, 0L, null, 131067)));
                         }
                         // The list is extended before the selection is written, so the selection
                         // update below sees the longer channel list.
@@ -751,7 +751,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                         do {
                             v16 = mutableStateFlow12.getValue();
                         }
-                        while(!mutableStateFlow12.i(v16, SportsUiState.copy$default(((SportsUiState)v16), null, null, null, sportsEvent1.channel.streamId, sportsEvent1, SportsViewModel.findNextChannel(sportsEvent1, sportsViewModel6.items), sportsViewModel6.buildTimeline(sportsEvent1, ((SportsUiState)v16).timeline, false), null, null, null, null, 0L, 0L, false, false, 0L, null, 130951)));
+                        while(!mutableStateFlow12.i(v16, SportsUiState.copy(((SportsUiState)v16), null, null, null, sportsEvent1.channel.streamId, sportsEvent1, SportsViewModel.findNextChannel(sportsEvent1, sportsViewModel6.items), sportsViewModel6.buildTimeline(sportsEvent1, ((SportsUiState)v16).timeline, false), null, null, null, null, 0L, 0L, false, false, 0L, null, 130951)));
                         CyreNexPerf.INSTANCE.event("FOCUS_CHANGED", new Pair("streamId", sportsEvent1.channel.streamId));
                         CyreNexPerf.INSTANCE.event("NO_PREVIEW_REQUEST", new Pair("reason", "FOCUS_ONLY"));
                     }
@@ -824,7 +824,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                     do {
                         v17 = mutableStateFlow13.getValue();
                     }
-                    while(!mutableStateFlow13.i(v17, SportsUiState.copy$default(((SportsUiState)v17), null, null, null, sportsEvent2.channel.streamId, sportsEvent3, SportsViewModel.findNextChannel(sportsEvent2, sportsViewModel7.items), null, null, null, null, s18, ((SportsUiState)v17).previewGeneration + 1L, 0L, false, false, 0L, null, 127943)));
+                    while(!mutableStateFlow13.i(v17, SportsUiState.copy(((SportsUiState)v17), null, null, null, sportsEvent2.channel.streamId, sportsEvent3, SportsViewModel.findNextChannel(sportsEvent2, sportsViewModel7.items), null, null, null, null, s18, ((SportsUiState)v17).previewGeneration + 1L, 0L, false, false, 0L, null, 127943)));
                     CyreNexPerf.INSTANCE.event("PREVIEW_REQUEST_REASON", new Pair("reason", "USER_PREVIEW"));
                 }
                 return Unit.INSTANCE;
@@ -839,7 +839,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 do {
                     v18 = mutableStateFlow14.getValue();
                 }
-                while(!mutableStateFlow14.i(v18, SportsUiState.copy$default(((SportsUiState)v18), null, null, null, null, null, null, null, (((SportsUiState)v18).favoriteIds.contains(s24) ? SetsKt.minus(((SportsUiState)v18).favoriteIds, s24) : SetsKt.plus(((SportsUiState)v18).favoriteIds, s24)), null, null, null, 0L, 0L, false, false, 0L, null, 130943)));
+                while(!mutableStateFlow14.i(v18, SportsUiState.copy(((SportsUiState)v18), null, null, null, null, null, null, null, (((SportsUiState)v18).favoriteIds.contains(s24) ? SetsKt.minus(((SportsUiState)v18).favoriteIds, s24) : SetsKt.plus(((SportsUiState)v18).favoriteIds, s24)), null, null, null, 0L, 0L, false, false, 0L, null, 130943)));
                 sportsViewModel8.publishSportsState(false, false);
                 Iterable iterable2 = (List)sportsViewModel8.groups.byCategory.get(PreviewCategory.ALL);
                 // A missing ALL group is treated as empty. The warmup then still runs, with a null
@@ -933,7 +933,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
             // Only focus the program when the timeline contains it
             for(Object object0: programs0) {
                 if(Intrinsics.areEqual(((ChannelTimelineProgram)object0).id, s)) {
-                    sportsUiState0 = SportsUiState.copy$default(sportsUiState0, null, null, null, null, null, null, ChannelTimelineState.copyWithFocusedProgramId(sportsUiState0.timeline, s), null, null, null, null, 0L, 0L, false, false, 0L, null, 131007);
+                    sportsUiState0 = SportsUiState.copy(sportsUiState0, null, null, null, null, null, null, ChannelTimelineState.copyWithFocusedProgramId(sportsUiState0.timeline, s), null, null, null, null, 0L, 0L, false, false, 0L, null, 131007);
                     break;
                 }
             }
