@@ -503,7 +503,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                         // LOW_ONLY as soon as any source has low priority
                         sourceState0 = SourceState.NO_SOURCE;
                         for(Object object3: game3.sources) {
-                            if(((PriveViaBroadcastSource)object3).priority == Priority.LOW) {
+                            if(((PriveViaBroadcastSource)object3).confidenceTier == Priority.LOW) {
                                 sourceState0 = SourceState.LOW_ONLY;
                                 break;
                             }
@@ -536,7 +536,8 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                             // id again does not start another prefetch.
                             scheduleViewModel2.lastSelection = s13;
                             CyreNexPerf.INSTANCE.event("PRIVEVIA_MATCH_TRIGGER", new Pair[]{new Pair("reason", "SELECTED"), new Pair("event_count", 1), new Pair("event_gen", ((long)v6))});
-                            scheduleViewModel2.prefetchJob = J5.D_2.s(androidx.lifecycle.J_2.j(scheduleViewModel2), null, new FetchAndStoreSourceResultJob(scheduleViewModel2, v6, s13, game4, null), 3);
+                            Game prefetchGame = game4;
+                            scheduleViewModel2.prefetchJob = J5.D_2.s(androidx.lifecycle.J_2.j(scheduleViewModel2), null, (s, c) -> new FetchAndStoreSourceResultJob(scheduleViewModel2, v6, s13, prefetchGame).run((kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                 }
