@@ -26,7 +26,7 @@ import app.support2.ChannelVisibilityViewModel;
 
 import app.device.DeviceEnrollmentUiState;
 import app.device.DeviceHeartbeatController;
-import app.device.EnrollDeviceContinuation;
+import app.device.EnrollDeviceContinuationKt;
 
 import app.privevia.Game;
 import app.privevia.PriveViaBroadcastSource;
@@ -311,12 +311,12 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 }
                 // The heartbeat is cancelled and cleared before enrollment starts, so the two
                 // never run together.
-                J5.n0_2 cancellableJob0 = deviceHeartbeatController0.heartbeatJob;
+                kotlinx.coroutines.Job cancellableJob0 = deviceHeartbeatController0.heartbeatJob;
                 if(cancellableJob0 != null) {
-                    cancellableJob0.d(null);
+                    cancellableJob0.cancel(null);
                 }
                 deviceHeartbeatController0.heartbeatJob = null;
-                J5.D_2.s(deviceHeartbeatController0.lifecycleScope, null, new EnrollDeviceContinuation(deviceHeartbeatController0, s3, null), 3);
+                J5.D_2.s(deviceHeartbeatController0.lifecycleScope, null, (s, c) -> EnrollDeviceContinuationKt.enrollDevice(deviceHeartbeatController0, s3, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -340,9 +340,9 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 LiveChannel liveChannel0 = playerUiState0.channel;
                 // Only a callback for the channel being surfed to counts. Ones for any other
                 // stream id, or those arriving after surfing ends, are ignored.
-                if(Intrinsics.areEqual((liveChannel0 == null ? null : liveChannel0.streamId), s5) && playerUiState0.surfing) {
+                if(Intrinsics.areEqual((liveChannel0 == null ? null : liveChannel0.streamId), s5) && playerUiState0.isSurfTuning) {
                     ChannelSurfOverlay channelSurfOverlay0 = playerUiState0.surfOverlay;
-                    mutableStateFlow0.k(null, PlayerUiState.copy$default(playerUiState0, false, channelSurfOverlay0 == null ? null : ChannelSurfOverlay.withError(channelSurfOverlay0, null), 0L, false, 6143));
+                    mutableStateFlow0.k(null, PlayerUiState.copy(playerUiState0, false, channelSurfOverlay0 == null ? null : ChannelSurfOverlay.withError(channelSurfOverlay0, null), 0L, false, 6143));
                     PlayerViewModel.logPlayerEvent("channel_surf_ready", MapsKt.mapOf(new Pair("stream_id", s5)));
                 }
                 return Unit.INSTANCE;
@@ -367,9 +367,9 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 M5.Y_2 mutableStateFlow1 = playerViewModel2.uiState;
                 PlayerUiState playerUiState1 = (PlayerUiState)mutableStateFlow1.getValue();
                 LiveChannel liveChannel1 = playerUiState1.channel;
-                if(Intrinsics.areEqual((liveChannel1 == null ? null : liveChannel1.streamId), s7) && playerUiState1.surfing) {
+                if(Intrinsics.areEqual((liveChannel1 == null ? null : liveChannel1.streamId), s7) && playerUiState1.isSurfTuning) {
                     ChannelSurfOverlay channelSurfOverlay1 = playerUiState1.surfOverlay;
-                    mutableStateFlow1.k(null, PlayerUiState.copy$default(playerUiState1, false, channelSurfOverlay1 == null ? null : ChannelSurfOverlay.withError(channelSurfOverlay1, "Channel unavailable"), 0L, false, 6143));
+                    mutableStateFlow1.k(null, PlayerUiState.copy(playerUiState1, false, channelSurfOverlay1 == null ? null : ChannelSurfOverlay.withError(channelSurfOverlay1, "Channel unavailable"), 0L, false, 6143));
                     // The counter is raised on each failed surf and logged as surf_failure_count.
                     ++playerViewModel2.pendingRequestIndex;
                     // Clearing pendingStreamId keeps a late first frame for the failed stream from
@@ -382,7 +382,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
             case 9: {
                 PlaybackRequest playbackRequest0 = (PlaybackRequest)p0;
                 Intrinsics.checkNotNullParameter(playbackRequest0, "p0");
-                return ((ProviderSession)this.n).resolveStream(playbackRequest0);
+                return ((ProviderSession)this.n).resolve(playbackRequest0);
             }
             case 10: {
                 String s8 = (String)p0;
@@ -396,7 +396,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                     // a concurrent update is never overwritten with stale data.
                     v1 = mutableStateFlow2.getValue();
                 }
-                while(!mutableStateFlow2.i(v1, LoginUiState.copy$default(((LoginUiState)v1), s8, null, false, false, null, null, 46)));
+                while(!mutableStateFlow2.i(v1, LoginUiState.copy(((LoginUiState)v1), s8, null, false, false, null, null, 46)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -409,7 +409,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 do {
                     v2 = mutableStateFlow3.getValue();
                 }
-                while(!mutableStateFlow3.i(v2, LoginUiState.copy$default(((LoginUiState)v2), null, s9, false, false, null, null, 45)));
+                while(!mutableStateFlow3.i(v2, LoginUiState.copy(((LoginUiState)v2), null, s9, false, false, null, null, 45)));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -503,7 +503,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                         // LOW_ONLY as soon as any source has low priority
                         sourceState0 = SourceState.NO_SOURCE;
                         for(Object object3: game3.sources) {
-                            if(((PriveViaBroadcastSource)object3).priority == Priority.LOW) {
+                            if(((PriveViaBroadcastSource)object3).confidenceTier == Priority.LOW) {
                                 sourceState0 = SourceState.LOW_ONLY;
                                 break;
                             }
@@ -536,7 +536,8 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                             // id again does not start another prefetch.
                             scheduleViewModel2.lastSelection = s13;
                             CyreNexPerf.INSTANCE.event("PRIVEVIA_MATCH_TRIGGER", new Pair[]{new Pair("reason", "SELECTED"), new Pair("event_count", 1), new Pair("event_gen", ((long)v6))});
-                            scheduleViewModel2.prefetchJob = J5.D_2.s(androidx.lifecycle.J_2.j(scheduleViewModel2), null, new FetchAndStoreSourceResultJob(scheduleViewModel2, v6, s13, game4, null), 3);
+                            Game prefetchGame = game4;
+                            scheduleViewModel2.prefetchJob = J5.D_2.s(androidx.lifecycle.J_2.j(scheduleViewModel2), null, (s, c) -> new FetchAndStoreSourceResultJob(scheduleViewModel2, v6, s13, prefetchGame).run((kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                 }
@@ -579,7 +580,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 LiveChannel liveChannel2 = ((SportsUiState)sportsViewModel0.stateFlow.getValue()).timeline.channel;
                 String s14 = liveChannel2 == null ? null : liveChannel2.streamId;
                 Pair pair0 = new Pair("channelId", s14);
-                Long long0 = channelTimelineProgram0.program.startTime;
+                Long long0 = channelTimelineProgram0.program.startEpochMillis;
                 Pair pair1 = new Pair("programStart", long0);
                 Boolean boolean0 = channelTimelineProgram0.isCurrent;
                 Pair pair2 = new Pair("isCurrent", boolean0);
@@ -600,7 +601,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 LogCategory logCategory1 = LogCategory.APP;
                 LiveChannel liveChannel3 = ((SportsUiState)sportsViewModel1.stateFlow.getValue()).timeline.channel;
                 String s16 = liveChannel3 == null ? null : liveChannel3.streamId;
-                DiagnosticsLogger.log$default(DiagnosticsGlobals.logger, logLevel1, logCategory1, "channel_timeline_details_closed", null, MapsKt.mapOf(new Pair[]{new Pair("channelId", s16), new Pair("programStart", channelTimelineProgram1.program.startTime)}), 8);
+                DiagnosticsLogger.log$default(DiagnosticsGlobals.logger, logLevel1, logCategory1, "channel_timeline_details_closed", null, MapsKt.mapOf(new Pair[]{new Pair("channelId", s16), new Pair("programStart", channelTimelineProgram1.program.startEpochMillis)}), 8);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -634,7 +635,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                     do {
                         v8 = mutableStateFlow8.getValue();
                     }
-                    while(!mutableStateFlow8.i(v8, SportsUiState.copy$default(((SportsUiState)v8), null, previewCategory0, null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, 0L, null, 130045)));
+                    while(!mutableStateFlow8.i(v8, SportsUiState.copy(((SportsUiState)v8), null, previewCategory0, null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, 0L, null, 130045)));
                     sportsViewModel3.publishSportsState(false, false);
                 }
                 return Unit.INSTANCE;
@@ -653,7 +654,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                     do {
                         v10 = mutableStateFlow10.getValue();
                     }
-                    while(!mutableStateFlow10.i(v10, SportsUiState.copy$default(((SportsUiState)v10), null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, 0L, null, 130047)));
+                    while(!mutableStateFlow10.i(v10, SportsUiState.copy(((SportsUiState)v10), null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, 0L, null, 130047)));
                 }
                 return Unit.INSTANCE;
             }
@@ -671,7 +672,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                     do {
                         v11 = mutableStateFlow11.getValue();
                     }
-                    while(!mutableStateFlow11.i(v11, SportsUiState.copy$default(((SportsUiState)v11), null, previewCategory1, null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, 0L, null, 130045)));
+                    while(!mutableStateFlow11.i(v11, SportsUiState.copy(((SportsUiState)v11), null, previewCategory1, null, null, null, null, null, null, null, null, null, 0L, 0L, false, false, 0L, null, 130045)));
                 }
                 // Unlike branch 19, this publishes every time, even when the category did not
                 // change, and it passes true as the first flag.
@@ -710,7 +711,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                     // Focusing the event that is already selected changes nothing and logs
                     // nothing.
                     if(!Intrinsics.areEqual(((SportsUiState)mutableStateFlow12.getValue()).selectedEventId, sportsEvent1.channel.streamId)) {
-                        Iterator iterator3 = ((SportsUiState)mutableStateFlow12.getValue()).channels.iterator();
+                        Iterator iterator3 = ((SportsUiState)mutableStateFlow12.getValue()).events.iterator();
                         int v12 = 0;
                         while(true) {
                             if(!iterator3.hasNext()) {
@@ -723,7 +724,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                             ++v12;
                         }
                         // Near the end of the loaded channels: load up to 80 more
-                        if(v12 >= ((SportsUiState)mutableStateFlow12.getValue()).channels.size() - 12 && ((SportsUiState)mutableStateFlow12.getValue()).channels.size() < sportsViewModel6.items.size()) {
+                        if(v12 >= ((SportsUiState)mutableStateFlow12.getValue()).events.size() - 12 && ((SportsUiState)mutableStateFlow12.getValue()).events.size() < sportsViewModel6.items.size()) {
                             Object v13;
                             SportsUiState sportsUiState0;
                             List list0;
@@ -732,7 +733,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                                 v13 = mutableStateFlow12.getValue();
                                 sportsUiState0 = (SportsUiState)v13;
                                 list0 = sportsViewModel6.items;
-                                int v14 = sportsUiState0.channels.size();
+                                int v14 = sportsUiState0.events.size();
                                 Intrinsics.checkNotNullParameter(list0, "items");
                                 // Worked numbers: with 100 loaded and 150 items the target is 150,
                                 // and with 300 items it is 180. The target is recomputed from the
@@ -742,7 +743,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                                     v15 = list0.size();
                                 }
                             }
-                            while(!mutableStateFlow12.i(v13, SportsUiState.copy$default(sportsUiState0, null, null, g4.p_2.E0(list0, v15), null, null, null, null, null, null, null, null, 0L, 0L, false, false, 0L, null, 131067)));
+                            while(!mutableStateFlow12.i(v13, SportsUiState.copy(sportsUiState0, null, null, g4.p_2.E0(list0, v15), null, null, null, null, null, null, null, null, 0L, 0L, false, false, 0L, null, 131067)));
                         }
                         // The list is extended before the selection is written, so the selection
                         // update below sees the longer channel list.
@@ -751,7 +752,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                         do {
                             v16 = mutableStateFlow12.getValue();
                         }
-                        while(!mutableStateFlow12.i(v16, SportsUiState.copy$default(((SportsUiState)v16), null, null, null, sportsEvent1.channel.streamId, sportsEvent1, SportsViewModel.findNextChannel(sportsEvent1, sportsViewModel6.items), sportsViewModel6.buildTimeline(sportsEvent1, ((SportsUiState)v16).timeline, false), null, null, null, null, 0L, 0L, false, false, 0L, null, 130951)));
+                        while(!mutableStateFlow12.i(v16, SportsUiState.copy(((SportsUiState)v16), null, null, null, sportsEvent1.channel.streamId, sportsEvent1, SportsViewModel.findNextChannel(sportsEvent1, sportsViewModel6.items), sportsViewModel6.buildTimeline(sportsEvent1, ((SportsUiState)v16).timeline, false), null, null, null, null, 0L, 0L, false, false, 0L, null, 130951)));
                         CyreNexPerf.INSTANCE.event("FOCUS_CHANGED", new Pair("streamId", sportsEvent1.channel.streamId));
                         CyreNexPerf.INSTANCE.event("NO_PREVIEW_REQUEST", new Pair("reason", "FOCUS_ONLY"));
                     }
@@ -824,7 +825,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                     do {
                         v17 = mutableStateFlow13.getValue();
                     }
-                    while(!mutableStateFlow13.i(v17, SportsUiState.copy$default(((SportsUiState)v17), null, null, null, sportsEvent2.channel.streamId, sportsEvent3, SportsViewModel.findNextChannel(sportsEvent2, sportsViewModel7.items), null, null, null, null, s18, ((SportsUiState)v17).previewGeneration + 1L, 0L, false, false, 0L, null, 127943)));
+                    while(!mutableStateFlow13.i(v17, SportsUiState.copy(((SportsUiState)v17), null, null, null, sportsEvent2.channel.streamId, sportsEvent3, SportsViewModel.findNextChannel(sportsEvent2, sportsViewModel7.items), null, null, null, null, s18, ((SportsUiState)v17).previewGeneration + 1L, 0L, false, false, 0L, null, 127943)));
                     CyreNexPerf.INSTANCE.event("PREVIEW_REQUEST_REASON", new Pair("reason", "USER_PREVIEW"));
                 }
                 return Unit.INSTANCE;
@@ -839,7 +840,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 do {
                     v18 = mutableStateFlow14.getValue();
                 }
-                while(!mutableStateFlow14.i(v18, SportsUiState.copy$default(((SportsUiState)v18), null, null, null, null, null, null, null, (((SportsUiState)v18).favoriteIds.contains(s24) ? SetsKt.minus(((SportsUiState)v18).favoriteIds, s24) : SetsKt.plus(((SportsUiState)v18).favoriteIds, s24)), null, null, null, 0L, 0L, false, false, 0L, null, 130943)));
+                while(!mutableStateFlow14.i(v18, SportsUiState.copy(((SportsUiState)v18), null, null, null, null, null, null, null, (((SportsUiState)v18).favoriteIds.contains(s24) ? SetsKt.minus(((SportsUiState)v18).favoriteIds, s24) : SetsKt.plus(((SportsUiState)v18).favoriteIds, s24)), null, null, null, 0L, 0L, false, false, 0L, null, 130943)));
                 sportsViewModel8.publishSportsState(false, false);
                 Iterable iterable2 = (List)sportsViewModel8.groups.byCategory.get(PreviewCategory.ALL);
                 // A missing ALL group is treated as empty. The warmup then still runs, with a null
@@ -932,8 +933,8 @@ public final class StreamActionHandler extends j_2 implements Function1 {
             List programs0 = sportsUiState0.timeline.programs;
             // Only focus the program when the timeline contains it
             for(Object object0: programs0) {
-                if(Intrinsics.areEqual(((ChannelTimelineProgram)object0).channelId, s)) {
-                    sportsUiState0 = SportsUiState.copy$default(sportsUiState0, null, null, null, null, null, null, ChannelTimelineState.withFocusedProgramId(sportsUiState0.timeline, s), null, null, null, null, 0L, 0L, false, false, 0L, null, 131007);
+                if(Intrinsics.areEqual(((ChannelTimelineProgram)object0).id, s)) {
+                    sportsUiState0 = SportsUiState.copy(sportsUiState0, null, null, null, null, null, null, ChannelTimelineState.copyWithFocusedProgramId(sportsUiState0.timeline, s), null, null, null, null, 0L, 0L, false, false, 0L, null, 131007);
                     break;
                 }
             }
