@@ -92,7 +92,8 @@ internal fun AppContent(
     val sports = viewModel<SportsViewModel>(owner, SportsViewModelFactory(workingCatalogStore, catalogStore, liveTvRepository, sessionStore, sportsCache, app.sports.StreamGroupMap()))
     val transfers = remember(composer) { HomeToLiveTransferTracker() }
     val guide = viewModel<GuideViewModel>(owner, GuideViewModelFactory(catalogStore, workingCatalogStore, sessionStore, liveTvRepository, null, transfers, guideIndex, CatalogCache(null, 1)))
-    val schedule = viewModel<ScheduleViewModel>(owner, ZoneViewModelFactory(catalogStore, catalogStore))
+    val schedule = viewModel<ScheduleViewModel>(owner, ZoneViewModelFactory(
+        app.catalog3.ScoreboardRepository(espn.mapping.EspnApi.create()), app.catalog3.EventMatcher(workingCatalogStore, catalogStore)))
     val diagnostics = viewModel<DiagnosticsViewModel>(owner, ViewModelProvider.AndroidViewModelFactory.getInstance(
         (owner as android.app.Activity).application))
     val navController = remember(composer) { O2.D_2() }
