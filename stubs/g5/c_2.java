@@ -15,6 +15,11 @@ public final class c_2 {
         return fqName.asString();
     }
 
+    /** toUnsafe() */
+    public e_2 i() {
+        return new e_2(fqName.toUnsafe());
+    }
+
     /** isRoot() */
     public boolean d() {
         return fqName.isRoot();
