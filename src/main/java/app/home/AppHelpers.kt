@@ -83,7 +83,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.media3.exoplayer.ExoPlayer
 import java.io.IOException
 import java.lang.reflect.Proxy
@@ -912,7 +912,7 @@ fun PlaybackScreen(
     if ((dirty and 0x2492493) == 38347922 && composer.C()) {
         composer.Q()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         composer.W(1764094204)
         val contextChanged = composer.f(context)
         var touchExplorationValue = composer.L()
@@ -1724,7 +1724,7 @@ fun SupportDiagnosticsScreen(
     if ((0x12493 and dirty) == 74898 && composer.C()) {
         composer.Q()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         composer.W(-1524741292)
         var confirmLogsValue = composer.L()
         val empty = M.l_2.a

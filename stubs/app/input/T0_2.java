@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ViewConfiguration under the name the code uses.
+package app.input;
+
+public interface T0_2 {
+    /** doubleTapTimeoutMillis */
+    long b();
+
+    /** touchSlop */
+    float d();
+}
