@@ -39,4 +39,9 @@ public final class z_2 {
     public static int c(int formatSupport, int adaptiveSupport, int tunnelingSupport, int audioOffloadSupport) {
         return androidx.media3.exoplayer.RendererCapabilities.create(formatSupport, adaptiveSupport, tunnelingSupport, audioOffloadSupport);
     }
+
+    /** String template: prefix + value + suffix. */
+    public static String k(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

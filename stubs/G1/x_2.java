@@ -23,4 +23,29 @@ public final class x_2 {
     public int D() {
         return array.readInt();
     }
+
+    /** bytesLeft */
+    public int a() {
+        return array.bytesLeft();
+    }
+
+    /** setPosition */
+    public void O(int position) {
+        array.setPosition(position);
+    }
+
+    /** readUnsignedInt24 */
+    public int o() {
+        return array.readUnsignedInt24();
+    }
+
+    /** readUnsignedByte */
+    public int B() {
+        return array.readUnsignedByte();
+    }
+
+    /** readBytes(buffer, offset, length) */
+    public void l(byte[] buffer, int offset, int length) {
+        array.readBytes(buffer, offset, length);
+    }
 }

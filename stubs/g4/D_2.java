@@ -56,7 +56,7 @@ public class D_2 {
         return MapsKt.getValue(map, key);
     }
 
-    public static LinkedHashMap t(Object... pairs) {
+    public static <K, V> LinkedHashMap<K, V> t(Object... pairs) {
         return (LinkedHashMap) MapsKt.mutableMapOf(pairs(pairs));
     }
 

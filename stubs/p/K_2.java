@@ -51,4 +51,14 @@ public final class K_2 {
     public static int o(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** Outlined StringBuilder step: appends before, value and after. */
+    public static void C(StringBuilder builder, String before, long value, String after) {
+        builder.append(before).append(value).append(after);
+    }
+
+    /** An enum parameter's null check, on the enum's ordinal. */
+    public static void y(int value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's navOptions builder function under the name the code uses.
+// Stand-in for Navigation's navOptions builder function and the app's confirm dialog under the name the code uses.
 package v4;
 
 public final class a_2 {
@@ -11,5 +11,12 @@ public final class a_2 {
         O2.H options = new O2.H();
         builder.invoke(options);
         return options;
+    }
+
+    /** The app's confirm dialog (title, message, confirm label, onConfirm, onDismiss, dismiss label, dismissable):
+     * the stand-in renderer draws nothing and passes no clicks. */
+    public static void n(String title, String message, String confirmLabel, kotlin.jvm.functions.Function0<?> onConfirm,
+            kotlin.jvm.functions.Function0<?> onDismiss, String dismissLabel, boolean dismissable, M.p_2 composer,
+            int changed, int defaults) {
     }
 }
