@@ -2,4 +2,10 @@
 package M0;
 
 public final class B_2 {
+    /** annotatedString */
+    public final a_2 a;
+
+    public B_2(a_2 annotatedString) {
+        a = annotatedString;
+    }
 }

@@ -1934,7 +1934,7 @@ suspend fun r0.A_2.handleClickSelection(observer: n0_2, clickState: E.k_2, downE
     }
     val position = first.c
     val selection = observer.m as E.O_2
-    val textState: t0_2?
+    var textState: t0_2? = null
     val started: Int
     // Selection starts only when h() is true, the text is non-empty and d is non-null with a
     // non-null d(). Otherwise the method returns after updating the count.
