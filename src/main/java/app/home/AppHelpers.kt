@@ -955,13 +955,13 @@ fun PlaybackScreen(
             volumeValue = M.d_2.P(1.0f, policy)
             composer.g0(volumeValue)
         }
-        val volumeState: S0_2<*> = volumeValue as Z_2<*>
+        val volumeState: S0_2 = volumeValue as Z_2
         var activeValue = A.z_2.i(1764115097, composer, false)
         if (activeValue === empty) {
             activeValue = M.d_2.P(java.lang.Boolean.TRUE, policy)
             composer.g0(activeValue)
         }
-        val playbackActiveState = activeValue as Z_2<*>
+        val playbackActiveState = activeValue as Z_2
         var identitySetValue = A.z_2.i(1764117073, composer, false)
         if (identitySetValue === empty) {
             // Backed by IdentityHashMap, so members are compared by reference and two equal but
@@ -1036,7 +1036,7 @@ fun PlaybackScreen(
             playerValue = M.d_2.P(player, policy)
             composer.g0(playerValue)
         }
-        val playerState = playerValue as Z_2<*>
+        val playerState = playerValue as Z_2
         var attemptTrackerValue = A.z_2.i(1764148810, composer, false)
         if (attemptTrackerValue === empty) {
             attemptTrackerValue = PlaybackAttemptTracker(CommonCallbacks(23))
@@ -1060,37 +1060,37 @@ fun PlaybackScreen(
             sampleValue = M.d_2.P(null, policy)
             composer.g0(sampleValue)
         }
-        val sampleState = sampleValue as Z_2<*>
+        val sampleState = sampleValue as Z_2
         var decoderValue = A.z_2.i(1764162139, composer, false)
         if (decoderValue === empty) {
             decoderValue = M.d_2.P("none", policy)
             composer.g0(decoderValue)
         }
-        val decoderState = decoderValue as Z_2<*>
+        val decoderState = decoderValue as Z_2
         var playerViewValue = A.z_2.i(1764164006, composer, false)
         if (playerViewValue === empty) {
             playerViewValue = M.d_2.P(null, policy)
             composer.g0(playerViewValue)
         }
-        val playerViewState = playerViewValue as Z_2<*>
+        val playerViewState = playerViewValue as Z_2
         var loadingValue = A.z_2.i(1764166169, composer, false)
         if (loadingValue === empty) {
             loadingValue = M.d_2.P(java.lang.Boolean.TRUE, policy)
             composer.g0(loadingValue)
         }
-        val loadingState = loadingValue as Z_2<*>
+        val loadingState = loadingValue as Z_2
         var errorValue = A.z_2.i(1764168066, composer, false)
         if (errorValue === empty) {
             errorValue = M.d_2.P(null, policy)
             composer.g0(errorValue)
         }
-        val errorState = errorValue as Z_2<*>
+        val errorState = errorValue as Z_2
         var recoveringValue = A.z_2.i(1764170202, composer, false)
         if (recoveringValue === empty) {
             recoveringValue = M.d_2.P(java.lang.Boolean.FALSE, policy)
             composer.g0(recoveringValue)
         }
-        val recoveringState = recoveringValue as Z_2<*>
+        val recoveringState = recoveringValue as Z_2
         composer.p(false)
         val channel = state.channel
         val channelKey = channel?.id
@@ -1103,7 +1103,7 @@ fun PlaybackScreen(
             unavailableValue = M.d_2.P(java.lang.Boolean.FALSE, policy)
             composer.g0(unavailableValue)
         }
-        val unavailableState = unavailableValue as Z_2<*>
+        val unavailableState = unavailableValue as Z_2
         var lastEventTimeValue = A.z_2.i(1764175387, composer, false)
         if (lastEventTimeValue === empty) {
             lastEventTimeValue = M.d_2.O(0L)
@@ -1115,7 +1115,7 @@ fun PlaybackScreen(
             firstFrameValue = M.d_2.P(java.lang.Boolean.FALSE, policy)
             composer.g0(firstFrameValue)
         }
-        val firstFrameState = firstFrameValue as Z_2<*>
+        val firstFrameState = firstFrameValue as Z_2
         var resumedValue = A.z_2.i(1764179209, composer, false)
         if (resumedValue === empty) {
             // The resumed flag is read from the lifecycle only once. Afterwards the holder is
@@ -1123,7 +1123,7 @@ fun PlaybackScreen(
             resumedValue = M.d_2.P(lifecycleOwner.f().M0().compareTo(androidx.lifecycle.o_2.RESUMED) >= 0, policy)
             composer.g0(resumedValue)
         }
-        val resumedState = resumedValue as Z_2<*>
+        val resumedState = resumedValue as Z_2
         composer.p(false)
         var scopeValue = composer.L()
         if (scopeValue === empty) {
@@ -1140,7 +1140,7 @@ fun PlaybackScreen(
         }
         val overlayController = overlayValue as PlaybackOverlayController
         composer.p(false)
-        val overlayVisibilityState: S0_2<*> = M.d_2.y(overlayController.visibility, composer, 0)
+        val overlayVisibilityState: S0_2 = M.d_2.y(overlayController.visibility, composer, 0)
         composer.W(1764198261)
         val errorFocusValue = composer.L()
         val errorFocusRequester = (if (errorFocusValue === empty) A.z_2.h(composer) else errorFocusValue) as d0.o_2
@@ -1699,7 +1699,7 @@ fun PlaybackScreen(
     }
 }
 
-fun setState(state: Z_2<Boolean>, value: Boolean) {
+fun setState(state: Z_2, value: Boolean) {
     state.value = value
 }
 
@@ -1733,13 +1733,13 @@ fun SupportDiagnosticsScreen(
             confirmLogsValue = M.d_2.P(java.lang.Boolean.FALSE, policy)
             composer.g0(confirmLogsValue)
         }
-        val confirmClearLogs = confirmLogsValue as Z_2<*>
+        val confirmClearLogs = confirmLogsValue as Z_2
         var confirmCacheValue = A.z_2.i(-1524739244, composer, false)
         if (confirmCacheValue === empty) {
             confirmCacheValue = M.d_2.P(java.lang.Boolean.FALSE, policy)
             composer.g0(confirmCacheValue)
         }
-        val confirmClearCache = confirmCacheValue as Z_2<*>
+        val confirmClearCache = confirmCacheValue as Z_2
         composer.p(false)
         // Shifting right by 12 moves onBack's slot from bits 16-18 to bits 4-6, the slot of the
         // second argument, where onBack is passed.
