@@ -170,6 +170,21 @@ public class p_2 extends runtime.Composer implements Composer {
         }
     }
 
+    /** endReplaceGroup */
+    public void s() {
+        endGroupOnly();
+    }
+
+    /** currentCompositionLocalMap */
+    public k0_2 y() {
+        return currentLocals();
+    }
+
+    /** getInserting */
+    public boolean B() {
+        return getInserting();
+    }
+
     public o0_2 u() {
         endGroupOnly();
         return new o0_2();

@@ -11,4 +11,29 @@ public final class g {
     public static final f_2 e = new f_2();
     /** SetCompositeKeyHash. */
     public static final f_2 f = new f_2();
+
+    /** getConstructor */
+    public static l_2 a() {
+        return b;
+    }
+
+    /** getSetCompositeKeyHash */
+    public static f_2 b() {
+        return f;
+    }
+
+    /** getSetMeasurePolicy */
+    public static f_2 c() {
+        return e;
+    }
+
+    /** getSetModifier */
+    public static f_2 d() {
+        return c;
+    }
+
+    /** getSetResolvedCompositionLocals */
+    public static f_2 e() {
+        return d;
+    }
 }
