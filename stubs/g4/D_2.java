@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's map functions (MapsKt) under the name the code uses; pairs may be f4.j_2 or kotlin.Pair. The same name also holds Compose's rememberScrollState and verticalScroll.
+// Stand-in for Kotlin's map functions (MapsKt) under the name the code uses; pairs may be f4.j_2 or kotlin.Pair. The same name also holds Compose's rememberScrollState and verticalScroll, and BackHandler.
 package g4;
 
 import java.util.LinkedHashMap;
@@ -89,5 +89,11 @@ public class D_2 {
     /** Modifier.verticalScroll(state): nothing scrolls, so the modifier is unchanged. */
     public static Y.o_2 K(Y.o_2 modifier, Object state) {
         return modifier;
+    }
+
+    /** Compose activity's BackHandler(enabled, onBack): the stand-in renderer has no back dispatcher owner, so no
+     * callback is registered. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, M.p_2 composer, int changed,
+            int defaultMask) {
     }
 }

@@ -35,7 +35,7 @@ import app.common.CommonCallbacks
 import app.common.RetryAction
 import app.destinations.ConfirmDialogRestarter
 import app.destinations.PlayerViewFactories
-import app.destinations.SupportContent
+import app.catalog2.SettingsScreenContent as SupportContent
 import app.privevia.Game
 import app.navigation.PlaceholderRestarter
 import app.navigation.PlaybackOverlayContent
@@ -1755,11 +1755,11 @@ fun SupportDiagnosticsScreen(
         }
         val shareEffect = shareValue as (Any?, Any?) -> Any?
         composer.p(false)
-        M.d_2.f(composer, state.shareRequest, shareEffect)
+        M.d_2.f(composer, state.shareUri, shareEffect)
         val rows = g4.q_2.G(
             arrayOf(
                 Pair("App version", state.appVersion),
-                Pair("Build", state.build),
+                Pair("Build", state.buildVersion),
                 Pair("Device", state.device),
                 Pair("Android", state.androidVersion),
                 Pair("Available memory", formatBytes(state.availableMemory)),
@@ -1767,8 +1767,8 @@ fun SupportDiagnosticsScreen(
                 Pair("Last app start", DateFormat.getDateTimeInstance().format(Date(state.lastAppStart))),
                 Pair("Last error", state.lastError),
                 Pair("Last playback error", state.lastPlaybackError),
-                Pair("Diagnostic logs", formatBytes(state.diagnosticLogsSize)),
-                Pair("Image cache", formatBytes(state.imageCacheSize)),
+                Pair("Diagnostic logs", formatBytes(state.diagnosticLogBytes)),
+                Pair("Image cache", formatBytes(state.imageCacheBytes)),
                 Pair("Active players", state.activePlayers.toString()),
             ),
         )
