@@ -1,5 +1,24 @@
-// Stand-in for a Lifecycle compose class under the name the code uses (only its class loader is read).
+// Stand-in for androidx.lifecycle.LifecycleOwner under the name the code uses; it is the real LifecycleOwner, and f
+// gives its lifecycle as the code's type.
 package androidx.lifecycle;
 
-public final class v_2 {
+public interface v_2 extends LifecycleOwner {
+    /** getLifecycle */
+    default CodeLifecycle f() {
+        return new CodeLifecycle(getLifecycle());
+    }
+
+    /** The code's view of a Lifecycle; it hands on to the real one. */
+    final class CodeLifecycle {
+        private final Lifecycle lifecycle;
+
+        CodeLifecycle(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+
+        /** getCurrentState */
+        public o_2 M0() {
+            return o_2.values()[lifecycle.getCurrentState().ordinal()];
+        }
+    }
 }

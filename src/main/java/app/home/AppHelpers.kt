@@ -55,7 +55,7 @@ import app.playback.PlaybackScreenRestarter
 import app.playback.PlaybackSelectionIdentity
 import app.playback.PlayerStartCoroutine as PlaybackStartEffect
 import app.playback.PlaybackStatsSampler
-import app.playback.PlaybackUiState
+import app.playback.PlayerUiState as PlaybackUiState
 import app.playback.PlayerEffect as PlayerListenerEffect
 import app.playback.PlayerReleaser as PlayerReleaseEffect
 import app.playback.RequestFocusEffect
@@ -1014,24 +1014,24 @@ fun PlaybackScreen(
             // volumeState are not applied by this block.
             player.O1((volumeState.value as Number).toFloat())
             // Logged once per player built, so repeated entries mean the player was rebuilt.
-            PlaybackDiagnostics.log(
+            PlaybackDiagnostics.send(
                 "PLAYBACK_PLAYER_INITIALIZED",
                 g4.D_2.w(
                     Pair("path", "full_screen"),
                     Pair("sdkInt", Build.VERSION.SDK_INT),
                     Pair("manufacturer", Build.MANUFACTURER),
                     Pair("model", Build.MODEL),
-                ),
+                ), false,
             )
-            PlaybackDiagnostics.recordPath("full_screen")
-            PlaybackDiagnostics.log(
+            PlaybackDiagnostics.INSTANCE.logHttpStack("full_screen")
+            PlaybackDiagnostics.send(
                 "PLAYBACK_CONFIGURATION",
                 g4.D_2.w(
                     Pair("decoderFallback", java.lang.Boolean.TRUE),
                     Pair("tsDetectAccessUnits", disabled),
                     Pair("tsAllowNonIdrKeyframes", disabled),
                     Pair("tsExtractorFlags", 0),
-                ),
+                ), false,
             )
             playerValue = M.d_2.P(player, policy)
             composer.g0(playerValue)
@@ -1149,7 +1149,7 @@ fun PlaybackScreen(
         composer.p(false)
         val latestStateRef = M.d_2.T(state, composer)
         M.d_2.T(errorState.value as String?, composer)
-        val surfSelection = state.surfSelection
+        val surfSelection = state.surfOverlay
         // The surf selection's channel takes precedence for the label and overlay. The playback
         // keys (channelId, selection, channel-change effect) still use state.channel.
         val displayChannel = surfSelection?.channel ?: channel
@@ -1162,14 +1162,14 @@ fun PlaybackScreen(
         // The label is recomputed when the display id or name changes. It is "" when there is no
         // display channel or describe returns null.
         if (labelKeysChanged || labelValue === empty) {
-            val label = if (displayChannel != null) ChannelLabels.describe(displayChannel) else null
+            val label = if (displayChannel != null) ChannelLabels.INSTANCE.channelLabel(displayChannel) else null
             labelValue = label ?: ""
             composer.g0(labelValue)
         }
         val channelLabel = labelValue as String
         composer.p(false)
         composer.W(1764213139)
-        val request = state.request
+        val request = state.playbackRequest
         val requestChanged = composer.f(request)
         var resolveValue = composer.L()
         // resolvePlayback runs during composition, only when composer.f(request) returns true or
@@ -1186,7 +1186,7 @@ fun PlaybackScreen(
         val channelId = channel?.id
         composer.W(1764219677)
         val selectionKeysChanged = composer.f(channelId) or composer.f(resolvedUrl)
-        val requestedAt = state.requestedAt
+        val requestedAt = state.playbackCommandId
         // requestedAt is part of the key, so requesting the same channel and URL again builds a
         // new identity carrying the new time. That identity is what the start effect at 1169 is
         // keyed on.
@@ -1208,10 +1208,10 @@ fun PlaybackScreen(
         val latestSelection = M.d_2.T(selection, composer)
         val latestUrl = M.d_2.T(resolvedUrl, composer)
         val playerError = errorState.value as String?
-        var stateError = state.errorMessage
+        var stateError = state.error
         // The player error takes precedence over state.errorMessage. Either is hidden while the
         // surf selection has pending input.
-        val showError = (playerError ?: stateError) != null && surfSelection?.pendingInput == null
+        val showError = (playerError ?: stateError) != null && surfSelection?.tuning != true
         val latestShowError = M.d_2.T(showError, composer)
         composer.W(1764251312)
         val overlayChanged = composer.h(overlayController)
@@ -1386,7 +1386,7 @@ fun PlaybackScreen(
         // it.
         M.d_2.f(composer, currentChannelId, channelChangeEffect)
         val firstFrameRendered = firstFrameState.value as Boolean
-        val isSurfing = state.isSurfing
+        val isSurfing = state.isSurfTuning
         // The overlay may only auto-hide once playback is running and nothing else needs it.
         val keepOverlay = if (firstFrameRendered && !(loadingState.value as Boolean) &&
             (!showError && !isSurfing && !touchExplorationEnabled)
@@ -1598,7 +1598,7 @@ fun PlaybackScreen(
         if (latestError != null) {
             stateError = latestError
         }
-        if (surfSelection?.pendingInput != null) {
+        if (surfSelection?.tuning == true) {
             stateError = null
         }
         composer.W(57632534)
