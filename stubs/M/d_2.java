@@ -90,4 +90,9 @@ public final class d_2 {
     public static kotlinx.coroutines.CoroutineScope C(p_2 composer) {
         return new Effects.ScopeHolder().scope;
     }
+
+    /** mutableLongStateOf(value). */
+    public static e0_2 O(long value) {
+        return new e0_2(value);
+    }
 }

@@ -3,4 +3,9 @@ package M;
 
 public final class o0_2 {
     public Object d;
+
+    /** updateScope(block) */
+    public void f(Object block) {
+        d = block;
+    }
 }

@@ -170,6 +170,11 @@ public class p_2 extends runtime.Composer implements Composer {
         }
     }
 
+    /** endNode */
+    public void r() {
+        endNode();
+    }
+
     /** endReplaceGroup */
     public void s() {
         endGroupOnly();

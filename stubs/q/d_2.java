@@ -6,7 +6,7 @@ public final class d_2 {
     }
 
     /** tween(durationMillis): the mask (always 6) leaves delay and easing at their defaults. */
-    public static androidx.compose.animation.core.TweenSpec m(int durationMillis, int mask, Object marker) {
+    public static <T> androidx.compose.animation.core.TweenSpec<T> m(int durationMillis, int mask, Object marker) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
                 androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
     }

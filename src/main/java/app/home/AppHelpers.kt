@@ -1445,7 +1445,7 @@ fun PlaybackScreen(
             androidx.compose.ui.focus.a_2.b(
                 androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.b(rootModifier),
-                    AppColors.background(),
+                    AppColors.VIDEO_BACKGROUND,
                     f0.M_2.a_3,
                 ),
                 screenFocusRequester,
