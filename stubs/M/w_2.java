@@ -4,9 +4,9 @@ package M;
 
 public final class w_2 {
     /** coroutineScope */
-    public final kotlinx.coroutines.CoroutineScope m;
+    public final J5.B_2 m;
 
     public w_2(kotlinx.coroutines.CoroutineScope scope) {
-        m = scope;
+        m = (J5.B_2) J5.B_2.of(scope);
     }
 }

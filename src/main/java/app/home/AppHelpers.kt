@@ -1093,7 +1093,7 @@ fun PlaybackScreen(
         val recoveringState = recoveringValue as Z_2
         composer.p(false)
         val channel = state.channel
-        val channelKey = channel?.id
+        val channelKey = channel?.streamId
         composer.W(1764172275)
         val channelKeyChanged = composer.f(channelKey)
         var unavailableValue = composer.L()
@@ -1153,7 +1153,7 @@ fun PlaybackScreen(
         // The surf selection's channel takes precedence for the label and overlay. The playback
         // keys (channelId, selection, channel-change effect) still use state.channel.
         val displayChannel = surfSelection?.channel ?: channel
-        val displayId = displayChannel?.id
+        val displayId = displayChannel?.streamId
         val displayName = displayChannel?.name
         composer.W(1764207903)
         val displayIdChanged = composer.f(displayId)
@@ -1183,7 +1183,7 @@ fun PlaybackScreen(
         composer.p(false)
         val success = resolveResult as? ResolveSuccess
         val resolvedUrl = success?.url
-        val channelId = channel?.id
+        val channelId = channel?.streamId
         composer.W(1764219677)
         val selectionKeysChanged = composer.f(channelId) or composer.f(resolvedUrl)
         val requestedAt = state.playbackCommandId
@@ -1193,7 +1193,7 @@ fun PlaybackScreen(
         val selectionChanged = selectionKeysChanged or composer.e(requestedAt)
         var selectionValue = composer.L()
         if (selectionChanged || selectionValue === empty) {
-            val id = channel?.id
+            val id = channel?.streamId
             // Null until both a channel id and a resolved URL exist, so the start effect sees null
             // while resolution is pending or failed.
             selectionValue = if (id != null && resolvedUrl != null) {
@@ -1372,7 +1372,7 @@ fun PlaybackScreen(
         val sampleEffect = sampleEffectValue as (Any?, Any?) -> Any?
         composer.s()
         M.d_2.f(composer, currentSample, sampleEffect)
-        val currentChannelId = channel?.id
+        val currentChannelId = channel?.streamId
         composer.W(1764654648)
         val channelChangeChanged = composer.h(state) or composer.h(overlayController)
         var channelChangeValue = composer.L()
