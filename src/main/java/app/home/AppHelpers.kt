@@ -32,7 +32,7 @@ import app.catalog.ResolveResult
 import app.catalog.ResolveSuccess
 import app.catalog.VectorPathBuilder
 import app.common.CommonCallbacks
-import app.common.RetryAction
+import app.navigation.ChannelSurfAction as RetryAction
 import app.destinations.ConfirmDialogRestarter
 import app.destinations.PlayerViewFactories
 import app.catalog2.SettingsScreenContent as SupportContent
@@ -46,7 +46,7 @@ import app.playback.OverlayStateCoroutine as OverlayAutoHideEffect
 import app.playback.OverlayVisibility
 import app.playback.PlaybackAttemptTracker
 import app.playback.PlaybackDiagnostics
-import app.playback.PlaybackFailureTracker
+import app.playback.PendingSelection as PlaybackFailureTracker
 import app.playback.PlaybackHttpFactory
 import app.playback.PlaybackOverlayController
 import app.playback.PlaybackSample
@@ -2076,7 +2076,7 @@ fun ContentType.toBrowseSection(): BrowseSection {
  */
 fun ChannelClassifier.sectionFor(channel: LiveChannel): BrowseSection {
     return when (ChannelClassifier.contentType(channel).ordinal) {
-        0 -> if (ChannelClassifier.isSports(channel)) BrowseSection.SPORTS else BrowseSection.LIVE_TV
+        0 -> if (ChannelClassifier.isSportsChannel(channel)) BrowseSection.SPORTS else BrowseSection.LIVE_TV
         1 -> BrowseSection.PPV_EVENTS
         2 -> BrowseSection.MOVIES
         3 -> BrowseSection.NEWS
