@@ -170,6 +170,26 @@ public class p_2 extends runtime.Composer implements Composer {
         }
     }
 
+    /** endNode */
+    public void r() {
+        endNode();
+    }
+
+    /** endReplaceGroup */
+    public void s() {
+        endGroupOnly();
+    }
+
+    /** currentCompositionLocalMap */
+    public k0_2 y() {
+        return currentLocals();
+    }
+
+    /** getInserting */
+    public boolean B() {
+        return getInserting();
+    }
+
     public o0_2 u() {
         endGroupOnly();
         return new o0_2();

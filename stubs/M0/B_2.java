@@ -14,4 +14,8 @@ public final class B_2 {
     public static B_2 a(B_2 value, Object text, long selection, int mask) {
         return new B_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
     }
+
+    public B_2(a_2 annotatedString) {
+        a = annotatedString;
+    }
 }

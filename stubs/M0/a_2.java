@@ -9,4 +9,7 @@ public final class a_2 {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }
+
+    /** text */
+    public final String a;
 }

@@ -32,10 +32,10 @@ import app.catalog.ResolveResult
 import app.catalog.ResolveSuccess
 import app.catalog.VectorPathBuilder
 import app.common.CommonCallbacks
-import app.common.RetryAction
+import app.navigation.ChannelSurfAction as RetryAction
 import app.destinations.ConfirmDialogRestarter
 import app.destinations.PlayerViewFactories
-import app.destinations.SupportContent
+import app.catalog2.SettingsScreenContent as SupportContent
 import app.privevia.Game
 import app.navigation.PlaceholderRestarter
 import app.navigation.PlaybackOverlayContent
@@ -46,7 +46,7 @@ import app.playback.OverlayStateCoroutine as OverlayAutoHideEffect
 import app.playback.OverlayVisibility
 import app.playback.PlaybackAttemptTracker
 import app.playback.PlaybackDiagnostics
-import app.playback.PlaybackFailureTracker
+import app.playback.PendingSelection as PlaybackFailureTracker
 import app.playback.PlaybackHttpFactory
 import app.playback.PlaybackOverlayController
 import app.playback.PlaybackSample
@@ -55,7 +55,7 @@ import app.playback.PlaybackScreenRestarter
 import app.playback.PlaybackSelectionIdentity
 import app.playback.PlayerStartCoroutine as PlaybackStartEffect
 import app.playback.PlaybackStatsSampler
-import app.playback.PlaybackUiState
+import app.playback.PlayerUiState as PlaybackUiState
 import app.playback.PlayerEffect as PlayerListenerEffect
 import app.playback.PlayerReleaser as PlayerReleaseEffect
 import app.playback.RequestFocusEffect
@@ -83,7 +83,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.media3.exoplayer.ExoPlayer
 import java.io.IOException
 import java.lang.reflect.Proxy
@@ -912,7 +912,7 @@ fun PlaybackScreen(
     if ((dirty and 0x2492493) == 38347922 && composer.C()) {
         composer.Q()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         composer.W(1764094204)
         val contextChanged = composer.f(context)
         var touchExplorationValue = composer.L()
@@ -955,13 +955,13 @@ fun PlaybackScreen(
             volumeValue = M.d_2.P(1.0f, policy)
             composer.g0(volumeValue)
         }
-        val volumeState: S0_2<*> = volumeValue as Z_2<*>
+        val volumeState: S0_2 = volumeValue as Z_2
         var activeValue = A.z_2.i(1764115097, composer, false)
         if (activeValue === empty) {
             activeValue = M.d_2.P(java.lang.Boolean.TRUE, policy)
             composer.g0(activeValue)
         }
-        val playbackActiveState = activeValue as Z_2<*>
+        val playbackActiveState = activeValue as Z_2
         var identitySetValue = A.z_2.i(1764117073, composer, false)
         if (identitySetValue === empty) {
             // Backed by IdentityHashMap, so members are compared by reference and two equal but
@@ -1014,29 +1014,29 @@ fun PlaybackScreen(
             // volumeState are not applied by this block.
             player.O1((volumeState.value as Number).toFloat())
             // Logged once per player built, so repeated entries mean the player was rebuilt.
-            PlaybackDiagnostics.log(
+            PlaybackDiagnostics.send(
                 "PLAYBACK_PLAYER_INITIALIZED",
                 g4.D_2.w(
                     Pair("path", "full_screen"),
                     Pair("sdkInt", Build.VERSION.SDK_INT),
                     Pair("manufacturer", Build.MANUFACTURER),
                     Pair("model", Build.MODEL),
-                ),
+                ), false,
             )
-            PlaybackDiagnostics.recordPath("full_screen")
-            PlaybackDiagnostics.log(
+            PlaybackDiagnostics.INSTANCE.logHttpStack("full_screen")
+            PlaybackDiagnostics.send(
                 "PLAYBACK_CONFIGURATION",
                 g4.D_2.w(
                     Pair("decoderFallback", java.lang.Boolean.TRUE),
                     Pair("tsDetectAccessUnits", disabled),
                     Pair("tsAllowNonIdrKeyframes", disabled),
                     Pair("tsExtractorFlags", 0),
-                ),
+                ), false,
             )
             playerValue = M.d_2.P(player, policy)
             composer.g0(playerValue)
         }
-        val playerState = playerValue as Z_2<*>
+        val playerState = playerValue as Z_2
         var attemptTrackerValue = A.z_2.i(1764148810, composer, false)
         if (attemptTrackerValue === empty) {
             attemptTrackerValue = PlaybackAttemptTracker(CommonCallbacks(23))
@@ -1060,40 +1060,40 @@ fun PlaybackScreen(
             sampleValue = M.d_2.P(null, policy)
             composer.g0(sampleValue)
         }
-        val sampleState = sampleValue as Z_2<*>
+        val sampleState = sampleValue as Z_2
         var decoderValue = A.z_2.i(1764162139, composer, false)
         if (decoderValue === empty) {
             decoderValue = M.d_2.P("none", policy)
             composer.g0(decoderValue)
         }
-        val decoderState = decoderValue as Z_2<*>
+        val decoderState = decoderValue as Z_2
         var playerViewValue = A.z_2.i(1764164006, composer, false)
         if (playerViewValue === empty) {
             playerViewValue = M.d_2.P(null, policy)
             composer.g0(playerViewValue)
         }
-        val playerViewState = playerViewValue as Z_2<*>
+        val playerViewState = playerViewValue as Z_2
         var loadingValue = A.z_2.i(1764166169, composer, false)
         if (loadingValue === empty) {
             loadingValue = M.d_2.P(java.lang.Boolean.TRUE, policy)
             composer.g0(loadingValue)
         }
-        val loadingState = loadingValue as Z_2<*>
+        val loadingState = loadingValue as Z_2
         var errorValue = A.z_2.i(1764168066, composer, false)
         if (errorValue === empty) {
             errorValue = M.d_2.P(null, policy)
             composer.g0(errorValue)
         }
-        val errorState = errorValue as Z_2<*>
+        val errorState = errorValue as Z_2
         var recoveringValue = A.z_2.i(1764170202, composer, false)
         if (recoveringValue === empty) {
             recoveringValue = M.d_2.P(java.lang.Boolean.FALSE, policy)
             composer.g0(recoveringValue)
         }
-        val recoveringState = recoveringValue as Z_2<*>
+        val recoveringState = recoveringValue as Z_2
         composer.p(false)
         val channel = state.channel
-        val channelKey = channel?.id
+        val channelKey = channel?.streamId
         composer.W(1764172275)
         val channelKeyChanged = composer.f(channelKey)
         var unavailableValue = composer.L()
@@ -1103,7 +1103,7 @@ fun PlaybackScreen(
             unavailableValue = M.d_2.P(java.lang.Boolean.FALSE, policy)
             composer.g0(unavailableValue)
         }
-        val unavailableState = unavailableValue as Z_2<*>
+        val unavailableState = unavailableValue as Z_2
         var lastEventTimeValue = A.z_2.i(1764175387, composer, false)
         if (lastEventTimeValue === empty) {
             lastEventTimeValue = M.d_2.O(0L)
@@ -1115,7 +1115,7 @@ fun PlaybackScreen(
             firstFrameValue = M.d_2.P(java.lang.Boolean.FALSE, policy)
             composer.g0(firstFrameValue)
         }
-        val firstFrameState = firstFrameValue as Z_2<*>
+        val firstFrameState = firstFrameValue as Z_2
         var resumedValue = A.z_2.i(1764179209, composer, false)
         if (resumedValue === empty) {
             // The resumed flag is read from the lifecycle only once. Afterwards the holder is
@@ -1123,7 +1123,7 @@ fun PlaybackScreen(
             resumedValue = M.d_2.P(lifecycleOwner.f().M0().compareTo(androidx.lifecycle.o_2.RESUMED) >= 0, policy)
             composer.g0(resumedValue)
         }
-        val resumedState = resumedValue as Z_2<*>
+        val resumedState = resumedValue as Z_2
         composer.p(false)
         var scopeValue = composer.L()
         if (scopeValue === empty) {
@@ -1140,7 +1140,7 @@ fun PlaybackScreen(
         }
         val overlayController = overlayValue as PlaybackOverlayController
         composer.p(false)
-        val overlayVisibilityState: S0_2<*> = M.d_2.y(overlayController.visibility, composer, 0)
+        val overlayVisibilityState: S0_2 = M.d_2.y(overlayController.visibility, composer, 0)
         composer.W(1764198261)
         val errorFocusValue = composer.L()
         val errorFocusRequester = (if (errorFocusValue === empty) A.z_2.h(composer) else errorFocusValue) as d0.o_2
@@ -1149,11 +1149,11 @@ fun PlaybackScreen(
         composer.p(false)
         val latestStateRef = M.d_2.T(state, composer)
         M.d_2.T(errorState.value as String?, composer)
-        val surfSelection = state.surfSelection
+        val surfSelection = state.surfOverlay
         // The surf selection's channel takes precedence for the label and overlay. The playback
         // keys (channelId, selection, channel-change effect) still use state.channel.
         val displayChannel = surfSelection?.channel ?: channel
-        val displayId = displayChannel?.id
+        val displayId = displayChannel?.streamId
         val displayName = displayChannel?.name
         composer.W(1764207903)
         val displayIdChanged = composer.f(displayId)
@@ -1162,14 +1162,14 @@ fun PlaybackScreen(
         // The label is recomputed when the display id or name changes. It is "" when there is no
         // display channel or describe returns null.
         if (labelKeysChanged || labelValue === empty) {
-            val label = if (displayChannel != null) ChannelLabels.describe(displayChannel) else null
+            val label = if (displayChannel != null) ChannelLabels.INSTANCE.channelLabel(displayChannel) else null
             labelValue = label ?: ""
             composer.g0(labelValue)
         }
         val channelLabel = labelValue as String
         composer.p(false)
         composer.W(1764213139)
-        val request = state.request
+        val request = state.playbackRequest
         val requestChanged = composer.f(request)
         var resolveValue = composer.L()
         // resolvePlayback runs during composition, only when composer.f(request) returns true or
@@ -1183,17 +1183,17 @@ fun PlaybackScreen(
         composer.p(false)
         val success = resolveResult as? ResolveSuccess
         val resolvedUrl = success?.url
-        val channelId = channel?.id
+        val channelId = channel?.streamId
         composer.W(1764219677)
         val selectionKeysChanged = composer.f(channelId) or composer.f(resolvedUrl)
-        val requestedAt = state.requestedAt
+        val requestedAt = state.playbackCommandId
         // requestedAt is part of the key, so requesting the same channel and URL again builds a
         // new identity carrying the new time. That identity is what the start effect at 1169 is
         // keyed on.
         val selectionChanged = selectionKeysChanged or composer.e(requestedAt)
         var selectionValue = composer.L()
         if (selectionChanged || selectionValue === empty) {
-            val id = channel?.id
+            val id = channel?.streamId
             // Null until both a channel id and a resolved URL exist, so the start effect sees null
             // while resolution is pending or failed.
             selectionValue = if (id != null && resolvedUrl != null) {
@@ -1208,10 +1208,10 @@ fun PlaybackScreen(
         val latestSelection = M.d_2.T(selection, composer)
         val latestUrl = M.d_2.T(resolvedUrl, composer)
         val playerError = errorState.value as String?
-        var stateError = state.errorMessage
+        var stateError = state.error
         // The player error takes precedence over state.errorMessage. Either is hidden while the
         // surf selection has pending input.
-        val showError = (playerError ?: stateError) != null && surfSelection?.pendingInput == null
+        val showError = (playerError ?: stateError) != null && surfSelection?.tuning != true
         val latestShowError = M.d_2.T(showError, composer)
         composer.W(1764251312)
         val overlayChanged = composer.h(overlayController)
@@ -1372,7 +1372,7 @@ fun PlaybackScreen(
         val sampleEffect = sampleEffectValue as (Any?, Any?) -> Any?
         composer.s()
         M.d_2.f(composer, currentSample, sampleEffect)
-        val currentChannelId = channel?.id
+        val currentChannelId = channel?.streamId
         composer.W(1764654648)
         val channelChangeChanged = composer.h(state) or composer.h(overlayController)
         var channelChangeValue = composer.L()
@@ -1386,7 +1386,7 @@ fun PlaybackScreen(
         // it.
         M.d_2.f(composer, currentChannelId, channelChangeEffect)
         val firstFrameRendered = firstFrameState.value as Boolean
-        val isSurfing = state.isSurfing
+        val isSurfing = state.isSurfTuning
         // The overlay may only auto-hide once playback is running and nothing else needs it.
         val keepOverlay = if (firstFrameRendered && !(loadingState.value as Boolean) &&
             (!showError && !isSurfing && !touchExplorationEnabled)
@@ -1445,7 +1445,7 @@ fun PlaybackScreen(
             androidx.compose.ui.focus.a_2.b(
                 androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.b(rootModifier),
-                    AppColors.background(),
+                    AppColors.VIDEO_BACKGROUND,
                     f0.M_2.a_3,
                 ),
                 screenFocusRequester,
@@ -1598,7 +1598,7 @@ fun PlaybackScreen(
         if (latestError != null) {
             stateError = latestError
         }
-        if (surfSelection?.pendingInput != null) {
+        if (surfSelection?.tuning == true) {
             stateError = null
         }
         composer.W(57632534)
@@ -1699,7 +1699,7 @@ fun PlaybackScreen(
     }
 }
 
-fun setState(state: Z_2<Boolean>, value: Boolean) {
+fun setState(state: Z_2, value: Boolean) {
     state.value = value
 }
 
@@ -1724,7 +1724,7 @@ fun SupportDiagnosticsScreen(
     if ((0x12493 and dirty) == 74898 && composer.C()) {
         composer.Q()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         composer.W(-1524741292)
         var confirmLogsValue = composer.L()
         val empty = M.l_2.a
@@ -1733,13 +1733,13 @@ fun SupportDiagnosticsScreen(
             confirmLogsValue = M.d_2.P(java.lang.Boolean.FALSE, policy)
             composer.g0(confirmLogsValue)
         }
-        val confirmClearLogs = confirmLogsValue as Z_2<*>
+        val confirmClearLogs = confirmLogsValue as Z_2
         var confirmCacheValue = A.z_2.i(-1524739244, composer, false)
         if (confirmCacheValue === empty) {
             confirmCacheValue = M.d_2.P(java.lang.Boolean.FALSE, policy)
             composer.g0(confirmCacheValue)
         }
-        val confirmClearCache = confirmCacheValue as Z_2<*>
+        val confirmClearCache = confirmCacheValue as Z_2
         composer.p(false)
         // Shifting right by 12 moves onBack's slot from bits 16-18 to bits 4-6, the slot of the
         // second argument, where onBack is passed.
@@ -1755,11 +1755,11 @@ fun SupportDiagnosticsScreen(
         }
         val shareEffect = shareValue as (Any?, Any?) -> Any?
         composer.p(false)
-        M.d_2.f(composer, state.shareRequest, shareEffect)
+        M.d_2.f(composer, state.shareUri, shareEffect)
         val rows = g4.q_2.G(
             arrayOf(
                 Pair("App version", state.appVersion),
-                Pair("Build", state.build),
+                Pair("Build", state.buildVersion),
                 Pair("Device", state.device),
                 Pair("Android", state.androidVersion),
                 Pair("Available memory", formatBytes(state.availableMemory)),
@@ -1767,8 +1767,8 @@ fun SupportDiagnosticsScreen(
                 Pair("Last app start", DateFormat.getDateTimeInstance().format(Date(state.lastAppStart))),
                 Pair("Last error", state.lastError),
                 Pair("Last playback error", state.lastPlaybackError),
-                Pair("Diagnostic logs", formatBytes(state.diagnosticLogsSize)),
-                Pair("Image cache", formatBytes(state.imageCacheSize)),
+                Pair("Diagnostic logs", formatBytes(state.diagnosticLogBytes)),
+                Pair("Image cache", formatBytes(state.imageCacheBytes)),
                 Pair("Active players", state.activePlayers.toString()),
             ),
         )
@@ -1934,7 +1934,7 @@ suspend fun r0.A_2.handleClickSelection(observer: n0_2, clickState: E.k_2, downE
     }
     val position = first.c
     val selection = observer.m as E.O_2
-    val textState: t0_2?
+    var textState: t0_2? = null
     val started: Int
     // Selection starts only when h() is true, the text is non-empty and d is non-null with a
     // non-null d(). Otherwise the method returns after updating the count.
@@ -2076,7 +2076,7 @@ fun ContentType.toBrowseSection(): BrowseSection {
  */
 fun ChannelClassifier.sectionFor(channel: LiveChannel): BrowseSection {
     return when (ChannelClassifier.contentType(channel).ordinal) {
-        0 -> if (ChannelClassifier.isSports(channel)) BrowseSection.SPORTS else BrowseSection.LIVE_TV
+        0 -> if (ChannelClassifier.isSportsChannel(channel)) BrowseSection.SPORTS else BrowseSection.LIVE_TV
         1 -> BrowseSection.PPV_EVENTS
         2 -> BrowseSection.MOVIES
         3 -> BrowseSection.NEWS
