@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that merges library members; here kotlin-reflect's tryLoadClass and an image-URL check.
+// Stand-in for an obfuscated class that merges library members; here kotlin-reflect's tryLoadClass, the stdlib's computeJavaType and an image-URL check.
 package z4;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt;
@@ -19,5 +19,10 @@ public final class F {
         }
         String trimmed = url.trim();
         return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    // computeJavaType(type, forceWrapper): the code passes false, which is KType.javaType.
+    public static java.lang.reflect.Type m(kotlin.reflect.KType type, boolean forceWrapper) {
+        return kotlin.reflect.TypesJVMKt.getJavaType(type);
     }
 }
