@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's range functions (RangesKt, compareValues) under the name the code uses.
+// Stand-in for Kotlin's range functions (RangesKt, compareValues) under the name the code uses; the same name holds Compose's border modifier.
 package c5;
 
 public class a_2 {
@@ -29,5 +29,10 @@ public class a_2 {
 
     public static int r(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Modifier.border(width, color, shape): inert, as nothing is drawn. */
+    public static Y.o_2 c(Y.o_2 modifier, float width, long color, Object shape) {
+        return modifier;
     }
 }

@@ -1,18 +1,20 @@
 // Stand-in for Compose UI's ColorKt and RectangleShape under the name the code uses; hands on to the real ones.
-@file:JvmName("M_2")
-
 package f0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.lerp
 
-/** RectangleShape. */
-@JvmField
-val a_3: androidx.compose.ui.graphics.Shape = RectangleShape
+object M_2 {
+    /** RectangleShape. */
+    @JvmField
+    val a_3: androidx.compose.ui.graphics.Shape = RectangleShape
 
-/** Color(argb). */
-fun d(argb: Long): Long = Color(argb).value.toLong()
+    /** Color(argb). */
+    @JvmStatic
+    fun d(argb: Long): Long = Color(argb).value.toLong()
 
-/** lerp(start, stop, fraction). */
-fun v(start: Long, stop: Long, fraction: Float): Long = lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+    /** lerp(start, stop, fraction). */
+    @JvmStatic
+    fun v(start: Long, stop: Long, fraction: Float): Long = lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+}

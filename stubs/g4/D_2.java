@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's map functions (MapsKt) under the name the code uses; pairs may be f4.j_2 or kotlin.Pair. The same name also holds Compose's rememberScrollState and verticalScroll.
+// Stand-in for Kotlin's map functions (MapsKt) under the name the code uses; pairs may be f4.j_2 or kotlin.Pair. The same name also holds Compose's rememberScrollState and verticalScroll, and Activity Compose's BackHandler.
 package g4;
 
 import java.util.LinkedHashMap;
@@ -89,5 +89,55 @@ public class D_2 {
     /** Modifier.verticalScroll(state): nothing scrolls, so the modifier is unchanged. */
     public static Y.o_2 K(Y.o_2 modifier, Object state) {
         return modifier;
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while it stays composed, a callback on the activity's
+     * OnBackPressedDispatcher runs onBack (bit 1 of defaults: enabled is true).
+     */
+    public static void a(boolean enabled, Object onBack, M.p_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        Object remembered = composer.L();
+        BackCallback callback;
+        if (remembered instanceof BackCallback) {
+            callback = (BackCallback) remembered;
+        } else {
+            Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            callback = new BackCallback(((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher());
+            composer.g0(callback);
+        }
+        callback.onBack = (kotlin.jvm.functions.Function0<?>) onBack;
+        callback.setEnabled(on);
+    }
+
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback
+            implements androidx.compose.runtime.RememberObserver {
+        final androidx.activity.OnBackPressedDispatcher dispatcher;
+        kotlin.jvm.functions.Function0<?> onBack;
+
+        BackCallback(androidx.activity.OnBackPressedDispatcher dispatcher) {
+            super(true);
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            dispatcher.addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+            remove();
+        }
     }
 }

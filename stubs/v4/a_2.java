@@ -1,4 +1,4 @@
-// Stand-in for Navigation's navOptions builder function under the name the code uses.
+// Stand-in for Navigation's navOptions builder function under the name the code uses; the same name holds Compose UI's Dialog.
 package v4;
 
 public final class a_2 {
@@ -11,5 +11,12 @@ public final class a_2 {
         O2.H options = new O2.H();
         builder.invoke(options);
         return options;
+    }
+
+    /** Dialog(onDismissRequest, properties, content): content is composed in place; nothing is shown apart. */
+    public static void d(Object onDismissRequest, Object properties, U.a_2 content, M.p_2 composer, int changed, int defaults) {
+        composer.W(-2032877254);
+        content.o(composer, 0);
+        composer.p(false);
     }
 }

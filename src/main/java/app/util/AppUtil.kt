@@ -7,7 +7,7 @@ import app.catalog.LiveChannelPresentation
 import app.catalog.LiveChannelUsefulness
 import app.catalog.PpvEvent
 import app.catalog.UsefulnessTier
-import app.catalog.WatchSourceItem
+import app.catalog.PpvEvent as WatchSourceItem
 import app.data.IndexDefinition
 import app.device.ComposableRestart
 import app.device.DeviceEnrollmentUiState
@@ -1008,7 +1008,7 @@ abstract class AppUtil {
                 }
                 val inPredictiveBack = inPredictiveBackSlot as M.Z_2
                 // Back handling is enabled only while more than one entry is visible.
-                val canPop = (visibleEntries.getValue() as List<*>).size > 1
+                val canPop = (visibleEntries.value as List<*>).size > 1
                 val backChanged = composer.f(visibleEntries) or composer.f(composeNavigator)
                 var backHandler = composer.L()
                 if (backChanged || backHandler === empty) {
@@ -1031,7 +1031,7 @@ abstract class AppUtil {
                     composer.g0(visibleSlot)
                 }
                 val visibleBackStack = visibleSlot as M.S0_2
-                val backStackEntry = (visibleBackStack.getValue() as List<*>).lastOrNull() as O2.h_2?
+                val backStackEntry = (visibleBackStack.value as List<*>).lastOrNull() as O2.h_2?
                 var zIndicesSlot = composer.L()
                 if (zIndicesSlot === empty) {
                     zIndicesSlot = LinkedHashMap<Any?, Any?>()
@@ -1249,7 +1249,7 @@ abstract class AppUtil {
         }
 
         @JvmStatic
-        fun booleanValue(state: M.Z_2): Boolean = state.getValue() as Boolean
+        fun booleanValue(state: M.Z_2): Boolean = state.value as Boolean
 
         @JvmStatic
         fun SelectableText(
@@ -1290,11 +1290,11 @@ abstract class AppUtil {
                             androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0f, radius, 0.0f, 0.0f, 13),
                             z.e_2.b(radius),
                         ),
-                        if (focused.getValue() as Boolean) f0.u_2.b(0.2f, accentColor) else f0.u_2.f,
+                        if (focused.value as Boolean) f0.u_2.b(0.2f, accentColor) else f0.u_2.f,
                         f0.M_2.a_3,
                     ),
                     1f,
-                    if (focused.getValue() as Boolean) accentColor else AppColors.outline,
+                    if (focused.value as Boolean) accentColor else AppColors.outline,
                     z.e_2.b(radius),
                 ).k(if (focusRequester != null) androidx.compose.ui.focus.a_2.b(base, focusRequester) else base)
                 composer.W(-1774562260)
@@ -1343,7 +1343,7 @@ abstract class AppUtil {
                 composer.Q()
             } else {
                 composer.W(-333442571)
-                val itemId = item.id
+                val itemId = item.eventId
                 val idChanged = composer.f(itemId)
                 var expandedSlot = composer.L()
                 val empty = M.l_2.a
@@ -1354,7 +1354,7 @@ abstract class AppUtil {
                 }
                 val expanded = expandedSlot as M.Z_2
                 composer.p(false)
-                val expandedValue = expanded.getValue() as Boolean
+                val expandedValue = expanded.value as Boolean
                 composer.W(-333440290)
                 // A new focus requester on an id or expanded change makes the effect below request
                 // focus again, so focus moves into the content that is now shown.
