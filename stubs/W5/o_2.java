@@ -9,4 +9,11 @@ public final class o_2 {
     public o_2(KotlinClassHeader header) {
         this.header = header;
     }
+
+    /** KotlinClassHeader(kind, metadataVersion, data, incompatibleData, strings, extraString, extraInt). */
+    public o_2(a5.a_2 kind, f5.f_2 metadataVersion, String[] data, String[] incompatibleData, String[] strings,
+            String extraString, int extraInt) {
+        this(new KotlinClassHeader(kind.real(), metadataVersion.version, data, incompatibleData, strings, extraString,
+                extraInt, null, null));
+    }
 }

@@ -15,6 +15,11 @@ public final class b_2 {
         return new b_2(ClassId.topLevel(fqName.fqName));
     }
 
+    /** asSingleFqName() */
+    public c_2 b() {
+        return new c_2(classId.asSingleFqName());
+    }
+
     /** packageFqName */
     public c_2 g() {
         return new c_2(classId.getPackageFqName());

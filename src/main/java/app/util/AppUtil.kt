@@ -100,7 +100,7 @@ abstract class AppUtil {
 
         @JvmStatic
         fun logLiveChannelSortAudit(destination: String, categoryId: String, presentation: LiveChannelPresentation) {
-            val channels: List<CatalogChannel> = presentation.entries.map { it.channel }
+            val channels: List<CatalogChannel> = presentation.items.map { (it as app.catalog.LiveDestinationChannelEntry).channel }
             val tierCounts = presentation.tierCounts
             CyreNexPerf.event(
                 "LIVE_CHANNEL_SORT_AUDIT",

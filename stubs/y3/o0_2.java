@@ -1,0 +1,21 @@
+// Stand-in for an obfuscated class that merges library members; here kotlin-reflect's processAnnotationArguments.
+package y3;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class o0_2 {
+    private o0_2() {
+    }
+
+    /** processAnnotationArguments(visitor, annotation, annotationClass): each argument's value, by name, to visitor. */
+    public static void l0(a5.c_2 visitor, java.lang.annotation.Annotation annotation, Class<?> annotationClass) {
+        for (Method method : annotationClass.getDeclaredMethods()) {
+            try {
+                visitor.visit(method.getName(), method.invoke(annotation));
+            } catch (IllegalAccessException | InvocationTargetException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
