@@ -10,4 +10,9 @@ public class l_2 {
     public static String N(char c, java.util.Locale locale) {
         return kotlin.text.CharsKt.titlecase(c, locale);
     }
+
+    /** TextUnit.isUnspecified: the packed unit type bits are 0. */
+    public static boolean A(long textUnit) {
+        return (textUnit & 0xff00000000L) == 0;
+    }
 }
