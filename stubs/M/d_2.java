@@ -90,4 +90,14 @@ public final class d_2 {
     public static kotlinx.coroutines.CoroutineScope C(p_2 composer) {
         return new Effects.ScopeHolder().scope;
     }
+
+    /** mutableFloatStateOf(value). */
+    public static c0_2 M(float value) {
+        return new c0_2(value);
+    }
+
+    /** derivedStateOf(calculation): a state whose value is calculation's result at each read. */
+    public static S0_2 G(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
 }

@@ -23,6 +23,14 @@ public final class i_2 {
         m = callFactory;
     }
 
+    /** The same name stands for Navigation's NavDeepLinkRequest(intent); it keeps the intent. */
+    public android.content.Intent intent;
+
+    public i_2(android.content.Intent intent) {
+        m = null;
+        this.intent = intent;
+    }
+
     /** createDataSource */
     public I1.DataSource a() {
         return new Source();

@@ -11,6 +11,105 @@ public final class D_2 {
     private final M.g0_2 stack = new M.g0_2(new ArrayList<h_2>(), M.T_2.r);
     public A_2 graph;
 
+    // The real NavController's state, read by the library's NavHost body (AppUtil.NavHostContent).
+    // The stand-in navigates with its own stack above, so these stay as they start.
+    /** context */
+    public android.content.Context a;
+    /** activity */
+    public android.app.Activity b;
+    /** graph */
+    public z_2 c;
+    /** navigatorStateToRestore */
+    public android.os.Bundle d;
+    /** backStackToRestore */
+    public android.os.Parcelable[] e;
+    /** deepLinkHandled */
+    public boolean f;
+    /** backQueue */
+    public final kotlin.collections.ArrayDeque<h_2> g = new kotlin.collections.ArrayDeque<>();
+    /** visibleEntries */
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<h_2>> j =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new java.util.ArrayList<h_2>());
+    /** backStackMap (saved back stack ids) */
+    public final java.util.LinkedHashMap<Integer, String> m = new java.util.LinkedHashMap<>();
+    /** viewModel */
+    public Object p;
+    /** navigatorProvider */
+    public final Navigators v = new Navigators();
+    /** navigatorState */
+    public final java.util.LinkedHashMap<J_2, l_2> w = new java.util.LinkedHashMap<>();
+
+    /** NavigatorProvider: a holds the navigators by name. */
+    public static final class Navigators {
+        public final java.util.LinkedHashMap<String, J_2> a = new java.util.LinkedHashMap<>();
+
+        /** getNavigator(name) */
+        public J_2 b(String name) {
+            J_2 navigator = a.get(name);
+            if (navigator == null) {
+                throw new IllegalStateException("Could not find Navigator with name \"" + name + "\"");
+            }
+            return navigator;
+        }
+    }
+
+    /** hostLifecycleState */
+    public androidx.lifecycle.o_2 i() {
+        return androidx.lifecycle.o_2.RESUMED;
+    }
+
+    /** restoreStateInternal(id, args, navOptions) */
+    public boolean v(int id, android.os.Bundle args, Object navOptions) {
+        throw new UnsupportedOperationException("NavController internals are not kept by the stand-in (it keeps a plain back stack of routes)");
+    }
+
+    /** popBackStackInternal(destinationId, inclusive, saveState) */
+    public boolean q(int destinationId, boolean inclusive, boolean saveState) {
+        throw new UnsupportedOperationException("NavController internals are not kept by the stand-in (it keeps a plain back stack of routes)");
+    }
+
+    /** findDestination(id, matchingDest) */
+    public w_2 d(int id, w_2 matchingDest) {
+        return c == null ? null : c.i(id, c, true, null);
+    }
+
+    /** linkChildToParent(child, parent) */
+    public void k(h_2 child, h_2 parent) {
+        throw new UnsupportedOperationException("NavController internals are not kept by the stand-in (it keeps a plain back stack of routes)");
+    }
+
+    /** getBackStackEntry(destinationId) */
+    public h_2 f(int destinationId) {
+        for (h_2 entry : g) {
+            if (entry.n.r == destinationId) {
+                return entry;
+            }
+        }
+        throw new IllegalArgumentException("No destination with ID " + destinationId + " is on the NavController's back stack");
+    }
+
+    /** updateBackStackLifecycle() */
+    public void y() {
+        throw new UnsupportedOperationException("NavController internals are not kept by the stand-in (it keeps a plain back stack of routes)");
+    }
+
+    /** navigate(node, args, navOptions) */
+    public void l(w_2 node, android.os.Bundle args, Object navOptions) {
+        throw new UnsupportedOperationException("NavController internals are not kept by the stand-in (it keeps a plain back stack of routes)");
+    }
+
+    /** dispatchOnDestinationChanged() */
+    public boolean b() {
+        throw new UnsupportedOperationException("NavController internals are not kept by the stand-in (it keeps a plain back stack of routes)");
+    }
+
+    /** topGraph of a back stack: the graph of its last entry, or the graph itself. */
+    public z_2 j(kotlin.collections.ArrayDeque<h_2> backStack) {
+        h_2 last = backStack.lastOrNull();
+        w_2 destination = last == null ? c : last.n;
+        return destination instanceof z_2 ? (z_2) destination : destination.n;
+    }
+
     @SuppressWarnings("unchecked")
     public ArrayList<h_2> backStack() {
         return (ArrayList<h_2>) stack.getValue();

@@ -1,8 +1,8 @@
-// Stand-in for Navigation's NavBackStackEntry under the name the code uses; n is the destination.
+// Stand-in for Navigation's NavBackStackEntry under the name the code uses; n is the destination (set again when the graph is replaced).
 package O2;
 
 public final class h_2 {
-    public final w_2 n;
+    public w_2 n;
 
     public h_2(w_2 destination) {
         this.n = destination;

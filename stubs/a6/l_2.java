@@ -15,4 +15,9 @@ public class l_2 {
     public static boolean A(long textUnit) {
         return (textUnit & 0xff00000000L) == 0;
     }
+
+    /** NavControllerViewModel.getInstance(viewModelStore) */
+    public static Object t(androidx.lifecycle.ViewModelStore store) {
+        return androidx.navigation.NavControllerViewModel.Companion.getInstance(store);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that merges library members; here its Kotlin members (setOf, SetBuilder build).
+// Stand-in for an obfuscated class that merges library members; here its Kotlin members (setOf, SetBuilder build), Activity Compose's PredictiveBackHandler, and kotlin-reflect's JvmMemberSignature as the base of f5.d_2 and f5.e_2.
 package c1;
 
 public class m_2 {
@@ -15,5 +15,9 @@ public class m_2 {
     // throwIllegalStateException(message).
     public static void G(String message) {
         throw new IllegalStateException(message);
+    }
+
+    // PredictiveBackHandler(enabled, onBack): the stand-in's back goes through BackHandler (g4.D_2.a), so no gesture reaches onBack here.
+    public static void a(boolean enabled, kotlin.jvm.functions.Function2<Object, Object, Object> onBack, M.p_2 composer, int changed) {
     }
 }

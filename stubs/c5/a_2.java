@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's range functions (RangesKt, compareValues) under the name the code uses; the same name holds Compose's border modifier.
+// Stand-in for Kotlin's range functions (RangesKt, compareValues) under the name the code uses; the same name holds Compose's border modifier and AnimatedContent.
 package c5;
 
 public class a_2 {
@@ -34,5 +34,14 @@ public class a_2 {
     /** Modifier.border(width, color, shape): inert, as nothing is drawn. */
     public static Y.o_2 c(Y.o_2 modifier, float width, long color, Object shape) {
         return modifier;
+    }
+
+    /** AnimatedContent(targetState, ...): content (a Function4 of the scope and a state) for the transition's target; nothing animates. */
+    public static void a(q.r0_2 transition, Y.l_2 modifier, kotlin.jvm.functions.Function1<Object, Object> transitionSpec,
+            Y.g contentAlignment, kotlin.jvm.functions.Function1<Object, Object> contentKey, U.a_2 content, M.p_2 composer,
+            int changed) {
+        composer.W(-1114612385);
+        content.t(null, transition.d.getValue(), composer, 0);
+        composer.p(false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's key-event helpers under the name the code uses.
+// Stand-in for Compose UI's key-event helpers under the name the code uses; the same name holds Navigation's display name, hierarchy and DialogHost, and NavUtils' parent intent.
 package p0;
 
 public final class c_2 {
@@ -15,5 +15,25 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    /** NavDestination.getDisplayName(context, id) */
+    public static String t(android.content.Context context, int id) {
+        return androidx.navigation.NavDestination.Companion.getDisplayName(context, id);
+    }
+
+    /** NavUtils.getParentActivityIntent(context, component) */
+    public static android.content.Intent x(android.content.Context context, android.content.ComponentName component)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return androidx.core.app.NavUtils.getParentActivityIntent(context, component);
+    }
+
+    /** NavDestination.hierarchy: the destination and its parent graphs up to the root. */
+    public static kotlin.sequences.Sequence<O2.w_2> u(O2.w_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, node -> node.n);
+    }
+
+    /** DialogHost(dialogNavigator): the stand-in's dialog navigator holds no entries, so nothing is composed. */
+    public static void e(P2.o_2 dialogNavigator, M.p_2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that merges library members; here kotlin-reflect's processAnnotationArguments.
+// Stand-in for an obfuscated class that merges library members; here kotlin-reflect's processAnnotationArguments and Compose's rememberSaveableStateHolder.
 package y3;
 
 import java.lang.reflect.InvocationTargetException;
@@ -17,5 +17,15 @@ public final class o0_2 {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** rememberSaveableStateHolder(): the stand-in saves no state, so a remembered holder that stays empty. */
+    public static Object n0(M.p_2 composer) {
+        Object holder = composer.L();
+        if (holder == M.l_2.a) {
+            holder = new java.util.HashMap<Object, Object>();
+            composer.g0(holder);
+        }
+        return holder;
     }
 }

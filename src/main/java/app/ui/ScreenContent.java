@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.focus.FocusRequester;
+import d0.FocusRequester;
 
 import app.device.DeviceEnrollmentUiState;
 import app.ui.compose.ComposeSupport;
