@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex under the name the code uses; it hands on to a real Regex. m is its
+// Stand-in for kotlin.text.Regex under the name the code uses (an app.text.RegexPattern, its other name); it hands on to a real Regex. m is its
 // Pattern; a is containsMatchIn, b and c are find, d is matches, e is replace, g is split.
 package I5;
 
@@ -7,17 +7,16 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 
-public class h_2 {
-    public final Regex regex;
+public class h_2 extends app.text.RegexPattern {
     public final Pattern m;
 
     public h_2(String pattern) {
-        this.regex = new Regex(pattern);
+        super(new Regex(pattern));
         this.m = regex.toPattern();
     }
 
     public h_2(String pattern, int option) {
-        this.regex = new Regex(pattern, i_2.$VALUES[option].option);
+        super(new Regex(pattern, i_2.$VALUES[option].option));
         this.m = regex.toPattern();
     }
 

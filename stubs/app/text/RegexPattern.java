@@ -6,11 +6,16 @@ import java.util.regex.Matcher;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
-public final class RegexPattern {
+public class RegexPattern {
     public final Regex regex;
 
     public RegexPattern(String pattern) {
         this.regex = new Regex(pattern);
+    }
+
+    /** The same Regex under the code's other name (I5.h_2). */
+    protected RegexPattern(Regex regex) {
+        this.regex = regex;
     }
 
     /** Regex(pattern, option), the option given by its ordinal. */

@@ -27,4 +27,9 @@ public final class StringTrim {
     public static String substringBefore(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** substringAfter(delimiter, missingDelimiterValue) */
+    public static String substringAfter(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
 }

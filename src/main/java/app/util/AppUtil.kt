@@ -1924,6 +1924,11 @@ abstract class AppUtil {
             return icon
         }
 
+        // A fixed team of TeamDirectory's table: the full name is the first alias.
+        @JvmStatic
+        fun proTeam(leagueSlug: String, logoKey: String, type: app.catalog.SportType, vararg aliases: String) =
+            app.format.ProTeamIdentity(leagueSlug, logoKey, type, aliases.toList())
+
         private val y0_2 = C4.y0_2
     }
 }
