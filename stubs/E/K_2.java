@@ -20,4 +20,12 @@ public final class K_2 implements S1.l_2 {
         factory.experimentalSetAsyncCryptoFlagEnabled(n_3);
         return new S1.m_2(factory.createAdapter(configuration.configuration));
     }
+
+    public Object p;
+
+    public int crossStatus;
+
+    public int g() {
+        return crossStatus;
+    }
 }

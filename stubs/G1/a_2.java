@@ -13,4 +13,14 @@ public final class a_2 {
     public static void k(String message) {
         Log.d("Media3", message);
     }
+
+    private static java.util.concurrent.Executor background;
+
+    /** BackgroundExecutor.get(): one shared background thread. */
+    public static synchronized java.util.concurrent.Executor h() {
+        if (background == null) {
+            background = java.util.concurrent.Executors.newSingleThreadExecutor();
+        }
+        return background;
+    }
 }

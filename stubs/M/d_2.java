@@ -95,4 +95,14 @@ public final class d_2 {
     public static e0_2 O(long value) {
         return new e0_2(value);
     }
+
+    /** mutableFloatStateOf(value). */
+    public static c0_2 M(float value) {
+        return new c0_2(value);
+    }
+
+    /** derivedStateOf(calculation): a state whose value is calculation's result at each read. */
+    public static S0_2 G(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
 }

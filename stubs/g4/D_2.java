@@ -96,4 +96,54 @@ public class D_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, M.p_2 composer, int changed,
             int defaultMask) {
     }
+
+    /**
+     * BackHandler(enabled, onBack): while it stays composed, a callback on the activity's
+     * OnBackPressedDispatcher runs onBack (bit 1 of defaults: enabled is true).
+     */
+    public static void a(boolean enabled, Object onBack, M.p_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        Object remembered = composer.L();
+        BackCallback callback;
+        if (remembered instanceof BackCallback) {
+            callback = (BackCallback) remembered;
+        } else {
+            Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            callback = new BackCallback(((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher());
+            composer.g0(callback);
+        }
+        callback.onBack = (kotlin.jvm.functions.Function0<?>) onBack;
+        callback.setEnabled(on);
+    }
+
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback
+            implements androidx.compose.runtime.RememberObserver {
+        final androidx.activity.OnBackPressedDispatcher dispatcher;
+        kotlin.jvm.functions.Function0<?> onBack;
+
+        BackCallback(androidx.activity.OnBackPressedDispatcher dispatcher) {
+            super(true);
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            dispatcher.addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+            remove();
+        }
+    }
 }

@@ -19,4 +19,11 @@ public final class a_2 {
             kotlin.jvm.functions.Function0<?> onDismiss, String dismissLabel, boolean dismissable, M.p_2 composer,
             int changed, int defaults) {
     }
+
+    /** Dialog(onDismissRequest, properties, content): content is composed in place; nothing is shown apart. */
+    public static void d(Object onDismissRequest, Object properties, U.a_2 content, M.p_2 composer, int changed, int defaults) {
+        composer.W(-2032877254);
+        content.o(composer, 0);
+        composer.p(false);
+    }
 }

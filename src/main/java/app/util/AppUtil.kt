@@ -7,7 +7,7 @@ import app.catalog.LiveChannelPresentation
 import app.catalog.LiveChannelUsefulness
 import app.catalog.PpvEvent
 import app.catalog.UsefulnessTier
-import app.catalog.WatchSourceItem
+import app.catalog.PpvEvent as WatchSourceItem
 import app.data.IndexDefinition
 import app.device.ComposableRestart
 import app.device.DeviceEnrollmentUiState
@@ -105,7 +105,7 @@ abstract class AppUtil {
 
         @JvmStatic
         fun logLiveChannelSortAudit(destination: String, categoryId: String, presentation: LiveChannelPresentation) {
-            val channels: List<CatalogChannel> = presentation.entries.map { it.channel }
+            val channels: List<CatalogChannel> = presentation.items.map { (it as app.catalog.LiveDestinationChannelEntry).channel }
             val tierCounts = presentation.tierCounts
             CyreNexPerf.event(
                 "LIVE_CHANNEL_SORT_AUDIT",
@@ -1013,7 +1013,7 @@ abstract class AppUtil {
                 }
                 val inPredictiveBack = inPredictiveBackSlot as M.Z_2
                 // Back handling is enabled only while more than one entry is visible.
-                val canPop = (visibleEntries.getValue() as List<*>).size > 1
+                val canPop = (visibleEntries.value as List<*>).size > 1
                 val backChanged = composer.f(visibleEntries) or composer.f(composeNavigator)
                 var backHandler = composer.L()
                 if (backChanged || backHandler === empty) {
@@ -1036,7 +1036,7 @@ abstract class AppUtil {
                     composer.g0(visibleSlot)
                 }
                 val visibleBackStack = visibleSlot as M.S0_2
-                val backStackEntry = (visibleBackStack.getValue() as List<*>).lastOrNull() as O2.h_2?
+                val backStackEntry = (visibleBackStack.value as List<*>).lastOrNull() as O2.h_2?
                 var zIndicesSlot = composer.L()
                 if (zIndicesSlot === empty) {
                     zIndicesSlot = LinkedHashMap<Any?, Any?>()
@@ -1254,7 +1254,7 @@ abstract class AppUtil {
         }
 
         @JvmStatic
-        fun booleanValue(state: M.Z_2): Boolean = state.getValue() as Boolean
+        fun booleanValue(state: M.Z_2): Boolean = state.value as Boolean
 
         @JvmStatic
         fun SelectableText(
@@ -1295,11 +1295,11 @@ abstract class AppUtil {
                             androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0f, radius, 0.0f, 0.0f, 13),
                             z.e_2.b(radius),
                         ),
-                        if (focused.getValue() as Boolean) f0.u_2.b(0.2f, accentColor) else f0.u_2.f,
+                        if (focused.value as Boolean) f0.u_2.b(0.2f, accentColor) else f0.u_2.f,
                         f0.M_2.a_3,
                     ),
                     1f,
-                    if (focused.getValue() as Boolean) accentColor else AppColors.outline,
+                    if (focused.value as Boolean) accentColor else AppColors.outline,
                     z.e_2.b(radius),
                 ).k(if (focusRequester != null) androidx.compose.ui.focus.a_2.b(base, focusRequester) else base)
                 composer.W(-1774562260)
@@ -1348,7 +1348,7 @@ abstract class AppUtil {
                 composer.Q()
             } else {
                 composer.W(-333442571)
-                val itemId = item.id
+                val itemId = item.eventId
                 val idChanged = composer.f(itemId)
                 var expandedSlot = composer.L()
                 val empty = M.l_2.a
@@ -1359,7 +1359,7 @@ abstract class AppUtil {
                 }
                 val expanded = expandedSlot as M.Z_2
                 composer.p(false)
-                val expandedValue = expanded.getValue() as Boolean
+                val expandedValue = expanded.value as Boolean
                 composer.W(-333440290)
                 // A new focus requester on an id or expanded change makes the effect below request
                 // focus again, so focus moves into the content that is now shown.
@@ -1928,6 +1928,11 @@ abstract class AppUtil {
             searchIconCache = icon
             return icon
         }
+
+        // A fixed team of TeamDirectory's table: the full name is the first alias.
+        @JvmStatic
+        fun proTeam(leagueSlug: String, logoKey: String, type: app.catalog.SportType, vararg aliases: String) =
+            app.format.ProTeamIdentity(leagueSlug, logoKey, type, aliases.toList())
 
         private val y0_2 = C4.y0_2
     }
