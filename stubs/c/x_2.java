@@ -7,6 +7,10 @@ import java.lang.reflect.InvocationTargetException;
 
 public class x_2 {
     public final OnBackPressedDispatcher dispatcher;
+    /** The back-invoked dispatcher the code sets before calling d. */
+    public android.window.OnBackInvokedDispatcher e;
+    /** hasRegisteredCallbacks as the code passes it to d; the real dispatcher keeps its own. */
+    public boolean g;
 
     public x_2(OnBackPressedDispatcher dispatcher) {
         this.dispatcher = dispatcher;
@@ -21,6 +25,13 @@ public class x_2 {
             throw new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** updateBackInvokedCallbackState after e was set: the real dispatcher takes e and applies its own state. */
+    public void d(boolean shouldBeRegistered) {
+        if (e != null) {
+            dispatcher.setOnBackInvokedDispatcher(e);
         }
     }
 }

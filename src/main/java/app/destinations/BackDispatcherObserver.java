@@ -29,7 +29,7 @@ public final class BackDispatcherObserver implements LifecycleEventObserver {
                 // Cases follow the numbering in LifecycleEventMappings, not the raw ordinal.
                 // Events mapped to 1 run first. Events mapped to 2 or 3 run second. All others are
                 // ignored.
-                switch (LifecycleEventMappings.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
+                switch (LifecycleSwitchMaps.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
                     case 1:
                         ((Function0) this.first).invoke();
                         break;

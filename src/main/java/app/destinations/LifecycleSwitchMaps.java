@@ -2,7 +2,7 @@ package app.destinations;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.media.MediaKind;
+import app.format.ItemKind;
 
 // Ordinal lookup tables used by switch statements over these enums
 public abstract class LifecycleSwitchMaps {
@@ -43,12 +43,12 @@ public abstract class LifecycleSwitchMaps {
         } catch (NoSuchFieldError e) {}
         // Slots 1 and 2 are written directly rather than by ordinal, so MediaKind needs at least
         // three constants. Otherwise the write throws ArrayIndexOutOfBoundsException.
-        final int[] kindMap = new int[MediaKind.values().length];
+        final int[] kindMap = new int[ItemKind.values().length];
         try {
             kindMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            final MediaKind event = MediaKind.EVENT;
+            final ItemKind event = ItemKind.EVENT;
             kindMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$destinations$SectionType = kindMap;
