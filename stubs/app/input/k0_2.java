@@ -1,8 +1,5 @@
-// Stand-in for Compose UI's keyboard controller implementation under the name the code uses; b is hide.
+// Stand-in for Compose UI's keyboard controller implementation under a second name the code uses (y0.k0_2).
 package app.input;
 
-public class k0_2 implements O0_2 {
-    /** hide: there is no soft keyboard here. */
-    public void b() {
-    }
+public class k0_2 extends y0.k0_2 {
 }

@@ -4,13 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 import app.announce.HeroAction;
 import app.announce.HomeHeroCampaign;
-import app.catalog.ContentEntry;
 import app.device.UpdateManager;
 import app.home.HomePrimaryDestination;
 import app.home.HomeSecondaryDestination;
-import app.settings.SettingsRepository;
 import app.sports.SportsEvent;
-import app.updates.UpdateCheckJob;
 
 import java.util.List;
 
@@ -43,7 +40,7 @@ public final class DelegatedAction implements Function0
     public final Object invoke() {
         switch (this.id) {
             case 0: {
-                final List sources = ((ContentEntry) this.target).sources;
+                final List sources = ((app.catalog.PpvEvent) this.target).sources;
                 // With exactly one source, the action receives it directly. Zero or several
                 // sources set state to true instead.
                 if (sources.size() == 1) {
@@ -106,13 +103,13 @@ public final class DelegatedAction implements Function0
             case 7: {
                 // Case 7 builds a new UpdateCheckJob on each call and hands it to J5.D_2.s with
                 // the scope held in target.
-                final UpdateCheckJob job = new UpdateCheckJob((UpdateManager) this.action, (SettingsRepository) this.state, null);
+                final Function2 job = (scope, c) -> app.navigation.LaunchAndAwaitKt.launchAndAwait((UpdateManager) this.action, (O2.D_2) this.state, (kotlin.coroutines.Continuation) c);
                 J5.D_2.s((CoroutineScope) this.target, null, job, 3);
                 return Unit.INSTANCE;
             }
             case 8: {
                 ((MutableState) this.state).setValue(null);
-                final String eventId = ((SportsEvent) this.target).info.id;
+                final String eventId = ((SportsEvent) this.target).channel.streamId;
                 ((Function1) this.action).invoke(eventId);
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ public final class DisposableAction implements M.F {
             case 0:
                 ((androidx.lifecycle.v_2) this.owner)
                         .f()
-                        .V0((ScreenLifecycleObserver) this.value);
+                        .V0((BackDispatcherObserver) this.value);
                 ((s4.a_2) this.target).e();
                 break;
             // The flag is set to false before the callback runs, so the callback already sees it
@@ -36,7 +36,7 @@ public final class DisposableAction implements M.F {
             case 1:
                 ((M.Z_2) this.target).setValue(Boolean.FALSE);
                 ((s4.k_2) this.owner)
-                        .a(((FilterItem) this.value).key);
+                        .a(((DestinationCategory) this.value).id);
                 break;
             case 2:
                 ((M.Z_2) this.target).setValue(Boolean.FALSE);

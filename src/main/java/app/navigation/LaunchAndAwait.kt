@@ -2,12 +2,11 @@ package app.navigation
 
 import app.device.UpdateManager
 import app.device.periodicSync
-import app.settings.SettingsRepository
 import kotlinx.coroutines.launch
 
 suspend fun launchAndAwait(
     updateManager: UpdateManager,
-    settingsRepository: SettingsRepository,
+    settingsRepository: O2.D_2,
 ) {
     // Launched in updateManager's scope, so cancelling this caller leaves the sync running.
     val job = updateManager.scope.launch {
