@@ -60,4 +60,12 @@ public final class PreviewAnalytics {
         J.u0.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endNode();
     }
+
+    /** A composable of no arguments (DiagnosticsAction kind 2, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void track(int changed, runtime.Composer composer) {
+    }
+
+    /** A composable of no arguments (DiagnosticsAction kind 10, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void record(int changed, runtime.Composer composer) {
+    }
 }

@@ -4,7 +4,7 @@ import app.logging.DiagnosticsLogger;
 
 import app.privevia.ui.FilterTab;
 import app.privevia.ui.GamesScreenKt;
-import games.ScoreboardItem;
+import app.privevia.ui.PriveViaScoreboardItem;
 
 import app.privevia.Game;
 
@@ -59,7 +59,7 @@ public final class DiagnosticsAction implements Function2 {
             case 0:
                 {
                     ((Integer) o).intValue();
-                    FilterItem item = (FilterItem) o1;
+                    DestinationCategory item = (DestinationCategory) o1;
                     Intrinsics.checkNotNullParameter(item, "item");
                     return item.id;
                 }
@@ -69,7 +69,7 @@ public final class DiagnosticsAction implements Function2 {
                     ((Integer) o1).getClass();
                     // Kinds 1–4, 10 and 11 cast the second argument to Integer only, and always
                     // call with flags derived from 1.
-                    GuideScreenKt.PlaceholderRow(ComposerKt.updateChangedFlags(1), composer);
+                    GuideScreenKt.PlaceholderRow(ComposerKt.updateChangedFlags(1), (M.p_2) composer);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -83,22 +83,22 @@ public final class DiagnosticsAction implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    GamesScreenKt.ScoreboardBanner(ComposerKt.updateChangedFlags(1), composer);
+                    GamesScreenKt.BrandHeader(ComposerKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    GamesScreenKt.LoadingSkeleton(ComposerKt.updateChangedFlags(1), composer);
+                    GamesScreenKt.GamesBackground(ComposerKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ((Integer) o).intValue();
-                    ScoreboardItem item = (ScoreboardItem) o1;
+                    PriveViaScoreboardItem item = (PriveViaScoreboardItem) o1;
                     Intrinsics.checkNotNullParameter(item, "item");
-                    return item.game.id;
+                    return item.event.id;
                 }
             case 6:
                 {

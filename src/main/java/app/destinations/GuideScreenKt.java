@@ -71,7 +71,7 @@ public abstract class GuideScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n_2(changed, 1);
+            scope.d = new DiagnosticsAction(changed, 1);
         }
     }
 
