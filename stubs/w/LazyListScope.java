@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListScope under the name the code uses.
 package w;
 
-public interface LazyListScope {
+public interface LazyListScope extends lazy.LazyListScope {
     /**
      * items(count, key, contentType, itemContent): itemContent is a Function4 of the item scope,
      * the index, the composer and flags.

@@ -2,7 +2,7 @@ package app.destinations;
 
 import shared.CatalogCategory;
 import shared.CatalogSection;
-import shared.CatalogSnapshot;
+import app.metadata.CatalogSnapshot;
 
 import app.catalog.EpgProgram;
 import app.catalog.LiveChannel;
@@ -27,7 +27,6 @@ import app.navigation.PlaybackLifecycleObserver;
 
 import app.playback.PlayerViewModel;
 
-import settings.SettingsRepository;
 
 import app.guide.GuideChannel;
 import app.guide.GuideMode;
@@ -58,7 +57,6 @@ import internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.cyrenex.tv.diagnostics.DiagnosticsKind;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -97,7 +95,7 @@ public final class GuideActionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unitValue = Unit.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         Object callback = this.callback;
         Object state = this.state;
         Object payload = this.payload;
@@ -118,7 +116,7 @@ public final class GuideActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((ClickEvent) arg, "it");
                 if ((Modifier2) items != null) {
                     ((MutableState) state).setValue(Boolean.TRUE);
-                    FilterItem item = (FilterItem) payload;
+                    DestinationCategory item = (DestinationCategory) payload;
                     ((Function1) callback).invoke(item.id);
                 }
                 return unitValue;
@@ -144,11 +142,11 @@ public final class GuideActionLambda implements Function1 {
                     // state. Both receive the stream id and the program from currentAiring.
                     if (section == moviesSection) {
                         String streamId = channel.streamId;
-                        EpgProgram program = GuideScreenKt.currentAiring(row);
+                        EpgProgram program = GuideScreenKt.currentProgram(row);
                         ((Function2) payload).invoke(streamId, program);
                     } else {
                         String streamId = channel.streamId;
-                        EpgProgram program = GuideScreenKt.currentAiring(row);
+                        EpgProgram program = GuideScreenKt.currentProgram(row);
                         ((Function2) state).invoke(streamId, program);
                     }
                     return unitValue;
@@ -209,7 +207,6 @@ public final class GuideActionLambda implements Function1 {
                     // Resolves the chosen channel (directly or as a PPV event source) and hands off to full-screen playback.
                     LiveChannel channel = (LiveChannel) arg;
                     Intrinsics.checkNotNullParameter(channel, "it");
-                    DiagnosticsKind[] kinds = DiagnosticsKind.$VALUES;
                     GuideViewModel guideViewModel = (GuideViewModel) items;
                     // The start time is taken before any lookup, so duration_ms covers the whole
                     // handoff. For example, 12,900,000 ns elapsed gives 12 ms, because the
@@ -443,7 +440,7 @@ public final class GuideActionLambda implements Function1 {
                             }
                         }
                         PlayerViewModel playerViewModel = (PlayerViewModel) payload;
-                        SettingsRepository settings = (SettingsRepository) state;
+                        O2.D_2 settings = (O2.D_2) state;
                         LivePlayerStateSync sync = new LivePlayerStateSync(playerViewModel, list1, target, guideViewModel, settings, null);
                         // The player sync runs on the coroutine scope passed in as callback, with
                         // the full list and the chosen target.

@@ -2307,13 +2307,13 @@ public abstract class GuideScreenKt {
     }
 
     /** The program airing now, or else the first program of the row. */
-    public static E3.I_2 currentProgram(Q3.j_2 row) {
+    public static app.catalog.EpgProgram currentProgram(app.guide.GuideChannel row) {
         // The clock is read on every call, so calls made at different moments can pick different
         // programs. A null row or null list yields null.
         long now = System.currentTimeMillis();
-        E3.I_2 program = null;
+        app.catalog.EpgProgram program = null;
         if (row != null) {
-            Iterable programs = row.b;
+            Iterable programs = row.programs;
             if (programs != null) {
                 Iterator iterator = programs.iterator();
                 Object candidate;
@@ -2323,17 +2323,17 @@ public abstract class GuideScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!((E3.I_2) candidate).a(now));
-                E3.I_2 airing = (E3.I_2) candidate;
+                } while (!((app.catalog.EpgProgram) candidate).isAiringAt(now));
+                app.catalog.EpgProgram airing = (app.catalog.EpgProgram) candidate;
                 if (airing != null) {
                     return airing;
                 }
             }
         }
         if (row != null) {
-            List programs = row.b;
+            List programs = row.programs;
             if (programs != null) {
-                program = (E3.I_2) g4.p_2.f0(programs);
+                program = (app.catalog.EpgProgram) g4.p_2.f0(programs);
             }
         }
         return program;

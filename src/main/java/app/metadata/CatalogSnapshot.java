@@ -25,6 +25,10 @@ public final class CatalogSnapshot implements M.DisposableEffectResult {
     @Override
     public void dispose() {
         switch (kind) {
+            case 7:
+                // GuideActionLambda kind 5: the lifecycle observer it added to owner is removed.
+                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) value);
+                return;
             case 8:
                 synchronized (PreviewManager.INSTANCE) {
                     if (PreviewManager.pendingValue == owner) {
