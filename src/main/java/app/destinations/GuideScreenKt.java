@@ -1,10 +1,10 @@
 package app.destinations;
 
-import E3.J0_2;
+import app.catalog.PpvEvent;
 import E3.O0_2;
 import E3.Q0_2;
 import E3.Z0_2;
-import E3.g0_2;
+import app.catalog.LiveChannel;
 import E3.l0_2;
 
 import J.d0_2;
@@ -80,7 +80,7 @@ public abstract class GuideScreenKt {
      * focus requesters and restore flags, starts the load, lifecycle and back handling, then lays
      * everything out through y_2.
      */
-    public static final void GuideContent(a_2 destination, Q3.x_2 state, s4.a_2 onLoad, s4.a_2 onVisible,
+    public static final void GuideContent(a_2 destination, app.guide.GuideUiState state, s4.a_2 onLoad, s4.a_2 onVisible,
             s4.a_2 onHidden, s4.k_2 onFocusCategory, s4.k_2 onSelectCategory, s4.k_2 onSelectMoreCategory,
             s4.k_2 onSelectPpvType, s4.n_2 onFocusChannel, s4.k_2 onFocusPpvEvent, s4.n_2 onHighlightChannel,
             s4.k_2 onPreviewChannel, s4.k_2 onPlayChannel, s4.a_2 onToggleFavorite, s4.a_2 onSearch,
@@ -118,7 +118,7 @@ public abstract class GuideScreenKt {
             composer.Q();
         } else {
             a_2 ppvEvents = a_2.PPV_EVENTS;
-            List rows = state.f;
+            List rows = state.channels;
             c0_2 contentState;
             // Only the PPV destination distinguishes loading, error and empty states. Every other
             // destination always renders CONTENT, even with no rows.
@@ -126,14 +126,14 @@ public abstract class GuideScreenKt {
                 contentState = c0_2.CONTENT;
             } else {
                 // Any one of the four flags N, O, v or P counts as loading.
-                boolean loading = state.N || state.O || state.v || state.P;
+                boolean loading = state.isLoading || state.isRefreshing || state.isFiltering || state.isProgramInformationLoading;
                 // With rows present, the state is CONTENT_REFRESH while any load flag is set and
                 // CONTENT otherwise. With no rows, it is INITIAL_LOADING while loading, ERROR when
                 // state.R is non-null, and EMPTY otherwise.
                 contentState = !rows.isEmpty() ? loading ? c0_2.CONTENT_REFRESH : c0_2.CONTENT
-                        : loading ? c0_2.INITIAL_LOADING : state.R != null ? c0_2.ERROR : c0_2.EMPTY;
+                        : loading ? c0_2.INITIAL_LOADING : state.error != null ? c0_2.ERROR : c0_2.EMPTY;
             }
-            List ppvTypes = state.k;
+            List ppvTypes = state.availablePpvEventTypes;
             ArrayList categoryItems;
             // For PPV with filter types, the bar lists one item per type, keyed "ppv_filter_" plus
             // the type name.
@@ -144,7 +144,7 @@ public abstract class GuideScreenKt {
                     String key = M0.r_2.L("ppv_filter_", type.name());
                     // The ALL type is labelled "All Events" instead of its own label text.
                     String label = type == O0_2.ALL ? "All Events" : type.m;
-                    Integer count = (Integer) state.l.get(type);
+                    Integer count = (Integer) state.availablePpvEventTypeCounts.get(type);
                     // A type missing from the count map shows 0 rather than failing.
                     int itemCount = count != null ? count.intValue() : 0;
                     O_2 kind = O_2.PPV_FILTER;
@@ -152,7 +152,7 @@ public abstract class GuideScreenKt {
                 }
             } else {
                 // Otherwise the bar lists state.a as BAR items with no type.
-                Iterable categories = state.a;
+                Iterable categories = state.categoryItems;
                 int capacity = g4.r_2.N(categories, 10);
                 categoryItems = new ArrayList<>(capacity);
                 for (Q3.c_2 category : (Iterable<Q3.c_2>) categories) {
@@ -164,10 +164,10 @@ public abstract class GuideScreenKt {
                 }
             }
             String selectedCategoryKey = destination == a_2.PPV_EVENTS && !ppvTypes.isEmpty()
-                    ? M0.r_2.L("ppv_filter_", state.j.name())
-                    : state.c;
-            String activeEventId = state.h;
-            Q3.j_2 activeRow;
+                    ? M0.r_2.L("ppv_filter_", state.selectedPpvEventType.name())
+                    : state.selectedCategoryId;
+            String activeEventId = state.selectedPpvEventId;
+            app.guide.GuideChannel activeRow;
             // This picks the row to show as active: the row carrying the active event, then the
             // row of the active channel, then the first row.
             findRow: {
@@ -175,16 +175,16 @@ public abstract class GuideScreenKt {
                 if (activeEventId != null) {
                     Iterator iterator = rows.iterator();
                     Object candidate;
-                    J0_2 event;
+                    PpvEvent event;
                     do {
                         if (!iterator.hasNext()) {
                             candidate = null;
                             break;
                         }
                         candidate = iterator.next();
-                        event = ((Q3.j_2) candidate).d;
-                    } while (!t4.l_2.a(event != null ? event.a : null, activeEventId));
-                    activeRow = (Q3.j_2) candidate;
+                        event = ((app.guide.GuideChannel) candidate).ppvEvent;
+                    } while (!t4.l_2.a(event != null ? event.eventId : null, activeEventId));
+                    activeRow = (app.guide.GuideChannel) candidate;
                     // If no row holds the active event, the search falls through to matching by
                     // channel.
                     if (activeRow != null) {
@@ -199,10 +199,10 @@ public abstract class GuideScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!t4.l_2.a(((Q3.j_2) candidate).a.a, state.g));
-                activeRow = (Q3.j_2) candidate;
+                } while (!t4.l_2.a(((app.guide.GuideChannel) candidate).channel.streamId, state.selectedChannelId));
+                activeRow = (app.guide.GuideChannel) candidate;
                 if (activeRow == null) {
-                    activeRow = (Q3.j_2) g4.p_2.f0(rows);
+                    activeRow = (app.guide.GuideChannel) g4.p_2.f0(rows);
                 }
             }
             String activeRowKey;
@@ -649,7 +649,7 @@ public abstract class GuideScreenKt {
      * This is the list of channel rows, or of PPV sections with headers. It scrolls to the active
      * row, and when there are no rows it shows a spinner or a message.
      */
-    public static final void GuideRows(Q3.x_2 state, a_2 destination, d0.o_2 focusRequester, d0.o_2 leftRequester,
+    public static final void GuideRows(app.guide.GuideUiState state, a_2 destination, d0.o_2 focusRequester, d0.o_2 leftRequester,
             d0.o_2 upRequester, d0.o_2 rightRequester, String previewChannelKey, boolean previewPending,
             long previewPosition, s4.k_2 onPositioned, s4.k_2 onRestore, s4.n_2 onPreview, s4.k_2 onFocus,
             s4.k_2 onClick, X3.v_2 dimens, Y.o_2 modifier, M.p_2 composer, int changed) {
@@ -666,23 +666,23 @@ public abstract class GuideScreenKt {
         if ((dirty & 0x12492493) != 306783378 || (0x12493 & dirtyTail) != 74898 || !composer.C()) {
             // This applies the same active-row rule as GuideContent but yields a key. The two must
             // agree, or the list scrolls to a row other than the one shown in the details panel.
-            String activeEventId = state.h;
-            List rows = state.f;
+            String activeEventId = state.selectedPpvEventId;
+            List rows = state.channels;
             String activeKey;
             findActive: {
                 if (activeEventId != null) {
                     Iterator iterator = rows.iterator();
                     Object candidate;
-                    J0_2 event;
+                    PpvEvent event;
                     do {
                         if (!iterator.hasNext()) {
                             candidate = null;
                             break;
                         }
                         candidate = iterator.next();
-                        event = ((Q3.j_2) candidate).d;
-                    } while (!t4.l_2.a(event != null ? event.a : null, activeEventId));
-                    Q3.j_2 eventRow = (Q3.j_2) candidate;
+                        event = ((app.guide.GuideChannel) candidate).ppvEvent;
+                    } while (!t4.l_2.a(event != null ? event.eventId : null, activeEventId));
+                    app.guide.GuideChannel eventRow = (app.guide.GuideChannel) candidate;
                     if (eventRow != null) {
                         activeKey = channelKey(eventRow);
                     } else {
@@ -700,12 +700,12 @@ public abstract class GuideScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!t4.l_2.a(((Q3.j_2) candidate).a.a, state.g));
-                Q3.j_2 channelRow = (Q3.j_2) candidate;
+                } while (!t4.l_2.a(((app.guide.GuideChannel) candidate).channel.streamId, state.selectedChannelId));
+                app.guide.GuideChannel channelRow = (app.guide.GuideChannel) candidate;
                 if (channelRow != null) {
                     activeKey = channelKey(channelRow);
                 } else {
-                    Q3.j_2 firstRow = (Q3.j_2) g4.p_2.f0(rows);
+                    app.guide.GuideChannel firstRow = (app.guide.GuideChannel) g4.p_2.f0(rows);
                     if (firstRow != null) {
                         activeKey = channelKey(firstRow);
                     } else {
@@ -735,7 +735,7 @@ public abstract class GuideScreenKt {
                     while (iterator.hasNext()) {
                         Object row = iterator.next();
                         // The first row of each channel id wins, and the input order is kept.
-                        if (seen.add(((Q3.j_2) row).a.a)) {
+                        if (seen.add(((app.guide.GuideChannel) row).channel.streamId)) {
                             uniqueRows.add(row);
                         }
                     }
@@ -750,8 +750,8 @@ public abstract class GuideScreenKt {
                             g4.q_2.M();
                             throw null;
                         }
-                        Q3.j_2 channelRow = (Q3.j_2) row;
-                        String key = M0.r_2.L("channel_", channelRow.a.a);
+                        app.guide.GuideChannel channelRow = (app.guide.GuideChannel) row;
+                        String key = M0.r_2.L("channel_", channelRow.channel.streamId);
                         // Keys are "channel_" plus the channel id, and index counts unique
                         // channels only.
                         channelItems.add(new T_2(key, index, channelRow));
@@ -761,17 +761,17 @@ public abstract class GuideScreenKt {
                 } else {
                     // PPV: events grouped by sport and day, followed by related context rows
                     ArrayList eventPairs = new ArrayList<>();
-                    for (Q3.j_2 row : (List<Q3.j_2>) rows) {
-                        J0_2 event = row.d;
+                    for (app.guide.GuideChannel row : (List<app.guide.GuideChannel>) rows) {
+                        PpvEvent event = row.ppvEvent;
                         f4.j_2 pair;
                         if (event != null) {
                             // Events whose r list is empty are treated as having no event and are
                             // left out of the event entries.
-                            if (event.r.isEmpty()) {
+                            if (event.sources.isEmpty()) {
                                 event = null;
                             }
                             if (event != null) {
-                                String eventId = event.a;
+                                String eventId = event.eventId;
                                 pair = new f4.j_2(eventId, row);
                             } else {
                                 pair = null;
@@ -789,22 +789,22 @@ public abstract class GuideScreenKt {
                     Iterable eventRows = g4.p_2.I0((Iterable) rowsByEvent.values());
                     ArrayList contextRows = new ArrayList<>();
                     for (Object row : rows) {
-                        Q3.j_2 contextRow = (Q3.j_2) row;
+                        app.guide.GuideChannel contextRow = (app.guide.GuideChannel) row;
                         // Context rows are rows without an event whose kind is RELATED_PROGRAM or
                         // DEDICATED_CHANNEL.
-                        if (contextRow.d == null && g4.p_2.Y((Iterable) g4.n_2.q0(new C3.r_2[]{C3.r_2.RELATED_PROGRAM,
-                                C3.r_2.DEDICATED_CHANNEL}), contextRow.e)) {
+                        if (contextRow.ppvEvent == null && g4.p_2.Y((Iterable) g4.n_2.q0(new app.format.ItemKind[]{app.format.ItemKind.RELATED_PROGRAM,
+                                app.format.ItemKind.DEDICATED_CHANNEL}), contextRow.ppvRailItemKind)) {
                             contextRows.add(row);
                         }
                     }
                     HashSet seenContext = new HashSet<>();
                     ArrayList uniqueContextRows = new ArrayList<>();
                     for (Object row : contextRows) {
-                        Q3.j_2 contextRow = (Q3.j_2) row;
-                        C3.r_2 kind = contextRow.e;
-                        String channelId = contextRow.a.a;
-                        E3.I_2 firstProgram = (E3.I_2) g4.p_2.f0(contextRow.b);
-                        Long start = firstProgram != null ? Long.valueOf(firstProgram.c) : null;
+                        app.guide.GuideChannel contextRow = (app.guide.GuideChannel) row;
+                        app.format.ItemKind kind = contextRow.ppvRailItemKind;
+                        String channelId = contextRow.channel.streamId;
+                        app.catalog.EpgProgram firstProgram = (app.catalog.EpgProgram) g4.p_2.f0(contextRow.programs);
+                        Long start = firstProgram != null ? Long.valueOf(firstProgram.startEpochMillis) : null;
                         // The dedup key is kind, channel id and first program start. A row without
                         // programs contributes "null", for example "RELATED_PROGRAM:ch1:null", so
                         // program-less rows of the same kind and channel collapse into one.
@@ -814,8 +814,8 @@ public abstract class GuideScreenKt {
                     }
                     h4.b_2 entries = c0.k_2.j();
                     ArrayList events = new ArrayList<>();
-                    for (Q3.j_2 row : (Iterable<Q3.j_2>) eventRows) {
-                        J0_2 event = row.d;
+                    for (app.guide.GuideChannel row : (Iterable<app.guide.GuideChannel>) eventRows) {
+                        PpvEvent event = row.ppvEvent;
                         if (event != null) {
                             events.add(event);
                         }
@@ -826,15 +826,15 @@ public abstract class GuideScreenKt {
                     for (O0_2 sport : (List<O0_2>) C3.b_2.a) {
                         ArrayList sportEvents = new ArrayList<>();
                         for (Object event : events) {
-                            if (((J0_2) event).g == sport) {
+                            if (((PpvEvent) event).eventType == sport) {
                                 sportEvents.add(event);
                             }
                         }
                         B3.f_2 startSelector = new B3.f_2(1);
                         Iterable sorted = g4.p_2.C0(sportEvents, new B3.g(1, startSelector));
                         ArrayList datedEvents = new ArrayList<>();
-                        for (J0_2 event : (Iterable<J0_2>) sorted) {
-                            Number startTime = event.h;
+                        for (PpvEvent event : (Iterable<PpvEvent>) sorted) {
+                            Number startTime = event.startTimeEpochMillis;
                             f4.j_2 pair;
                             // Events without a start time cannot be placed on a day and are
                             // dropped.
@@ -857,7 +857,7 @@ public abstract class GuideScreenKt {
                                 eventsByDate.put(date, newBucket);
                                 bucket = newBucket;
                             }
-                            ((List) bucket).add((J0_2) pair.n);
+                            ((List) bucket).add((PpvEvent) pair.n);
                         }
                         // A TreeMap orders days ascending, whatever order the events arrived in.
                         TreeMap sortedByDate = g4.D_2.I(eventsByDate);
@@ -914,12 +914,12 @@ public abstract class GuideScreenKt {
                             String dateHeaderKey = "header_" + sport.name() + "_" + dateGroup.a;
                             String dateLabel = dateGroup.b;
                             entries.add(new S_2(dateHeaderKey, dateLabel));
-                            for (J0_2 event : (List<J0_2>) dateGroup.c) {
+                            for (PpvEvent event : (List<PpvEvent>) dateGroup.c) {
                                 // An event whose row is not in rowsByEvent is skipped and takes no
                                 // index.
-                                Q3.j_2 eventRow = (Q3.j_2) rowsByEvent.get(event.a);
+                                app.guide.GuideChannel eventRow = (app.guide.GuideChannel) rowsByEvent.get(event.eventId);
                                 if (eventRow != null) {
-                                    String eventKey = "event_" + event.a;
+                                    String eventKey = "event_" + event.eventId;
                                     entries.add(new T_2(eventKey, index, eventRow));
                                     index++;
                                 }
@@ -929,7 +929,7 @@ public abstract class GuideScreenKt {
                     // Context kinds keep the order in which they were first seen.
                     LinkedHashMap rowsByKind = new LinkedHashMap<>();
                     for (Object row : uniqueContextRows) {
-                        C3.r_2 kind = ((Q3.j_2) row).e;
+                        app.format.ItemKind kind = ((app.guide.GuideChannel) row).ppvRailItemKind;
                         Object bucket = rowsByKind.get(kind);
                         if (bucket == null) {
                             bucket = new ArrayList<>();
@@ -938,7 +938,7 @@ public abstract class GuideScreenKt {
                         ((List) bucket).add(row);
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) rowsByKind.entrySet()) {
-                        C3.r_2 kind = (C3.r_2) entry.getKey();
+                        app.format.ItemKind kind = (app.format.ItemKind) entry.getKey();
                         Iterable kindRows = (List) entry.getValue();
                         int kindIndex;
                         // The lookup result 1 gives "RELATED PROGRAMMING" and 2 gives "CHANNELS".
@@ -959,8 +959,8 @@ public abstract class GuideScreenKt {
                         }
                         String headerKey = M0.r_2.L("header_context_", kind.name());
                         entries.add(new S_2(headerKey, title));
-                        for (Q3.j_2 row : (Iterable<Q3.j_2>) kindRows) {
-                            String rowKey = "context_" + kind.name() + "_" + row.a.a;
+                        for (app.guide.GuideChannel row : (Iterable<app.guide.GuideChannel>) kindRows) {
+                            String rowKey = "context_" + kind.name() + "_" + row.channel.streamId;
                             entries.add(new T_2(rowKey, index, row));
                             index++;
                         }
@@ -991,7 +991,7 @@ public abstract class GuideScreenKt {
                 activeIndex = 0;
             }
             w.u_2 listState = w.x_2.a(composer);
-            Long scrollRequest = state.s;
+            Long scrollRequest = state.carouselRestoreVersion;
             composer.W(-717393522);
             boolean scrollChanged = composer.h(items) | composer.f(listState) | composer.d(activeIndex);
             Object cachedScroll = composer.L();
@@ -1031,13 +1031,13 @@ public abstract class GuideScreenKt {
             // then state.R, then "No items available".
             if (rows.isEmpty()) {
                 composer.W(378579978);
-                boolean refreshing = state.N;
+                boolean refreshing = state.isLoading;
                 Y.g center = Y.b_2.q;
-                if (!refreshing && !state.v && !state.O) {
+                if (!refreshing && !state.isFiltering && !state.isRefreshing) {
                     composer.W(378766102);
-                    String message = state.w;
+                    String message = state.emptyCategoryMessage;
                     if (message == null) {
-                        message = state.R;
+                        message = state.error;
                         if (message == null) {
                             message = "No items available";
                         }
@@ -1097,7 +1097,7 @@ public abstract class GuideScreenKt {
      * This composable renders one guide row with a marker, logo, title, subtitle, live progress
      * bar and favorite icon. It also restores focus and starts a preview for the restored row.
      */
-    public static final void ChannelRow(int index, Q3.j_2 row, boolean selected, boolean favorite, long accentColor,
+    public static final void ChannelRow(int index, app.guide.GuideChannel row, boolean selected, boolean favorite, long accentColor,
             d0.o_2 focusRequester, d0.o_2 leftRequester, d0.o_2 upRequester, d0.o_2 rightRequester,
             String previewChannelKey, boolean previewPending, boolean previewUnavailable, long previewPosition,
             s4.k_2 onPositioned, s4.k_2 onRestore, s4.n_2 onPreview, s4.k_2 onFocus, s4.k_2 onClick,
@@ -1130,11 +1130,11 @@ public abstract class GuideScreenKt {
             }
             S0_2 focused = (M.Z_2) cached;
             composer.p(false);
-            g0_2 channel = row.a;
-            String channelId = channel.a;
+            LiveChannel channel = row.channel;
+            String channelId = channel.streamId;
             Number progress = null;
-            J0_2 event = row.d;
-            String eventId = event != null ? event.a : null;
+            PpvEvent event = row.ppvEvent;
+            String eventId = event != null ? event.eventId : null;
             composer.W(1092104211);
             // The restored flag is recreated when the channel id, the event id or focusRequester
             // (0x70000) changes.
@@ -1149,7 +1149,7 @@ public abstract class GuideScreenKt {
             M.Z_2 restored = (M.Z_2) cachedRestore;
             composer.p(false);
             z.d_2 shape = z.e_2.b(8);
-            E3.I_2 program = currentProgram(row);
+            app.catalog.EpgProgram program = currentProgram(row);
             String rowKey = channelKey(row);
             boolean isRestored = (Boolean) restored.getValue();
             V_2 previewRequest;
@@ -1324,7 +1324,7 @@ public abstract class GuideScreenKt {
             long markerSize = compact ? a6.l_2.w(10) : a6.l_2.w(14);
             u0.b(marker, androidx.compose.foundation.layout.d_2.k(base, compact ? 19 : 27), markerColor, markerSize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
-            String logoUrl = channel.d;
+            String logoUrl = channel.iconUrl;
             v0.J_2 fit = v0.h_2.b;
             Z2.r_2.c(logoUrl, null, androidx.compose.foundation.layout.d_2.h(base, compact ? 28 : 40), fit, composer,
                     1572912);
@@ -1349,8 +1349,8 @@ public abstract class GuideScreenKt {
             String title;
             // The title is the event title, or row.c when there is no event or the event has no
             // title.
-            if (event == null || (title = event.d) == null) {
-                title = row.c;
+            if (event == null || (title = event.displayTitle) == null) {
+                title = row.displayName;
             }
             u0.b(title, null, l_2.g, compact ? a6.l_2.w(10) : a6.l_2.w(14), L0.k_2.r, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 196992, 3120, 120786);
@@ -1360,10 +1360,10 @@ public abstract class GuideScreenKt {
                 if (event != null) {
                     Q0_2 live = Q0_2.LIVE;
                     String status;
-                    if (event.j == live) {
+                    if (event.liveStatus == live) {
                         status = "LIVE";
                     } else {
-                        Number start = event.h;
+                        Number start = event.startTimeEpochMillis;
                         if (start != null) {
                             long startMillis = start.longValue();
                             status = new SimpleDateFormat("h:mm a", Locale.getDefault()).format(new Date(startMillis));
@@ -1371,7 +1371,7 @@ public abstract class GuideScreenKt {
                             status = null;
                         }
                     }
-                    int feedCount = event.r.size();
+                    int feedCount = event.sources.size();
                     Number feeds = feedCount;
                     // The count appears only when there are more than one. For example, 3 gives "3
                     // available feeds", and 1 or 0 adds nothing.
@@ -1379,7 +1379,7 @@ public abstract class GuideScreenKt {
                         feeds = null;
                     }
                     String feedsLabel = feeds != null ? feeds.intValue() + " available feeds" : null;
-                    subtitle = g4.p_2.l0(g4.q_2.H(new String[]{status, event.g.m, feedsLabel}), "  \u2022  ", null,
+                    subtitle = g4.p_2.l0(g4.q_2.H(new String[]{status, event.eventType.m, feedsLabel}), "  \u2022  ", null,
                             null, null, 62);
                     if (subtitle != null) {
                         break buildSubtitle;
@@ -1388,7 +1388,7 @@ public abstract class GuideScreenKt {
                 // Channel rows use the current program's title and time range.
                 if (program != null) {
                     String timeRange = formatTimeRange(program);
-                    subtitle = program.b + "  \u2022  " + timeRange;
+                    subtitle = program.title + "  \u2022  " + timeRange;
                 } else {
                     subtitle = null;
                 }
@@ -1396,7 +1396,7 @@ public abstract class GuideScreenKt {
             // The last fallbacks are channel.g and then an empty string, so the text is never
             // null.
             if (subtitle == null) {
-                subtitle = channel.g;
+                subtitle = channel.providerCategoryName;
                 if (subtitle == null) {
                     subtitle = "";
                 }
@@ -1408,11 +1408,11 @@ public abstract class GuideScreenKt {
             // A progress bar is drawn only for a program airing now with a known end. The elapsed
             // time is divided by the span, which is passed to c5.a_2.k with 1. For example, start
             // 0, end 3,600,000 and now 900,000 give 0.25.
-            if (program != null && program.a(now)) {
-                Long end = program.d;
+            if (program != null && program.isAiringAt(now)) {
+                Long end = program.stopEpochMillis;
                 if (end != null) {
                     long endMillis = end;
-                    long startMillis = program.c;
+                    long startMillis = program.startEpochMillis;
                     progress = c5.a_2.n((float) (now - startMillis) / c5.a_2.k(endMillis - startMillis, 1L), 0.0F,
                             1.0F);
                 }
@@ -1673,7 +1673,7 @@ public abstract class GuideScreenKt {
      * This panel shows artwork, an optional preview player, a LIVE badge and program details for
      * the active row.
      */
-    public static final void ProgramDetails(a_2 destination, Q3.x_2 state, Q3.j_2 row, d0.o_2 watchRequester,
+    public static final void ProgramDetails(a_2 destination, app.guide.GuideUiState state, app.guide.GuideChannel row, d0.o_2 watchRequester,
             d0.o_2 favoriteRequester, d0.o_2 detailsRequester, s4.a_2 onWatch, s4.a_2 onToggleFavorite,
             s4.a_2 onFocusExitUp, s4.a_2 onFocusExitDown, s4.k_2 onPreviewStarted, s4.k_2 onPreviewPlaying,
             s4.k_2 onPreviewFirstFrame, s4.k_2 onPreviewError, s4.k_2 onPreviewUnavailable, X3.v_2 dimens,
@@ -1721,16 +1721,16 @@ public abstract class GuideScreenKt {
             }
             M.Z_2 loading = (M.Z_2) cachedLoading;
             composer.p(false);
-            g0_2 channel;
+            LiveChannel channel;
             String channelId;
-            if (row != null && (channel = row.a) != null) {
-                channelId = channel.a;
+            if (row != null && (channel = row.channel) != null) {
+                channelId = channel.streamId;
             } else {
                 channelId = null;
             }
             List programs;
             if (row != null) {
-                programs = row.b;
+                programs = row.programs;
             } else {
                 programs = null;
             }
@@ -1797,14 +1797,14 @@ public abstract class GuideScreenKt {
             }
             M.d_2.X(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            E3.I_2 program = currentProgram(row);
+            app.catalog.EpgProgram program = currentProgram(row);
             String imageUrl;
             // Program artwork first, channel logo as fallback
-            if (program == null || (imageUrl = program.h) == null) {
+            if (program == null || (imageUrl = program.artworkUrl) == null) {
                 if (row != null) {
-                    g0_2 rowChannel = row.a;
+                    LiveChannel rowChannel = row.channel;
                     if (rowChannel != null) {
-                        imageUrl = rowChannel.d;
+                        imageUrl = rowChannel.iconUrl;
                     } else {
                         imageUrl = null;
                     }
@@ -1813,18 +1813,18 @@ public abstract class GuideScreenKt {
                 }
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            E3.I_2 paddingProgram = currentProgram(row);
+            app.catalog.EpgProgram paddingProgram = currentProgram(row);
             // A padding of 30 applies when the current program has no image, which means the
             // channel logo is shown. Program images get no padding.
             Y.o_2 imageModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize,
-                    (paddingProgram != null ? paddingProgram.h : null) == null ? (float) 30 : 0);
-            E3.I_2 scaleProgram = currentProgram(row);
-            String programImage = scaleProgram != null ? scaleProgram.h : null;
+                    (paddingProgram != null ? paddingProgram.artworkUrl : null) == null ? (float) 30 : 0);
+            app.catalog.EpgProgram scaleProgram = currentProgram(row);
+            String programImage = scaleProgram != null ? scaleProgram.artworkUrl : null;
             v0.J_2 fit = v0.h_2.b;
             v0.J_2 crop = v0.h_2.a;
             // Program images are cropped. Logos use fit so they are not cut.
             Z2.r_2.c(imageUrl, null, imageModifier, programImage != null ? crop : fit, composer, 48);
-            String previewUrl = state.y;
+            String previewUrl = state.previewChannelId;
             composer.W(-1874301222);
             // The player appears only when state.y is non-null.
             if (previewUrl != null) {
@@ -1834,26 +1834,26 @@ public abstract class GuideScreenKt {
                 // 4 becomes 256, inside 0x380. The constant 0x6000000 marks the fill-size modifier
                 // slot.
                 int shiftedTail = dirtyTail << 6;
-                y3.o0_2.g(previewUrl, state.B, onPreviewStarted, onPreviewPlaying, onPreviewFirstFrame, onPreviewError,
+                y3.o0_2.g(previewUrl, state.previewGeneration, onPreviewStarted, onPreviewPlaying, onPreviewFirstFrame, onPreviewError,
                         onPreviewUnavailable, color, fillMaxSize, composer,
                         shiftedTail & 0x380 | 0x6000000 | shiftedTail & 0x1c00 | shiftedTail & 0xe000
                                 | 0x70000 & shiftedTail | shiftedTail & 0x380000);
                 composer.W(-1874293548);
                 // The artwork is drawn again after the player, so it covers the video until
                 // state.E becomes true.
-                if (!state.E) {
-                    E3.I_2 overlayProgram = currentProgram(row);
+                if (!state.previewFirstFrameRendered) {
+                    app.catalog.EpgProgram overlayProgram = currentProgram(row);
                     Z2.r_2.c(imageUrl, null, imageModifier,
-                            (overlayProgram != null ? overlayProgram.h : null) != null ? crop : fit, composer, 48);
+                            (overlayProgram != null ? overlayProgram.artworkUrl : null) != null ? crop : fit, composer, 48);
                 }
                 composer.p(false);
             }
             composer.p(false);
             composer.W(-1874285148);
-            E3.I_2 liveProgram = currentProgram(row);
+            app.catalog.EpgProgram liveProgram = currentProgram(row);
             boolean compact = dimens.g;
             // The LIVE badge appears only while the current program is airing.
-            if (liveProgram != null && liveProgram.a(System.currentTimeMillis())) {
+            if (liveProgram != null && liveProgram.isAiringAt(System.currentTimeMillis())) {
                 long textColor = l_2.g;
                 long textSize = compact ? a6.l_2.w(6) : a6.l_2.w(9);
                 L0.k_2 bold = L0.k_2.r;
@@ -1878,9 +1878,9 @@ public abstract class GuideScreenKt {
             } else {
                 composer.p(false);
                 a4.p_2 detailsValue = (a4.p_2) details.getValue();
-                String rowChannelId = row.a.a;
+                String rowChannelId = row.channel.streamId;
                 // Favorite membership is checked by channel id against state.K.
-                boolean isFavorite = state.K.contains(rowChannelId);
+                boolean isFavorite = state.favoriteStreamIds.contains(rowChannelId);
                 long color = destination.m;
                 composer.W(-1431157872);
                 Object cachedDetailsSetter = composer.L();
@@ -2343,26 +2343,26 @@ public abstract class GuideScreenKt {
      * The event id takes precedence, and a row without one falls back to the channel id.
      * GuideContent, GuideRows and ChannelRow all compare keys built here.
      */
-    public static final String channelKey(Q3.j_2 row) {
-        J0_2 event = row.d;
+    public static final String channelKey(app.guide.GuideChannel row) {
+        PpvEvent event = row.ppvEvent;
         if (event != null) {
-            String eventId = event.a;
+            String eventId = event.eventId;
             if (eventId != null) {
                 return eventId;
             }
         }
-        return row.a.a;
+        return row.channel.streamId;
     }
 
     /**
      * The result looks like "8:00 PM – 9:30 PM", or just the start time when the end is unknown.
      * It uses the device's zone and locale.
      */
-    public static final String formatTimeRange(E3.I_2 program) {
+    public static final String formatTimeRange(app.catalog.EpgProgram program) {
         String endText;
         DateFormat dateFormat = new SimpleDateFormat("h:mm a", Locale.getDefault());
-        String startText = dateFormat.format(new Date(program.c));
-        Number end = program.d;
+        String startText = dateFormat.format(new Date(program.startEpochMillis));
+        Number end = program.stopEpochMillis;
         if (end != null) {
             long endMillis = end.longValue();
             endText = dateFormat.format(new Date(endMillis));
