@@ -1,7 +1,6 @@
 package app.destinations;
 
 import app.catalog.PpvEvent;
-import E3.O0_2;
 import E3.Q0_2;
 import E3.Z0_2;
 import app.catalog.LiveChannel;
@@ -80,7 +79,7 @@ public abstract class GuideScreenKt {
      * focus requesters and restore flags, starts the load, lifecycle and back handling, then lays
      * everything out through y_2.
      */
-    public static final void GuideContent(a_2 destination, app.guide.GuideUiState state, s4.a_2 onLoad, s4.a_2 onVisible,
+    public static final void GuideContent(SectionType destination, app.guide.GuideUiState state, s4.a_2 onLoad, s4.a_2 onVisible,
             s4.a_2 onHidden, s4.k_2 onFocusCategory, s4.k_2 onSelectCategory, s4.k_2 onSelectMoreCategory,
             s4.k_2 onSelectPpvType, s4.n_2 onFocusChannel, s4.k_2 onFocusPpvEvent, s4.n_2 onHighlightChannel,
             s4.k_2 onPreviewChannel, s4.k_2 onPlayChannel, s4.a_2 onToggleFavorite, s4.a_2 onSearch,
@@ -117,21 +116,21 @@ public abstract class GuideScreenKt {
                 && (dirtyPreview & 0x12493) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            a_2 ppvEvents = a_2.PPV_EVENTS;
+            SectionType ppvEvents = SectionType.PPV_EVENTS;
             List rows = state.channels;
-            c0_2 contentState;
+            ContentStatus contentState;
             // Only the PPV destination distinguishes loading, error and empty states. Every other
             // destination always renders CONTENT, even with no rows.
             if (destination != ppvEvents) {
-                contentState = c0_2.CONTENT;
+                contentState = ContentStatus.CONTENT;
             } else {
                 // Any one of the four flags N, O, v or P counts as loading.
                 boolean loading = state.isLoading || state.isRefreshing || state.isFiltering || state.isProgramInformationLoading;
                 // With rows present, the state is CONTENT_REFRESH while any load flag is set and
                 // CONTENT otherwise. With no rows, it is INITIAL_LOADING while loading, ERROR when
                 // state.R is non-null, and EMPTY otherwise.
-                contentState = !rows.isEmpty() ? loading ? c0_2.CONTENT_REFRESH : c0_2.CONTENT
-                        : loading ? c0_2.INITIAL_LOADING : state.error != null ? c0_2.ERROR : c0_2.EMPTY;
+                contentState = !rows.isEmpty() ? loading ? ContentStatus.CONTENT_REFRESH : ContentStatus.CONTENT
+                        : loading ? ContentStatus.INITIAL_LOADING : state.error != null ? ContentStatus.ERROR : ContentStatus.EMPTY;
             }
             List ppvTypes = state.availablePpvEventTypes;
             ArrayList categoryItems;
@@ -140,30 +139,30 @@ public abstract class GuideScreenKt {
             if (destination == ppvEvents && !ppvTypes.isEmpty()) {
                 int capacity = g4.r_2.N(ppvTypes, 10);
                 categoryItems = new ArrayList<>(capacity);
-                for (O0_2 type : (List<O0_2>) ppvTypes) {
+                for (app.catalog.SportType type : (List<app.catalog.SportType>) ppvTypes) {
                     String key = M0.r_2.L("ppv_filter_", type.name());
                     // The ALL type is labelled "All Events" instead of its own label text.
-                    String label = type == O0_2.ALL ? "All Events" : type.m;
+                    String label = type == app.catalog.SportType.ALL ? "All Events" : type.displayName;
                     Integer count = (Integer) state.availablePpvEventTypeCounts.get(type);
                     // A type missing from the count map shows 0 rather than failing.
                     int itemCount = count != null ? count.intValue() : 0;
-                    O_2 kind = O_2.PPV_FILTER;
-                    categoryItems.add(new N_2(key, label, itemCount, kind, type));
+                    CategorySource kind = CategorySource.PPV_FILTER;
+                    categoryItems.add(new DestinationCategory(key, label, itemCount, kind, type));
                 }
             } else {
                 // Otherwise the bar lists state.a as BAR items with no type.
                 Iterable categories = state.categoryItems;
                 int capacity = g4.r_2.N(categories, 10);
                 categoryItems = new ArrayList<>(capacity);
-                for (Q3.c_2 category : (Iterable<Q3.c_2>) categories) {
-                    String id = category.a;
-                    O_2 kind = O_2.BAR;
-                    String label = category.b;
-                    int count = category.c;
-                    categoryItems.add(new N_2(id, label, count, kind, null));
+                for (app.guide.GuideCategoryItem category : (Iterable<app.guide.GuideCategoryItem>) categories) {
+                    String id = category.stableId;
+                    CategorySource kind = CategorySource.BAR;
+                    String label = category.displayName;
+                    int count = category.channelCount;
+                    categoryItems.add(new DestinationCategory(id, label, count, kind, null));
                 }
             }
-            String selectedCategoryKey = destination == a_2.PPV_EVENTS && !ppvTypes.isEmpty()
+            String selectedCategoryKey = destination == SectionType.PPV_EVENTS && !ppvTypes.isEmpty()
                     ? M0.r_2.L("ppv_filter_", state.selectedPpvEventType.name())
                     : state.selectedCategoryId;
             String activeEventId = state.selectedPpvEventId;
@@ -352,7 +351,7 @@ public abstract class GuideScreenKt {
             g4.D_2.a(false, backHandler, composer, 0, 1);
             v.c_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
                     U.b_2.b(1672124294,
-                    new y_2(destination, settingsRequester, onSettings, searchRequester, filterRequester,
+                    new PpvEventsContent(destination, settingsRequester, onSettings, searchRequester, filterRequester,
                     rowRestoreRequester, categoryRestoreRequester, state, contentState, activeRowKey, categoryItems,
                     onSearch, onSelectPpvType, initialFocus, onRetry, selectedCategoryKey, categoryRequester,
                     onSelectCategory, onFocusCategory, onSelectMoreCategory, rowsRequester, detailsRestoreRequester,
@@ -363,7 +362,7 @@ public abstract class GuideScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new o_2(destination, state, onLoad, onVisible, onHidden, onFocusCategory, onSelectCategory,
+            scope.d = new ScreenContent(destination, state, onLoad, onVisible, onHidden, onFocusCategory, onSelectCategory,
                     onSelectMoreCategory, onSelectPpvType, onFocusChannel, onFocusPpvEvent, onHighlightChannel,
                     onPreviewChannel, onPlayChannel, onToggleFavorite, onSearch, onSettings, onRetry, onBack,
                     requestPreviewPlayback, onPreviewPlaying, onPreviewFirstFrame, onPreviewError, onPreviewUnavailable,
@@ -376,7 +375,7 @@ public abstract class GuideScreenKt {
      */
     public static final void CategoryBar(ArrayList items, String selectedKey, long accentColor,
             d0.o_2 focusRequester, d0.o_2 downRequester, boolean restoreFocus, s4.k_2 onPositioned,
-            s4.k_2 onRestore, s4.a_2 onRestored, s4.k_2 onFocus, s4.k_2 onClick, X3.v_2 dimens, Y.o_2 modifier,
+            s4.k_2 onRestore, s4.a_2 onRestored, s4.k_2 onFocus, s4.k_2 onClick, app.sports.SportsDimensions dimens, Y.o_2 modifier,
             M.p_2 composer, int changed) {
         composer.Y(17561833);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.f(selectedKey) ? 32 : 16)
@@ -397,7 +396,7 @@ public abstract class GuideScreenKt {
                     selectedIndex = -1;
                     break;
                 }
-                if (t4.l_2.a(((N_2) iterator.next()).a, selectedKey)) {
+                if (t4.l_2.a(((DestinationCategory) iterator.next()).id, selectedKey)) {
                     break;
                 }
                 selectedIndex++;
@@ -424,7 +423,7 @@ public abstract class GuideScreenKt {
             M.d_2.h(indexKey, sizeKey, scrollBlock, composer);
             Y.o_2 listModifier = androidx.compose.foundation.d_2.a(modifier.k(androidx.compose.foundation.layout.d_2.b));
             // Item spacing is 2 in compact layouts and 5 otherwise.
-            float spacing = dimens.g ? 2 : 5;
+            float spacing = dimens.compact ? 2 : 5;
             v.f_2 arrangement = new v.f_2(spacing);
             composer.W(191293384);
             // The items lambda is rebuilt when items, selectedKey, accentColor, focusRequester,
@@ -456,9 +455,9 @@ public abstract class GuideScreenKt {
      * This composable renders one chip with its label and count. Its focused, selected and idle
      * states differ in scale, gradient, border and text color.
      */
-    public static final void CategoryItem(N_2 item, boolean selected, long accentColor, d0.o_2 focusRequester,
+    public static final void CategoryItem(DestinationCategory item, boolean selected, long accentColor, d0.o_2 focusRequester,
             d0.o_2 downRequester, boolean restoreFocus, s4.k_2 onPositioned, s4.k_2 onRestore, s4.a_2 onRestored,
-            s4.k_2 onFocus, s4.k_2 onClick, X3.v_2 dimens, M.p_2 composer, int changed) {
+            s4.k_2 onFocus, s4.k_2 onClick, app.sports.SportsDimensions dimens, M.p_2 composer, int changed) {
         composer.Y(-2052560563);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.e(accentColor) ? 256 : 128) | (composer.f(focusRequester) ? 2048 : 1024)
@@ -483,7 +482,7 @@ public abstract class GuideScreenKt {
             // The restored flag is recreated whenever the item key or focusRequester changes (slot
             // 0x1c00). A reused item therefore never carries over the restored state of a previous
             // key.
-            String key = item.a;
+            String key = item.id;
             boolean keyChanged = composer.f(key);
             int requesterBits = dirty & 0x1c00;
             boolean restoreChanged = keyChanged | requesterBits == 2048;
@@ -600,7 +599,7 @@ public abstract class GuideScreenKt {
             composer.p(false);
             Y.o_2 clickable = androidx.compose.foundation.a_2.c(withFocus, interactionSource, null, false, role,
                     clickCallback, 12);
-            boolean compact = dimens.g;
+            boolean compact = dimens.compact;
             // Compact chips reuse cornerRadius (8) as horizontal padding with 7 vertical. Regular
             // chips use 12 and 10.
             Y.o_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, compact ? cornerRadius : 12,
@@ -630,9 +629,9 @@ public abstract class GuideScreenKt {
             long labelColor = !((Boolean) focused.getValue()).booleanValue() && !selected ? l_2.g : accentColor;
             long labelSize = compact ? a6.l_2.w(9) : a6.l_2.w(12);
             Y.o_2 labelModifier = p.K_2.I(rowScope, base, 1.0F);
-            u0.b(item.b, labelModifier, labelColor, labelSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
+            u0.b(item.label, labelModifier, labelColor, labelSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
                     3120, 120816);
-            u0.b(String.valueOf(item.c), null,
+            u0.b(String.valueOf(item.count), null,
                     !((Boolean) focused.getValue()).booleanValue() && !selected ? l_2.h : accentColor,
                     compact ? a6.l_2.w(8) : a6.l_2.w(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131058);
@@ -649,10 +648,10 @@ public abstract class GuideScreenKt {
      * This is the list of channel rows, or of PPV sections with headers. It scrolls to the active
      * row, and when there are no rows it shows a spinner or a message.
      */
-    public static final void GuideRows(app.guide.GuideUiState state, a_2 destination, d0.o_2 focusRequester, d0.o_2 leftRequester,
+    public static final void GuideRows(app.guide.GuideUiState state, SectionType destination, d0.o_2 focusRequester, d0.o_2 leftRequester,
             d0.o_2 upRequester, d0.o_2 rightRequester, String previewChannelKey, boolean previewPending,
             long previewPosition, s4.k_2 onPositioned, s4.k_2 onRestore, s4.n_2 onPreview, s4.k_2 onFocus,
-            s4.k_2 onClick, X3.v_2 dimens, Y.o_2 modifier, M.p_2 composer, int changed) {
+            s4.k_2 onClick, app.sports.SportsDimensions dimens, Y.o_2 modifier, M.p_2 composer, int changed) {
         composer.Y(-1549453602);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(destination) ? 32 : 16)
                 | (composer.f(focusRequester) ? 256 : 128) | (composer.f(leftRequester) ? 2048 : 1024);
@@ -727,7 +726,7 @@ public abstract class GuideScreenKt {
                 // settings. The start times in ChannelRow and formatTimeRange use the device's
                 // default zone.
                 ZoneId zone = ZoneId.of("America/New_York");
-                if (destination != a_2.PPV_EVENTS) {
+                if (destination != SectionType.PPV_EVENTS) {
                     // One entry per distinct channel
                     HashSet seen = new HashSet<>();
                     ArrayList uniqueRows = new ArrayList<>();
@@ -823,7 +822,7 @@ public abstract class GuideScreenKt {
                     ArrayList sportGroups = new ArrayList<>();
                     // Sports appear in the order of C3.b_2.a. Events whose sport is not in that
                     // list are never shown.
-                    for (O0_2 sport : (List<O0_2>) C3.b_2.a) {
+                    for (app.catalog.SportType sport : (List<app.catalog.SportType>) C3.b_2.a) {
                         ArrayList sportEvents = new ArrayList<>();
                         for (Object event : events) {
                             if (((PpvEvent) event).eventType == sport) {
@@ -905,8 +904,8 @@ public abstract class GuideScreenKt {
                     int index = 0;
                     for (C3.m_2 group : (ArrayList<C3.m_2>) sportGroups) {
                         String headerKey = M0.r_2.L("header_sport_", group.a.name());
-                        O0_2 sport = group.a;
-                        String title = sport.m.toUpperCase(Locale.ROOT);
+                        app.catalog.SportType sport = group.a;
+                        String title = sport.displayName.toUpperCase(Locale.ROOT);
                         entries.add(new S_2(headerKey, title));
                         for (C3.n_2 dateGroup : (ArrayList<C3.n_2>) group.b) {
                             // The sport name is part of the date header key, so the same day under
@@ -946,7 +945,7 @@ public abstract class GuideScreenKt {
                         if (kind == null) {
                             kindIndex = -1;
                         } else {
-                            kindIndex = L_2.$SwitchMap$O3$a_2[kind.ordinal()];
+                            kindIndex = L_2.$SwitchMap$O3$SectionType[kind.ordinal()];
                         }
                         String title;
                         if (kindIndex != 1) {
@@ -1044,12 +1043,12 @@ public abstract class GuideScreenKt {
                     }
                     long mutedColor = l_2.h;
                     u0.b(message, androidx.compose.foundation.layout.a_2.i(boxScope.a(center), 18), mutedColor,
-                            a6.l_2.w(dimens.g ? 11 : 15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+                            a6.l_2.w(dimens.compact ? 11 : 15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                             131056);
                     composer.p(false);
                 } else {
                     composer.W(-1373258900);
-                    d0_2.a(androidx.compose.foundation.layout.d_2.h(boxScope.a(center), 28), destination.m, 0.0F, 0L,
+                    d0_2.a(androidx.compose.foundation.layout.d_2.h(boxScope.a(center), 28), destination.accentColor, 0.0F, 0L,
                             0, composer, 0, 28);
                     composer.p(false);
                 }
@@ -1069,7 +1068,7 @@ public abstract class GuideScreenKt {
                         | (dirtyTail & 0x380) == 256 | (dirtyTail & 0x1c00) == 2048;
                 Object cachedContent = composer.L();
                 if (contentChanged || cachedContent == empty) {
-                    d_2 rowsContent = new d_2(items, destination, dimens, activeKey, state, focusRequester,
+                    DestinationRowsContent rowsContent = new DestinationRowsContent(items, destination, dimens, activeKey, state, focusRequester,
                             leftRequester, upRequester, rightRequester, previewChannelKey, previewPending,
                             previewPosition, onPositioned, onRestore, onPreview, onFocus, onClick);
                     composer.g0(rowsContent);
@@ -1101,7 +1100,7 @@ public abstract class GuideScreenKt {
             d0.o_2 focusRequester, d0.o_2 leftRequester, d0.o_2 upRequester, d0.o_2 rightRequester,
             String previewChannelKey, boolean previewPending, boolean previewUnavailable, long previewPosition,
             s4.k_2 onPositioned, s4.k_2 onRestore, s4.n_2 onPreview, s4.k_2 onFocus, s4.k_2 onClick,
-            X3.v_2 dimens, M.p_2 composer, int changed) {
+            app.sports.SportsDimensions dimens, M.p_2 composer, int changed) {
         composer.Y(1316136429);
         int dirty = changed | (composer.d(index) ? 4 : 2) | (composer.h(row) ? 32 : 16);
         dirty |= composer.g(selected) ? 256 : 128;
@@ -1225,7 +1224,7 @@ public abstract class GuideScreenKt {
             Y.l_2 base = Y.l_2.a;
             // The row takes its height from dimens.f and scales to 1.02 while focused.
             Y.o_2 shaped = c0.e_2.f(c0.k_2.y(androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.c(base, 1.0F), dimens.f),
+                    androidx.compose.foundation.layout.d_2.c(base, 1.0F), dimens.rowHeight),
                     ((Boolean) focused.getValue()).booleanValue() ? 1.02F : 1.0F), shape);
             long background;
             if (!((Boolean) focused.getValue()).booleanValue() && !selected) {
@@ -1291,7 +1290,7 @@ public abstract class GuideScreenKt {
             composer.p(false);
             Y.o_2 clickable = androidx.compose.foundation.a_2.c(withFocus, interactionSource, null, false, role,
                     clickCallback, 12);
-            boolean compact = dimens.g;
+            boolean compact = dimens.compact;
             Y.o_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, compact ? (float) 7 : 10, 5);
             Y.f_2 centerVertically = Y.b_2.w;
             v.M_2 rowPolicy = v.L_2.a(v.i_2.a, centerVertically, composer, 48);
@@ -1379,7 +1378,7 @@ public abstract class GuideScreenKt {
                         feeds = null;
                     }
                     String feedsLabel = feeds != null ? feeds.intValue() + " available feeds" : null;
-                    subtitle = g4.p_2.l0(g4.q_2.H(new String[]{status, event.eventType.m, feedsLabel}), "  \u2022  ", null,
+                    subtitle = g4.p_2.l0(g4.q_2.H(new String[]{status, event.eventType.displayName, feedsLabel}), "  \u2022  ", null,
                             null, null, 62);
                     if (subtitle != null) {
                         break buildSubtitle;
@@ -1673,10 +1672,10 @@ public abstract class GuideScreenKt {
      * This panel shows artwork, an optional preview player, a LIVE badge and program details for
      * the active row.
      */
-    public static final void ProgramDetails(a_2 destination, app.guide.GuideUiState state, app.guide.GuideChannel row, d0.o_2 watchRequester,
+    public static final void ProgramDetails(SectionType destination, app.guide.GuideUiState state, app.guide.GuideChannel row, d0.o_2 watchRequester,
             d0.o_2 favoriteRequester, d0.o_2 detailsRequester, s4.a_2 onWatch, s4.a_2 onToggleFavorite,
             s4.a_2 onFocusExitUp, s4.a_2 onFocusExitDown, s4.k_2 onPreviewStarted, s4.k_2 onPreviewPlaying,
-            s4.k_2 onPreviewFirstFrame, s4.k_2 onPreviewError, s4.k_2 onPreviewUnavailable, X3.v_2 dimens,
+            s4.k_2 onPreviewFirstFrame, s4.k_2 onPreviewError, s4.k_2 onPreviewUnavailable, app.sports.SportsDimensions dimens,
             Y.o_2 modifier, M.p_2 composer, int changed) {
         composer.Y(-1825494472);
         int dirty = changed | (composer.f(destination) ? 4 : 2);
@@ -1828,7 +1827,7 @@ public abstract class GuideScreenKt {
             composer.W(-1874301222);
             // The player appears only when state.y is non-null.
             if (previewUrl != null) {
-                long color = destination.m;
+                long color = destination.accentColor;
                 // dirtyTail is shifted by 6 so that each preview callback's slot lands in its
                 // position in the y3.o0_2.g call. For example, onPreviewStarted's "changed" value
                 // 4 becomes 256, inside 0x380. The constant 0x6000000 marks the fill-size modifier
@@ -1851,7 +1850,7 @@ public abstract class GuideScreenKt {
             composer.p(false);
             composer.W(-1874285148);
             app.catalog.EpgProgram liveProgram = currentProgram(row);
-            boolean compact = dimens.g;
+            boolean compact = dimens.compact;
             // The LIVE badge appears only while the current program is airing.
             if (liveProgram != null && liveProgram.isAiringAt(System.currentTimeMillis())) {
                 long textColor = l_2.g;
@@ -1881,7 +1880,7 @@ public abstract class GuideScreenKt {
                 String rowChannelId = row.channel.streamId;
                 // Favorite membership is checked by channel id against state.K.
                 boolean isFavorite = state.favoriteStreamIds.contains(rowChannelId);
-                long color = destination.m;
+                long color = destination.accentColor;
                 composer.W(-1431157872);
                 Object cachedDetailsSetter = composer.L();
                 if (cachedDetailsSetter == empty) {
@@ -1918,7 +1917,7 @@ public abstract class GuideScreenKt {
                         androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F), compact ? cornerRadius : 15);
                 y3.o0_2.d(detailsValue, isFavorite, color, watchRequester, favoriteRequester, onWatch, onToggleFavorite,
                         detailsSetter, loadingSetter, programCallback, channelCallback, onFocusExitUp, onFocusExitDown,
-                        dimens.g, infoModifier, composer, dirty & 0x1c00 | 0x6c00000 | dirty & 0xe000 | 0x1b0000,
+                        dimens.compact, infoModifier, composer, dirty & 0x1c00 | 0x6c00000 | dirty & 0xe000 | 0x1b0000,
                         dirty >> 21 & 0x3f0);
                 composer.p(false);
             }
@@ -1935,7 +1934,7 @@ public abstract class GuideScreenKt {
     /**
      * This header shows the logo, the title, a live clock and date, and the Settings button.
      */
-    public static final void ClockHeader(a_2 destination, X3.v_2 dimens, d0.o_2 focusRequester, s4.a_2 onSettings,
+    public static final void ClockHeader(SectionType destination, app.sports.SportsDimensions dimens, d0.o_2 focusRequester, s4.a_2 onSettings,
             M.p_2 composer, int changed) {
         composer.Y(-875194619);
         int dirty = changed | (composer.f(destination) ? 4 : 2) | (composer.f(dimens) ? 32 : 16)
@@ -1966,7 +1965,7 @@ public abstract class GuideScreenKt {
             M.d_2.f(composer, unit, ticker);
             Y.l_2 base = Y.l_2.a;
             Y.o_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base,
-                    1.0F), dimens.c);
+                    1.0F), dimens.headerHeight);
             Y.f_2 centerVertically = Y.b_2.w;
             v.M_2 rowPolicy = v.L_2.a(v.i_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
@@ -1990,7 +1989,7 @@ public abstract class GuideScreenKt {
             x0.f_2 setModifier = x0.g.c;
             M.d_2.X(composer, rowMaterialized, setModifier);
             v.N_2 rowScope = v.N_2.a;
-            boolean compact = dimens.g;
+            boolean compact = dimens.compact;
             a6.d_2.m(androidx.compose.foundation.layout.d_2.h(base, compact ? 24 : 34), composer, 0);
             v.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(base, 6));
             long white = l_2.g;
@@ -2034,7 +2033,7 @@ public abstract class GuideScreenKt {
             // for them are ignored. The changed value 0xc06 marks the label and focusRequester
             // slots as settled. Shifting dirty left by 3 moves the onSettings slot (bits 10-12)
             // into the onClick slot (bits 13-15).
-            IconLabelButton("Settings", R3.U_2.H(), destination.m, focusRequester, onSettings, dimens.g, null, false,
+            IconLabelButton("Settings", R3.U_2.H(), destination.accentColor, focusRequester, onSettings, dimens.compact, null, false,
                     null, composer, 0xc06 | dirty << 3 & 0xe000, 448);
             composer.p(true);
         }
@@ -2048,7 +2047,7 @@ public abstract class GuideScreenKt {
      * This is the destination header with its icon and title, an optional updating note, Search,
      * and an optional Filter button.
      */
-    public static final void NavigationBar(a_2 destination, X3.v_2 dimens, d0.o_2 searchRequester,
+    public static final void NavigationBar(SectionType destination, app.sports.SportsDimensions dimens, d0.o_2 searchRequester,
             d0.o_2 filterRequester, d0.o_2 downRequester, boolean showFilter, String filterLabel, boolean updating,
             boolean restoreSearchFocus, s4.a_2 onSearchRestored, s4.a_2 onSearch, s4.a_2 onFilter, M.p_2 composer,
             int changed) {
@@ -2238,7 +2237,7 @@ public abstract class GuideScreenKt {
             }
             Y.l_2 base = Y.l_2.a;
             Y.o_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base,
-                    1.0F), dimens.d);
+                    1.0F), dimens.titleHeight);
             Y.f_2 centerVertically = Y.b_2.w;
             v.M_2 rowPolicy = v.L_2.a(v.i_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P;
@@ -2259,9 +2258,9 @@ public abstract class GuideScreenKt {
             }
             M.d_2.X(composer, materialized, x0.g.c);
             v.N_2 rowScope = v.N_2.a;
-            boolean compact = dimens.g;
+            boolean compact = dimens.compact;
             J.B_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(base, compact ? (float) 24 : 34),
-                    destination.m, composer, 48);
+                    destination.accentColor, composer, 48);
             v.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(base, 9));
             u0.b(title, null, l_2.g, compact ? a6.l_2.w(24) : a6.l_2.w(34), L0.k_2.s, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 196992, 0, 131026);
@@ -2282,7 +2281,7 @@ public abstract class GuideScreenKt {
             // onClick slot, and restoreSearchFocus (bits 25-27) is shifted right by 3 into the
             // restoreFocus slot (bits 22-24). The constant 0x6000000 marks onRestored as settled.
             // With defaults 0, all three optional arguments are taken as passed.
-            IconLabelButton("Search", searchIcon, destination.m, searchRequester, onSearch, dimens.g, downRequester,
+            IconLabelButton("Search", searchIcon, destination.accentColor, searchRequester, onSearch, dimens.compact, downRequester,
                     restoreSearchFocus, onSearchRestored, composer,
                     dirtyTail << 12 & 0xe000 | 0xc06 | downBits | dirty >> 3 & 0x1c00000 | 0x6000000, 0);
             composer.W(-770933047);
@@ -2292,8 +2291,8 @@ public abstract class GuideScreenKt {
                 // Here the defaults are 384 (0x80 | 0x100), so restoreFocus and onRestored fall
                 // back to false and the cached no-op, while downRequester is used as given.
                 // onFilter's slot 2 is shifted left by 9 into the onClick slot.
-                IconLabelButton("Filter: ".concat(filterLabel), a.a_2.D(), destination.m, filterRequester, onFilter,
-                        dimens.g, downRequester, false, null, composer, dirtyTail << 9 & 0xe000 | 0xc00 | downBits,
+                IconLabelButton("Filter: ".concat(filterLabel), a.a_2.D(), destination.accentColor, filterRequester, onFilter,
+                        dimens.compact, downRequester, false, null, composer, dirtyTail << 9 & 0xe000 | 0xc00 | downBits,
                         384);
             }
             composer.p(false);
