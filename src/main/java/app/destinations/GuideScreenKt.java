@@ -285,7 +285,7 @@ public abstract class GuideScreenKt {
             boolean restoreCategory = categoryKey != null && categoryKey.equals(focusedCategory);
             boolean restoreRow = activeRowKey != null && activeRowKey.equals(focusedRow);
             boolean restoreDetails = activeRowKey != null && detailsHasFocus;
-            Q_2 restoreFlags = new Q_2(restoreCategory, restoreRow, restoreDetails);
+            DestinationFocusTopology restoreFlags = new DestinationFocusTopology(restoreCategory, restoreRow, restoreDetails);
             // A restore requester is passed down only when the requester exists and its flag is
             // set. Otherwise null tells the child not to restore.
             d0.o_2 categoryRestoreRequester = categoryRequester != null && restoreCategory ? categoryRequester : null;
@@ -300,7 +300,7 @@ public abstract class GuideScreenKt {
             boolean focusChanged = (dirty & 0xe) == 4 | composer.f(activeRowKey) | composer.f(restoreFlags);
             Object focusEffect = composer.L();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new u_2(destination, activeRowKey, restoreFlags, null);
+                focusEffect = new FocusTopologyEvent(destination, activeRowKey, restoreFlags, null);
                 composer.g0(focusEffect);
             }
             s4.n_2 focusBlock = (s4.n_2) focusEffect;
@@ -314,7 +314,7 @@ public abstract class GuideScreenKt {
             int loadChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (onVisibleBits == 2048 ? 1 : 0);
             Object loadEffect = composer.L();
             if (loadChanged != 0 || loadEffect == empty) {
-                loadEffect = new v_2(onLoad, onVisible, null);
+                loadEffect = new InvokeBoth(onLoad, onVisible, null);
                 composer.g0(loadEffect);
             }
             s4.n_2 loadBlock = (s4.n_2) loadEffect;
@@ -343,7 +343,7 @@ public abstract class GuideScreenKt {
                     | ((dirtyCallbacks & 0xe000000) == 67108864 ? 1 : 0);
             Object cachedBackHandler = composer.L();
             if (backChanged != 0 || cachedBackHandler == empty) {
-                cachedBackHandler = new g(onRestoreActiveChannel, onBack, restoreState, backState, 0);
+                cachedBackHandler = new DismissActionHandler(onRestoreActiveChannel, onBack, restoreState, backState, 0);
                 composer.g0(cachedBackHandler);
             }
             s4.a_2 backHandler = (s4.a_2) cachedBackHandler;
@@ -433,7 +433,7 @@ public abstract class GuideScreenKt {
                     | (dirty & 0x70000000) == 536870912 | (dirtyTail & 0xe) == 4 | (dirtyTail & 0x70) == 32;
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                s_2 itemsContent = new s_2(items, selectedKey, accentColor, focusRequester, downRequester, restoreFocus,
+                LazyListContent itemsContent = new LazyListContent(items, selectedKey, accentColor, focusRequester, downRequester, restoreFocus,
                         onPositioned, onRestore, onRestored, onFocus, onClick, dimens);
                 composer.g0(itemsContent);
                 content = itemsContent;
@@ -446,7 +446,7 @@ public abstract class GuideScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t_2(items, selectedKey, accentColor, focusRequester, downRequester, restoreFocus,
+            scope.d = new ContentWithState(items, selectedKey, accentColor, focusRequester, downRequester, restoreFocus,
                     onPositioned, onRestore, onRestored, onFocus, onClick, dimens, modifier, changed);
         }
     }
@@ -502,7 +502,7 @@ public abstract class GuideScreenKt {
                 boolean callbackChanged = (dirty & 0x1c00000) == 8388608 | composer.f(restored) | (dirty & 0xe) == 4;
                 Object cachedCallback = composer.L();
                 if (callbackChanged || cachedCallback == empty) {
-                    cachedCallback = new p_2(onRestore, item, restored, 0);
+                    cachedCallback = new VisibilityEffect(onRestore, item, restored, 0);
                     composer.g0(cachedCallback);
                 }
                 s4.k_2 restoreCallback = (s4.k_2) cachedCallback;
@@ -577,7 +577,7 @@ public abstract class GuideScreenKt {
             int focusChanged = ((dirty & 0x70000000) == 536870912 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
             Object cachedFocus = composer.L();
             if (focusChanged != 0 || cachedFocus == empty) {
-                cachedFocus = new p_2(onFocus, item, focused, 1);
+                cachedFocus = new VisibilityEffect(onFocus, item, focused, 1);
                 composer.g0(cachedFocus);
             }
             s4.k_2 focusCallback = (s4.k_2) cachedFocus;
@@ -639,7 +639,7 @@ public abstract class GuideScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q_2(item, selected, accentColor, focusRequester, downRequester, restoreFocus, onPositioned,
+            scope.d = new ListItemContent(item, selected, accentColor, focusRequester, downRequester, restoreFocus, onPositioned,
                     onRestore, onRestored, onFocus, onClick, dimens, changed);
         }
     }
@@ -753,7 +753,7 @@ public abstract class GuideScreenKt {
                         String key = M0.r_2.L("channel_", channelRow.channel.streamId);
                         // Keys are "channel_" plus the channel id, and index counts unique
                         // channels only.
-                        channelItems.add(new T_2(key, index, channelRow));
+                        channelItems.add(new Row(key, index, channelRow));
                         index = next;
                     }
                     cachedItems = channelItems;
@@ -896,7 +896,7 @@ public abstract class GuideScreenKt {
                     // The "No upcoming PPV events found." header appears only when there are
                     // neither sport groups nor context rows.
                     if (sportGroups.isEmpty() && uniqueContextRows.isEmpty()) {
-                        entries.add(new S_2("header_no_events", "No upcoming PPV events found."));
+                        entries.add(new Header("header_no_events", "No upcoming PPV events found."));
                     }
                     // The index runs across all sports and context sections, and headers take no
                     // index. For example, two events followed by three context rows get indexes 0,
@@ -906,20 +906,20 @@ public abstract class GuideScreenKt {
                         String headerKey = M0.r_2.L("header_sport_", group.a.name());
                         app.catalog.SportType sport = group.a;
                         String title = sport.displayName.toUpperCase(Locale.ROOT);
-                        entries.add(new S_2(headerKey, title));
+                        entries.add(new Header(headerKey, title));
                         for (C3.n_2 dateGroup : (ArrayList<C3.n_2>) group.b) {
                             // The sport name is part of the date header key, so the same day under
                             // two sports still gets distinct keys.
                             String dateHeaderKey = "header_" + sport.name() + "_" + dateGroup.a;
                             String dateLabel = dateGroup.b;
-                            entries.add(new S_2(dateHeaderKey, dateLabel));
+                            entries.add(new Header(dateHeaderKey, dateLabel));
                             for (PpvEvent event : (List<PpvEvent>) dateGroup.c) {
                                 // An event whose row is not in rowsByEvent is skipped and takes no
                                 // index.
                                 app.guide.GuideChannel eventRow = (app.guide.GuideChannel) rowsByEvent.get(event.eventId);
                                 if (eventRow != null) {
                                     String eventKey = "event_" + event.eventId;
-                                    entries.add(new T_2(eventKey, index, eventRow));
+                                    entries.add(new Row(eventKey, index, eventRow));
                                     index++;
                                 }
                             }
@@ -957,10 +957,10 @@ public abstract class GuideScreenKt {
                             title = "RELATED PROGRAMMING";
                         }
                         String headerKey = M0.r_2.L("header_context_", kind.name());
-                        entries.add(new S_2(headerKey, title));
+                        entries.add(new Header(headerKey, title));
                         for (app.guide.GuideChannel row : (Iterable<app.guide.GuideChannel>) kindRows) {
                             String rowKey = "context_" + kind.name() + "_" + row.channel.streamId;
-                            entries.add(new T_2(rowKey, index, row));
+                            entries.add(new Row(rowKey, index, row));
                             index++;
                         }
                     }
@@ -980,7 +980,7 @@ public abstract class GuideScreenKt {
                     break;
                 }
                 U_2 entry = (U_2) iterator.next();
-                if (entry instanceof T_2 && t4.l_2.a(channelKey(((T_2) entry).c), activeKey)) {
+                if (entry instanceof T_2 && t4.l_2.a(channelKey(((Row) entry).c), activeKey)) {
                     break;
                 }
                 activeIndex++;
@@ -1086,7 +1086,7 @@ public abstract class GuideScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e_2(state, destination, focusRequester, leftRequester, upRequester, rightRequester,
+            scope.d = new TimelineRowContent(state, destination, focusRequester, leftRequester, upRequester, rightRequester,
                     previewChannelKey, previewPending, previewPosition, onPositioned, onRestore, onPreview, onFocus,
                     onClick, dimens, modifier, changed);
         }
@@ -1151,15 +1151,15 @@ public abstract class GuideScreenKt {
             app.catalog.EpgProgram program = currentProgram(row);
             String rowKey = channelKey(row);
             boolean isRestored = (Boolean) restored.getValue();
-            V_2 previewRequest;
+            DestinationRowFocusRequest previewRequest;
             // A preview is requested only after this row has restored focus and it is the preview
             // channel. A positive position resumes with V_2(position, true). A pending, available
             // preview starts with V_2(-1, false). Anything else requests nothing.
             if (isRestored && t4.l_2.a(previewChannelKey, rowKey)) {
                 if (previewPosition > 0L) {
-                    previewRequest = new V_2(previewPosition, true);
+                    previewRequest = new DestinationRowFocusRequest(previewPosition, true);
                 } else if (previewPending && !previewUnavailable) {
-                    previewRequest = new V_2(-1L, false);
+                    previewRequest = new DestinationRowFocusRequest(-1L, false);
                 } else {
                     previewRequest = null;
                 }
@@ -1198,7 +1198,7 @@ public abstract class GuideScreenKt {
             if (effectChanged || cachedEffect == empty) {
                 // The focus effect restarts on a new requester, rowKey, previewChannelKey,
                 // hasPreview or restored value.
-                G focusEffect = new G(focusRequester, previewChannelKey, rowKey, hasPreview, restored, null);
+                FocusRestoreEffect focusEffect = new FocusRestoreEffect(focusRequester, previewChannelKey, rowKey, hasPreview, restored, null);
                 composer.g0(focusEffect);
                 cachedEffect = focusEffect;
             }
@@ -1246,7 +1246,7 @@ public abstract class GuideScreenKt {
                     | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
             Object cachedProperties = composer.L();
             if (neighboursChanged != 0 || cachedProperties == empty) {
-                cachedProperties = new i_2(leftRequester, upRequester, rightRequester, 0);
+                cachedProperties = new FocusOrderAction(leftRequester, upRequester, rightRequester, 0);
                 composer.g0(cachedProperties);
             }
             s4.k_2 properties = (s4.k_2) cachedProperties;
@@ -1283,7 +1283,7 @@ public abstract class GuideScreenKt {
             boolean clickChanged = composer.h(row) | (dirtyTail & 0x1c00000) == 8388608;
             Object cachedClick = composer.L();
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new k_2(onClick, row);
+                cachedClick = new PlaybackCompletionAction(onClick, row);
                 composer.g0(cachedClick);
             }
             s4.a_2 clickCallback = (s4.a_2) cachedClick;
@@ -1444,7 +1444,7 @@ public abstract class GuideScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m_2(index, row, selected, favorite, accentColor, focusRequester, leftRequester, upRequester,
+            scope.d = new PlaybackLauncher(index, row, selected, favorite, accentColor, focusRequester, leftRequester, upRequester,
                     rightRequester, previewChannelKey, previewPending, previewUnavailable, previewPosition,
                     onPositioned, onRestore, onPreview, onFocus, onClick, dimens, changed);
         }
@@ -1663,7 +1663,7 @@ public abstract class GuideScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h_2(label, icon, accentColor, focusRequester, onClick, compact, down, restoreFocus,
+            scope.d = new IconButtonContent(label, icon, accentColor, focusRequester, onClick, compact, down, restoreFocus,
                     restoredCallback, changed, defaults);
         }
     }
@@ -1739,7 +1739,7 @@ public abstract class GuideScreenKt {
             // The load block is rebuilt for a new row. Its restart keys are the channel id and the
             // program list.
             if (rowChanged || cachedLoad == empty) {
-                J_2 loadDetails = new J_2(row, loader, details, loading, null);
+                FocusRequestUpdater loadDetails = new FocusRequestUpdater(row, loader, details, loading, null);
                 composer.g0(loadDetails);
                 cachedLoad = loadDetails;
             }
@@ -1899,7 +1899,7 @@ public abstract class GuideScreenKt {
                 boolean programCallbackChanged = composer.h(row);
                 Object cachedProgramCallback = composer.L();
                 if (programCallbackChanged || cachedProgramCallback == empty) {
-                    cachedProgramCallback = new b_2(row, 0);
+                    cachedProgramCallback = new TimelineDetailsTracker(row, 0);
                     composer.g0(cachedProgramCallback);
                 }
                 s4.k_2 programCallback = (s4.k_2) cachedProgramCallback;
@@ -1908,7 +1908,7 @@ public abstract class GuideScreenKt {
                 boolean channelCallbackChanged = composer.h(row);
                 Object cachedChannelCallback = composer.L();
                 if (channelCallbackChanged || cachedChannelCallback == empty) {
-                    cachedChannelCallback = new b_2(row, 1);
+                    cachedChannelCallback = new TimelineDetailsTracker(row, 1);
                     composer.g0(cachedChannelCallback);
                 }
                 s4.k_2 channelCallback = (s4.k_2) cachedChannelCallback;
@@ -1925,7 +1925,7 @@ public abstract class GuideScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c_2(destination, state, row, watchRequester, favoriteRequester, detailsRequester, onWatch,
+            scope.d = new TimelineHeaderContent(destination, state, row, watchRequester, favoriteRequester, detailsRequester, onWatch,
                     onToggleFavorite, onFocusExitUp, onFocusExitDown, onPreviewStarted, onPreviewPlaying,
                     onPreviewFirstFrame, onPreviewError, onPreviewUnavailable, dimens, modifier, changed);
         }
@@ -2300,7 +2300,7 @@ public abstract class GuideScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f_2(destination, dimens, searchRequester, filterRequester, downRequester, showFilter,
+            scope.d = new TimelineFooterContent(destination, dimens, searchRequester, filterRequester, downRequester, showFilter,
                     filterLabel, updating, restoreSearchFocus, onSearchRestored, onSearch, onFilter, changed);
         }
     }
