@@ -1,7 +1,7 @@
 package app.destinations;
 
 import app.catalog.PpvEvent;
-import E3.Q0_2;
+import app.catalog.LiveStatus;
 import E3.Z0_2;
 import app.catalog.LiveChannel;
 import E3.l0_2;
@@ -945,7 +945,7 @@ public abstract class GuideScreenKt {
                         if (kind == null) {
                             kindIndex = -1;
                         } else {
-                            kindIndex = L_2.$SwitchMap$O3$SectionType[kind.ordinal()];
+                            kindIndex = LifecycleSwitchMaps.$SwitchMap$app$destinations$SectionType[kind.ordinal()];
                         }
                         String title;
                         if (kindIndex != 1) {
@@ -979,8 +979,8 @@ public abstract class GuideScreenKt {
                     activeIndex = -1;
                     break;
                 }
-                U_2 entry = (U_2) iterator.next();
-                if (entry instanceof T_2 && t4.l_2.a(channelKey(((Row) entry).c), activeKey)) {
+                DestinationItem entry = (DestinationItem) iterator.next();
+                if (entry instanceof Row && t4.l_2.a(channelKey(((Row) entry).row), activeKey)) {
                     break;
                 }
                 activeIndex++;
@@ -1357,7 +1357,7 @@ public abstract class GuideScreenKt {
             buildSubtitle: {
                 // Events show status, sport and feed count; channels show the current program
                 if (event != null) {
-                    Q0_2 live = Q0_2.LIVE;
+                    LiveStatus live = LiveStatus.LIVE;
                     String status;
                     if (event.liveStatus == live) {
                         status = "LIVE";

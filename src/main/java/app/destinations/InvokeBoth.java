@@ -12,10 +12,10 @@ import s4.Function2;
  * Suspend lambda that runs two actions back to back with no suspension in between.
  */
 public final class InvokeBoth extends SuspendLambda implements Function2 {
-    public final Function0 firstAction;
-    public final Function0 secondAction;
+    public final s4.a_2 firstAction;
+    public final s4.a_2 secondAction;
 
-    public InvokeBoth(Function0 firstAction, Function0 secondAction, Continuation continuation) {
+    public InvokeBoth(s4.a_2 firstAction, s4.a_2 secondAction, Continuation continuation) {
         super(2, continuation);
         this.firstAction = firstAction;
         this.secondAction = secondAction;
