@@ -16,9 +16,9 @@ import functions.Function1;
 public final class PlaybackCompletionAction implements Function0 {
     public final int kind;
     public final GuideChannel item;
-    public final Function1 callback;
+    public final s4.k_2 callback;
 
-    public PlaybackCompletionAction(GuideChannel item, Function1 callback) {
+    public PlaybackCompletionAction(GuideChannel item, s4.k_2 callback) {
         this.kind = 1;
         this.item = item;
         this.callback = callback;
@@ -49,7 +49,7 @@ public final class PlaybackCompletionAction implements Function0 {
         }
     }
 
-    public PlaybackCompletionAction(Function1 callback, GuideChannel item) {
+    public PlaybackCompletionAction(s4.k_2 callback, GuideChannel item) {
         this.kind = 0;
         this.callback = callback;
         this.item = item;
