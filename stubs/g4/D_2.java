@@ -90,4 +90,42 @@ public class D_2 {
     public static Y.o_2 K(Y.o_2 modifier, Object state) {
         return modifier;
     }
+
+    /**
+     * BackHandler(enabled, onBack): while composed and enabled, the activity's back press runs the
+     * latest onBack. Bit 0 of defaults means enabled takes its default, true.
+     */
+    public static void a(boolean enabled, s4.a_2 onBack, M.p_2 composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        BackCallback callback;
+        if (remembered instanceof BackCallback) {
+            callback = (BackCallback) remembered;
+        } else {
+            callback = new BackCallback();
+            composer.updateRememberedValue(callback);
+        }
+        callback.onBack = onBack;
+        callback.setEnabled((defaults & 1) != 0 || enabled);
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity)
+                composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        standin.compose.Effects.disposable(composer, new Object[] {activity, callback},
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    activity.getOnBackPressedDispatcher().addCallback(callback);
+                    return (M.F) callback::remove;
+                });
+    }
+
+    /** The back callback BackHandler registers; it runs the onBack of the last composition. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        s4.a_2 onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.e();
+        }
+    }
 }
