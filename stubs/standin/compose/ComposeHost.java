@@ -56,6 +56,7 @@ public final class ComposeHost implements androidx.compose.runtime.RecomposeScop
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView(), activity.getWindow().getDecorView());
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner(), activity);
+        locals.put(z1.b_2.a, (androidx.lifecycle.v_2) activity::getLifecycle);
         if (current != null) {
             current.composer.disposeAll();
         }
