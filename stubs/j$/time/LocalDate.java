@@ -57,4 +57,8 @@ public final class LocalDate implements ChronoLocalDate {
     public String toString() {
         return date.toString();
     }
+
+    public String format(j$.time.format.DateTimeFormatter formatter) {
+        return date.format(formatter.formatter);
+    }
 }

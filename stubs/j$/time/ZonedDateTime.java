@@ -23,4 +23,9 @@ public final class ZonedDateTime {
     public java.time.Instant toInstant() {
         return time.toInstant();
     }
+
+    /** toLocalDate under the name the code uses. */
+    public LocalDate c() {
+        return toLocalDate();
+    }
 }
