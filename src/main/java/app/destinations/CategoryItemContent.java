@@ -81,7 +81,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
             // category.
             final boolean focusSelected = this.restoreFocus && Intrinsics.areEqual(categoryId, selectedId);
             final SportsDimensions dimensions = this.dimensions;
-            DestinationsScreenKt.categoryItem(destinationCategory, selected, this.color, focusRequester, this.railFocusRequester, focusSelected, this.onCategorySelected, this.onCategoryFocused, this.onNavigateBack, this.onCategoryKey, this.onFocusChanged, dimensions, composer, 0);
+            GuideScreenKt.CategoryItem(destinationCategory, selected, this.color, focusRequester, this.railFocusRequester, focusSelected, (s4.k_2) this.onCategorySelected, (s4.k_2) this.onCategoryFocused, (s4.a_2) this.onNavigateBack, (s4.k_2) this.onCategoryKey, (s4.k_2) this.onFocusChanged, dimensions, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class ContentWithState implements Function2 {
         int changedFlags = M.d_2.b0(114819073);
         // Argument order must match CategoryBar. The d0.o_2 pair and the four Function1 handlers
         // are interchangeable to the compiler, so a swap is not caught.
-        GuideScreenKt.CategoryBar(this.categories, this.selectedId, this.color, this.firstFocusRequester, this.secondFocusRequester, this.enabled, this.firstHandler, this.secondHandler, this.action, this.thirdHandler, this.fourthHandler, this.dimensions, this.modifier, composer, changedFlags);
+        GuideScreenKt.CategoryBar(this.categories, this.selectedId, this.color, this.firstFocusRequester, this.secondFocusRequester, this.enabled, this.firstHandler, this.secondHandler, this.action, this.thirdHandler, this.fourthHandler, this.dimensions, this.modifier, (M.p_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

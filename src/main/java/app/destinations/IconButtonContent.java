@@ -41,7 +41,7 @@ public final class IconButtonContent implements s4.n_2 {
         l0.f_2 icon = this.icon;
         s4.a_2 onSecondaryClick = this.onSecondaryClick;
         int defaults = this.defaults;
-        GuideRows.IconActionButton(label, icon, color, modifier, onClick, selected, nextModifier, compact, onSecondaryClick, composer, changedFlags, defaults);
+        GuideScreenKt.IconLabelButton(label, icon, color, modifier, onClick, selected, nextModifier, compact, onSecondaryClick, composer, changedFlags, defaults);
         return f4.r_2.a;
     }
 }

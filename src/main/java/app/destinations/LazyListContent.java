@@ -49,7 +49,7 @@ public final class LazyListContent implements Function1 {
         // The item count is read from categories when this block runs, so an empty list gives no
         // items. The same list instance goes to every builder, so a given index means the same
         // category everywhere.
-        lazyListScope.a(this.categories.size(), new A.e0_2(20, new DiagnosticsAction(0), this.categories), new A.i_2(2, this.categories), new U.a_2(-1091073711, new CategoryItemContent(this.categories, this.selectedId, this.color, this.firstFocusRequester, this.secondFocusRequester, this.enabled, this.firstHandler, this.secondHandler, this.action, this.thirdHandler, this.fourthHandler, this.dimensions), true));
+        lazyListScope.a(this.categories.size(), new shared.CatalogCategory(20, new DiagnosticsAction(0), this.categories), new shared.CatalogSection(2, this.categories), new U.a_2(-1091073711, new CategoryItemContent(this.categories, this.selectedId, this.color, this.firstFocusRequester, this.secondFocusRequester, this.enabled, this.firstHandler, this.secondHandler, this.action, this.thirdHandler, this.fourthHandler, this.dimensions), true));
         return Unit.INSTANCE;
     }
 }

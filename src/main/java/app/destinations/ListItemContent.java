@@ -47,7 +47,7 @@ public final class ListItemContent implements Function2 {
         int changedFlags = M.d_2.b0(1);
         // Argument order must match CategoryItem. The two d0.o_2 values and the four Function1
         // handlers share types, so a swap compiles silently.
-        GuideScreenKt.CategoryItem(this.category, this.selected, this.color, this.firstFocusRequester, this.secondFocusRequester, this.enabled, this.firstHandler, this.secondHandler, this.action, this.thirdHandler, this.fourthHandler, this.dimensions, composer, changedFlags);
+        GuideScreenKt.CategoryItem(this.category, this.selected, this.color, this.firstFocusRequester, this.secondFocusRequester, this.enabled, this.firstHandler, this.secondHandler, this.action, this.thirdHandler, this.fourthHandler, this.dimensions, (M.p_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -77,9 +77,9 @@ public final class PlaybackLauncher implements Function2 {
         SportsDimensions style = this.style;
         // The argument order must match ChannelRow's parameter list exactly, starting with kind.
         // Several adjacent parameters share a type, so a swap would still compile.
-        GuideScreenKt.ChannelRow(kind, row, hasAudio, fullscreen, position, focusStart, focusEnd, focusUp, focusDown,
+        GuideScreenKt.ChannelRow(kind, row, hasAudio, fullscreen, position, (d0.o_2) focusStart, (d0.o_2) focusEnd, (d0.o_2) focusUp, (d0.o_2) focusDown,
                 streamId, showInfo, autoPlay, timeoutMs, onSelect, onPlay, onStatus, onDismiss, onClose, style,
-                composer1, updatedChanged);
+                (M.p_2) composer1, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class ScreenContent implements Function2 {
         int changedFlags = M.d_2.b0(65);
         // Everything except composer and changedFlags is passed through exactly as captured at
         // construction.
-        GuideScreenKt.GuideContent(this.sectionType, this.uiState, this.firstAction, this.secondAction, this.thirdAction, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.firstCallback, this.fifthHandler, this.secondCallback, this.sixthHandler, this.seventhHandler, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.eighthHandler, this.ninthHandler, this.tenthHandler, this.eleventhHandler, this.twelfthHandler, this.ninthAction, this.thirteenthHandler, composer, changedFlags);
+        GuideScreenKt.GuideContent(this.sectionType, this.uiState, this.firstAction, this.secondAction, this.thirdAction, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.firstCallback, this.fifthHandler, this.secondCallback, this.sixthHandler, this.seventhHandler, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.eighthHandler, this.ninthHandler, this.tenthHandler, this.eleventhHandler, this.twelfthHandler, this.ninthAction, this.thirteenthHandler, (M.p_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

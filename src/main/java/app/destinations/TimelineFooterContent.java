@@ -1,6 +1,6 @@
 package app.destinations;
 
-import X3.SportsDimensions;
+import app.sports.SportsDimensions;
 
 /**
  * Recomposition wrapper that calls GuideRows.TimelineFooter with the captured fields. The trailing
@@ -46,7 +46,7 @@ public final class TimelineFooterContent implements s4.n_2 {
         String title = this.title;
         s4.a_2 onNext = this.onNext;
         s4.a_2 onClose = this.onClose;
-        GuideRows.TimelineFooter(this.destination, dimensions, this.previousModifier, this.nextModifier, this.closeModifier, this.enabled, title, this.hasPrevious, this.hasNext, this.onPrevious, onNext, onClose, composer, changedFlags);
+        GuideScreenKt.NavigationBar(this.destination, dimensions, this.previousModifier, this.nextModifier, this.closeModifier, this.enabled, title, this.hasPrevious, this.hasNext, this.onPrevious, onNext, onClose, composer, changedFlags);
         return f4.r_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.destinations;
 
 import app.guide.GuideChannel;
-import Q3.GuideUiState;
+import app.guide.GuideUiState;
 
-import X3.SportsDimensions;
+import app.sports.SportsDimensions;
 
 /**
  * Recomposition wrapper that calls GuideRows.TimelineHeader with the captured fields. The trailing
@@ -60,7 +60,7 @@ public final class TimelineHeaderContent implements s4.n_2 {
         Y.o_2 rootModifier = this.rootModifier;
         // Arguments are passed by position; their order must match GuideRows.TimelineHeader
         // exactly.
-        GuideRows.TimelineHeader(this.destination, this.uiState, this.selectedChannel, this.modifier, this.listModifier, this.backgroundModifier, this.onBack, this.onPrevious, this.onNext, this.onClose, this.onProgramTap, this.onChannelTap, this.onDetailsOpen, this.onDetailsClose, this.onRetry, dimensions, rootModifier, composer, changedFlags);
+        GuideScreenKt.ProgramDetails(this.destination, this.uiState, this.selectedChannel, this.modifier, this.listModifier, this.backgroundModifier, this.onBack, this.onPrevious, this.onNext, this.onClose, this.onProgramTap, this.onChannelTap, this.onDetailsOpen, this.onDetailsClose, this.onRetry, dimensions, rootModifier, composer, changedFlags);
         return f4.r_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.destinations;
 
-import Q3.GuideUiState;
+import app.guide.GuideUiState;
 
-import X3.SportsDimensions;
+import app.sports.SportsDimensions;
 
 /**
  * Recomposition wrapper that calls GuideRows.TimelineRows with the captured fields. The trailing
@@ -55,7 +55,7 @@ public final class TimelineRowContent implements s4.n_2 {
         SportsDimensions dimensions = this.dimensions;
         Y.o_2 rootModifier = this.rootModifier;
         // Arguments are passed by position and must follow the order of GuideRows.TimelineRows.
-        GuideRows.TimelineRows(this.uiState, this.destination, this.leadingModifier, this.trailingModifier, this.contentModifier, this.footerModifier, this.subtitle, this.isLive, this.currentTime, this.onProgramTap, this.onChannelTap, this.content, this.onClose, this.onRetry, dimensions, rootModifier, composer, changedFlags);
+        GuideScreenKt.GuideRows(this.uiState, this.destination, this.leadingModifier, this.trailingModifier, this.contentModifier, this.footerModifier, this.subtitle, this.isLive, this.currentTime, this.onProgramTap, this.onChannelTap, this.content, this.onClose, this.onRetry, dimensions, rootModifier, composer, changedFlags);
         return f4.r_2.a;
     }
 }
