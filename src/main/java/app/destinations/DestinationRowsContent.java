@@ -2,7 +2,7 @@ package app.destinations;
 
 import J.u0;
 
-import app.startup2.l_2;
+import a6.l_2;
 
 import app.guide.GuideChannel;
 import app.guide.GuideUiState;
@@ -113,22 +113,22 @@ public final class DestinationRowsContent extends Lambda implements Function4 {
                 final Row row = (Row) destinationItem;
                 final int rowIndex = row.rowIndex;
                 final GuideChannel channel = row.row;
-                final String key = DestinationsScreenKt.channelKey(channel);
+                final String key = GuideScreenKt.channelKey(channel);
                 final String selectedKey = this.selectedKey;
                 final boolean selected = Intrinsics.areEqual(key, selectedKey);
                 final GuideUiState uiState = this.uiState;
                 // A row is marked when its channel's streamId is in uiState.markedChannelIds.
-                final boolean contains = uiState.markedChannelIds.contains(channel.channel.streamId);
+                final boolean contains = uiState.favoriteStreamIds.contains(channel.channel.streamId);
                 final long color = section.accentColor;
                 final d0.o_2 selectedFocusRequester = this.selectedFocusRequester;
                 // Only the row whose channel key equals selectedKey receives
                 // selectedFocusRequester.
-                final d0.o_2 focusRequester = selectedFocusRequester != null && Intrinsics.areEqual(DestinationsScreenKt.channelKey(channel), selectedKey) ? selectedFocusRequester : null;
+                final d0.o_2 focusRequester = selectedFocusRequester != null && Intrinsics.areEqual(GuideScreenKt.channelKey(channel), selectedKey) ? selectedFocusRequester : null;
                 // This uses the Row's own rowIndex, not the list position. In [Header,
                 // Row(rowIndex 0)], list index 1 gets firstRowFocusRequester.
                 final d0.o_2 firstRowFocusRequester = row.rowIndex == 0 ? this.firstRowFocusRequester : null;
                 final Function1 onRowKeyEvent = this.onRowKeyEvent;
-                DestinationsScreenKt.rowItem(rowIndex, channel, selected, contains, color, focusRequester, this.categoryFocusRequester, this.detailsFocusRequester, firstRowFocusRequester, this.lastFocusedKey, this.restoreFocus, uiState.rowConfig, this.timestamp, this.onRowSelected, this.onRowFocused, this.onProgramSelected, this.onRowLongPress, onRowKeyEvent, dimensions, composer, 0);
+                GuideScreenKt.ChannelRow(rowIndex, channel, selected, contains, color, focusRequester, this.categoryFocusRequester, this.detailsFocusRequester, firstRowFocusRequester, this.lastFocusedKey, this.restoreFocus, uiState.rowConfig, this.timestamp, this.onRowSelected, this.onRowFocused, this.onProgramSelected, this.onRowLongPress, onRowKeyEvent, dimensions, composer, 0);
                 composer.p(false);
             }
             composer.p(false);

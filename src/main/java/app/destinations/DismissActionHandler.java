@@ -1,13 +1,13 @@
 package app.destinations;
 
-import E3.LiveChannel;
-import E3.PpvEvent;
+import app.catalog.LiveChannel;
+import app.catalog.PpvEvent;
 
 import M.e0_2;
 
 import app.guide.GuideChannel;
 
-import X3.SportsEvent;
+import app.sports.SportsEvent;
 
 import app.timeline.ChannelTimelineProgram;
 
