@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated class that merges library members; here kotlin-reflect's ReflectKotlinClass.Factory.create.
+// Stand-in for an obfuscated class that merges library members; here kotlin-reflect's ReflectKotlinClass.Factory.create,
+// and a Material icon cache and getter (inert icons).
 package E1;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
@@ -11,5 +12,13 @@ public final class j_2 {
     public static N4.c_2 m(Class klass) {
         ReflectKotlinClass real = ReflectKotlinClass.Factory.create(klass);
         return real == null ? null : new N4.c_2(klass, new W5.o_2(real.getClassHeader()));
+    }
+
+    /** The cached confirmation-number icon GuideScreenKt builds on first use. */
+    public static l0.f_2 b;
+
+    /** The search icon (inert). */
+    public static l0.f_2 z() {
+        return new l0.f_2("Search");
     }
 }

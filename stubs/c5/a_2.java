@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's range functions (RangesKt, compareValues) under the name the code uses.
+// Stand-in for Kotlin's range functions (RangesKt, compareValues) under the name the code uses; the same name holds
+// Compose foundation's border modifier.
 package c5;
 
 public class a_2 {
@@ -29,5 +30,10 @@ public class a_2 {
 
     public static int r(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Compose foundation's Modifier.border(width, color, shape) under the same name: nothing is drawn. */
+    public static Y.o_2 c(Y.o_2 modifier, float width, long color, z.d_2 shape) {
+        return modifier;
     }
 }

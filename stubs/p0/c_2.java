@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's key-event helpers under the name the code uses.
+// Stand-in for Compose UI's key-event helpers under the name the code uses; the same name holds a Material icon (inert).
 package p0;
 
 public final class c_2 {
@@ -15,5 +15,10 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    /** The live TV icon (inert). */
+    public static l0.f_2 w() {
+        return new l0.f_2("LiveTv");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's navOptions builder function under the name the code uses.
+// Stand-in for Navigation's navOptions builder function under the name the code uses; the same name holds a Material icon cache.
 package v4;
 
 public final class a_2 {
@@ -12,4 +12,7 @@ public final class a_2 {
         builder.invoke(options);
         return options;
     }
+
+    /** The cached movie icon GuideScreenKt builds on first use. */
+    public static l0.f_2 a_3;
 }

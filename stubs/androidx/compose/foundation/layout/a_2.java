@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingKt (padding modifiers) under the name the code uses; inert, as nothing is laid out.
+// Stand-in for Compose foundation's PaddingKt (padding modifiers) and aspectRatio under the name the code uses; inert, as nothing is laid out.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -22,6 +22,11 @@ public final class a_2 {
 
     /** padding(start, top, end, bottom) with defaults mask. */
     public static Y.o_2 m(Y.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** aspectRatio(ratio): inert, as nothing is laid out. */
+    public static Y.o_2 c(Y.o_2 modifier, float ratio) {
         return modifier;
     }
 }

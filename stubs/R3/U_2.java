@@ -1,0 +1,12 @@
+// Stand-in for a Material icon getter under the name the code uses (inert icon).
+package R3;
+
+public final class U_2 {
+    private U_2() {
+    }
+
+    /** The outlined favourite icon. */
+    public static l0.f_2 I() {
+        return new l0.f_2("FavoriteBorder");
+    }
+}
