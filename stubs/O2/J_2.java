@@ -9,4 +9,10 @@ public class J_2 {
     public l_2 b() {
         return a;
     }
+
+    /** Stand-in for Navigation's NavigatorState. */
+    public abstract static class State {
+        /** markTransitionComplete. */
+        public abstract void b(h_2 entry);
+    }
 }

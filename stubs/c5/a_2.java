@@ -44,4 +44,9 @@ public class a_2 {
         content.t(null, transition.d.getValue(), composer, 0);
         composer.p(false);
     }
+
+    /** Compose foundation's Modifier.border(width, color, shape) under the same name: nothing is drawn. */
+    public static Y.o_2 c(Y.o_2 modifier, float width, long color, z.d_2 shape) {
+        return modifier;
+    }
 }

@@ -36,4 +36,9 @@ public final class c_2 {
     /** DialogHost(dialogNavigator): the stand-in's dialog navigator holds no entries, so nothing is composed. */
     public static void e(P2.o_2 dialogNavigator, M.p_2 composer, int changed) {
     }
+
+    /** The live TV icon (inert). */
+    public static l0.f_2 w() {
+        return new l0.f_2("LiveTv");
+    }
 }

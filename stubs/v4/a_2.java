@@ -26,4 +26,7 @@ public final class a_2 {
         content.o(composer, 0);
         composer.p(false);
     }
+
+    /** The cached movie icon GuideScreenKt builds on first use. */
+    public static l0.f_2 a_3;
 }

@@ -11,4 +11,6 @@ public final class b_2 {
     /** LocalLifecycleOwner */
     public static final ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> a =
             AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+
+);
 }

@@ -21,4 +21,23 @@ public interface v_2 extends LifecycleOwner {
             return o_2.values()[lifecycle.getCurrentState().ordinal()];
         }
     }
+
+    /** The real Lifecycle under the code's member names. */
+    final class Observers {
+        public final Lifecycle lifecycle;
+
+        public Observers(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+
+        /** addObserver. */
+        public void J0(LifecycleObserver observer) {
+            lifecycle.addObserver(observer);
+        }
+
+        /** removeObserver. */
+        public void V0(LifecycleObserver observer) {
+            lifecycle.removeObserver(observer);
+        }
+    }
 }

@@ -1,10 +1,9 @@
 package app.destinations;
 
-import E3.J0_2;
-import E3.O0_2;
-import E3.Q0_2;
+import app.catalog.PpvEvent;
+import app.catalog.LiveStatus;
 import E3.Z0_2;
-import E3.g0_2;
+import app.catalog.LiveChannel;
 import E3.l0_2;
 
 import J.d0_2;
@@ -71,7 +70,7 @@ public abstract class GuideScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n_2(changed, 1);
+            scope.d = new DiagnosticsAction(changed, 1);
         }
     }
 
@@ -80,7 +79,7 @@ public abstract class GuideScreenKt {
      * focus requesters and restore flags, starts the load, lifecycle and back handling, then lays
      * everything out through y_2.
      */
-    public static final void GuideContent(a_2 destination, Q3.x_2 state, s4.a_2 onLoad, s4.a_2 onVisible,
+    public static final void GuideContent(SectionType destination, app.guide.GuideUiState state, s4.a_2 onLoad, s4.a_2 onVisible,
             s4.a_2 onHidden, s4.k_2 onFocusCategory, s4.k_2 onSelectCategory, s4.k_2 onSelectMoreCategory,
             s4.k_2 onSelectPpvType, s4.n_2 onFocusChannel, s4.k_2 onFocusPpvEvent, s4.n_2 onHighlightChannel,
             s4.k_2 onPreviewChannel, s4.k_2 onPlayChannel, s4.a_2 onToggleFavorite, s4.a_2 onSearch,
@@ -117,57 +116,57 @@ public abstract class GuideScreenKt {
                 && (dirtyPreview & 0x12493) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            a_2 ppvEvents = a_2.PPV_EVENTS;
-            List rows = state.f;
-            c0_2 contentState;
+            SectionType ppvEvents = SectionType.PPV_EVENTS;
+            List rows = state.channels;
+            ContentStatus contentState;
             // Only the PPV destination distinguishes loading, error and empty states. Every other
             // destination always renders CONTENT, even with no rows.
             if (destination != ppvEvents) {
-                contentState = c0_2.CONTENT;
+                contentState = ContentStatus.CONTENT;
             } else {
                 // Any one of the four flags N, O, v or P counts as loading.
-                boolean loading = state.N || state.O || state.v || state.P;
+                boolean loading = state.isLoading || state.isRefreshing || state.isFiltering || state.isProgramInformationLoading;
                 // With rows present, the state is CONTENT_REFRESH while any load flag is set and
                 // CONTENT otherwise. With no rows, it is INITIAL_LOADING while loading, ERROR when
                 // state.R is non-null, and EMPTY otherwise.
-                contentState = !rows.isEmpty() ? loading ? c0_2.CONTENT_REFRESH : c0_2.CONTENT
-                        : loading ? c0_2.INITIAL_LOADING : state.R != null ? c0_2.ERROR : c0_2.EMPTY;
+                contentState = !rows.isEmpty() ? loading ? ContentStatus.CONTENT_REFRESH : ContentStatus.CONTENT
+                        : loading ? ContentStatus.INITIAL_LOADING : state.error != null ? ContentStatus.ERROR : ContentStatus.EMPTY;
             }
-            List ppvTypes = state.k;
+            List ppvTypes = state.availablePpvEventTypes;
             ArrayList categoryItems;
             // For PPV with filter types, the bar lists one item per type, keyed "ppv_filter_" plus
             // the type name.
             if (destination == ppvEvents && !ppvTypes.isEmpty()) {
                 int capacity = g4.r_2.N(ppvTypes, 10);
                 categoryItems = new ArrayList<>(capacity);
-                for (O0_2 type : (List<O0_2>) ppvTypes) {
+                for (app.catalog.SportType type : (List<app.catalog.SportType>) ppvTypes) {
                     String key = M0.r_2.L("ppv_filter_", type.name());
                     // The ALL type is labelled "All Events" instead of its own label text.
-                    String label = type == O0_2.ALL ? "All Events" : type.m;
-                    Integer count = (Integer) state.l.get(type);
+                    String label = type == app.catalog.SportType.ALL ? "All Events" : type.displayName;
+                    Integer count = (Integer) state.availablePpvEventTypeCounts.get(type);
                     // A type missing from the count map shows 0 rather than failing.
                     int itemCount = count != null ? count.intValue() : 0;
-                    O_2 kind = O_2.PPV_FILTER;
-                    categoryItems.add(new N_2(key, label, itemCount, kind, type));
+                    CategorySource kind = CategorySource.PPV_FILTER;
+                    categoryItems.add(new DestinationCategory(key, label, itemCount, kind, type));
                 }
             } else {
                 // Otherwise the bar lists state.a as BAR items with no type.
-                Iterable categories = state.a;
+                Iterable categories = state.categoryItems;
                 int capacity = g4.r_2.N(categories, 10);
                 categoryItems = new ArrayList<>(capacity);
-                for (Q3.c_2 category : (Iterable<Q3.c_2>) categories) {
-                    String id = category.a;
-                    O_2 kind = O_2.BAR;
-                    String label = category.b;
-                    int count = category.c;
-                    categoryItems.add(new N_2(id, label, count, kind, null));
+                for (app.guide.GuideCategoryItem category : (Iterable<app.guide.GuideCategoryItem>) categories) {
+                    String id = category.stableId;
+                    CategorySource kind = CategorySource.BAR;
+                    String label = category.displayName;
+                    int count = category.channelCount;
+                    categoryItems.add(new DestinationCategory(id, label, count, kind, null));
                 }
             }
-            String selectedCategoryKey = destination == a_2.PPV_EVENTS && !ppvTypes.isEmpty()
-                    ? M0.r_2.L("ppv_filter_", state.j.name())
-                    : state.c;
-            String activeEventId = state.h;
-            Q3.j_2 activeRow;
+            String selectedCategoryKey = destination == SectionType.PPV_EVENTS && !ppvTypes.isEmpty()
+                    ? M0.r_2.L("ppv_filter_", state.selectedPpvEventType.name())
+                    : state.selectedCategoryId;
+            String activeEventId = state.selectedPpvEventId;
+            app.guide.GuideChannel activeRow;
             // This picks the row to show as active: the row carrying the active event, then the
             // row of the active channel, then the first row.
             findRow: {
@@ -175,16 +174,16 @@ public abstract class GuideScreenKt {
                 if (activeEventId != null) {
                     Iterator iterator = rows.iterator();
                     Object candidate;
-                    J0_2 event;
+                    PpvEvent event;
                     do {
                         if (!iterator.hasNext()) {
                             candidate = null;
                             break;
                         }
                         candidate = iterator.next();
-                        event = ((Q3.j_2) candidate).d;
-                    } while (!t4.l_2.a(event != null ? event.a : null, activeEventId));
-                    activeRow = (Q3.j_2) candidate;
+                        event = ((app.guide.GuideChannel) candidate).ppvEvent;
+                    } while (!t4.l_2.a(event != null ? event.eventId : null, activeEventId));
+                    activeRow = (app.guide.GuideChannel) candidate;
                     // If no row holds the active event, the search falls through to matching by
                     // channel.
                     if (activeRow != null) {
@@ -199,10 +198,10 @@ public abstract class GuideScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!t4.l_2.a(((Q3.j_2) candidate).a.a, state.g));
-                activeRow = (Q3.j_2) candidate;
+                } while (!t4.l_2.a(((app.guide.GuideChannel) candidate).channel.streamId, state.selectedChannelId));
+                activeRow = (app.guide.GuideChannel) candidate;
                 if (activeRow == null) {
-                    activeRow = (Q3.j_2) g4.p_2.f0(rows);
+                    activeRow = (app.guide.GuideChannel) g4.p_2.f0(rows);
                 }
             }
             String activeRowKey;
@@ -286,7 +285,7 @@ public abstract class GuideScreenKt {
             boolean restoreCategory = categoryKey != null && categoryKey.equals(focusedCategory);
             boolean restoreRow = activeRowKey != null && activeRowKey.equals(focusedRow);
             boolean restoreDetails = activeRowKey != null && detailsHasFocus;
-            Q_2 restoreFlags = new Q_2(restoreCategory, restoreRow, restoreDetails);
+            DestinationFocusTopology restoreFlags = new DestinationFocusTopology(restoreCategory, restoreRow, restoreDetails);
             // A restore requester is passed down only when the requester exists and its flag is
             // set. Otherwise null tells the child not to restore.
             d0.o_2 categoryRestoreRequester = categoryRequester != null && restoreCategory ? categoryRequester : null;
@@ -301,7 +300,7 @@ public abstract class GuideScreenKt {
             boolean focusChanged = (dirty & 0xe) == 4 | composer.f(activeRowKey) | composer.f(restoreFlags);
             Object focusEffect = composer.L();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new u_2(destination, activeRowKey, restoreFlags, null);
+                focusEffect = new FocusTopologyEvent(destination, activeRowKey, restoreFlags, null);
                 composer.g0(focusEffect);
             }
             s4.n_2 focusBlock = (s4.n_2) focusEffect;
@@ -315,7 +314,7 @@ public abstract class GuideScreenKt {
             int loadChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (onVisibleBits == 2048 ? 1 : 0);
             Object loadEffect = composer.L();
             if (loadChanged != 0 || loadEffect == empty) {
-                loadEffect = new v_2(onLoad, onVisible, null);
+                loadEffect = new InvokeBoth(onLoad, onVisible, null);
                 composer.g0(loadEffect);
             }
             s4.n_2 loadBlock = (s4.n_2) loadEffect;
@@ -344,7 +343,7 @@ public abstract class GuideScreenKt {
                     | ((dirtyCallbacks & 0xe000000) == 67108864 ? 1 : 0);
             Object cachedBackHandler = composer.L();
             if (backChanged != 0 || cachedBackHandler == empty) {
-                cachedBackHandler = new g(onRestoreActiveChannel, onBack, restoreState, backState, 0);
+                cachedBackHandler = new DismissActionHandler(onRestoreActiveChannel, onBack, restoreState, backState, 0);
                 composer.g0(cachedBackHandler);
             }
             s4.a_2 backHandler = (s4.a_2) cachedBackHandler;
@@ -352,7 +351,7 @@ public abstract class GuideScreenKt {
             g4.D_2.a(false, backHandler, composer, 0, 1);
             v.c_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
                     U.b_2.b(1672124294,
-                    new y_2(destination, settingsRequester, onSettings, searchRequester, filterRequester,
+                    new PpvEventsContent(destination, settingsRequester, onSettings, searchRequester, filterRequester,
                     rowRestoreRequester, categoryRestoreRequester, state, contentState, activeRowKey, categoryItems,
                     onSearch, onSelectPpvType, initialFocus, onRetry, selectedCategoryKey, categoryRequester,
                     onSelectCategory, onFocusCategory, onSelectMoreCategory, rowsRequester, detailsRestoreRequester,
@@ -363,7 +362,7 @@ public abstract class GuideScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new o_2(destination, state, onLoad, onVisible, onHidden, onFocusCategory, onSelectCategory,
+            scope.d = new ScreenContent(destination, state, onLoad, onVisible, onHidden, onFocusCategory, onSelectCategory,
                     onSelectMoreCategory, onSelectPpvType, onFocusChannel, onFocusPpvEvent, onHighlightChannel,
                     onPreviewChannel, onPlayChannel, onToggleFavorite, onSearch, onSettings, onRetry, onBack,
                     requestPreviewPlayback, onPreviewPlaying, onPreviewFirstFrame, onPreviewError, onPreviewUnavailable,
@@ -376,7 +375,7 @@ public abstract class GuideScreenKt {
      */
     public static final void CategoryBar(ArrayList items, String selectedKey, long accentColor,
             d0.o_2 focusRequester, d0.o_2 downRequester, boolean restoreFocus, s4.k_2 onPositioned,
-            s4.k_2 onRestore, s4.a_2 onRestored, s4.k_2 onFocus, s4.k_2 onClick, X3.v_2 dimens, Y.o_2 modifier,
+            s4.k_2 onRestore, s4.a_2 onRestored, s4.k_2 onFocus, s4.k_2 onClick, app.sports.SportsDimensions dimens, Y.o_2 modifier,
             M.p_2 composer, int changed) {
         composer.Y(17561833);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.f(selectedKey) ? 32 : 16)
@@ -397,7 +396,7 @@ public abstract class GuideScreenKt {
                     selectedIndex = -1;
                     break;
                 }
-                if (t4.l_2.a(((N_2) iterator.next()).a, selectedKey)) {
+                if (t4.l_2.a(((DestinationCategory) iterator.next()).id, selectedKey)) {
                     break;
                 }
                 selectedIndex++;
@@ -424,7 +423,7 @@ public abstract class GuideScreenKt {
             M.d_2.h(indexKey, sizeKey, scrollBlock, composer);
             Y.o_2 listModifier = androidx.compose.foundation.d_2.a(modifier.k(androidx.compose.foundation.layout.d_2.b));
             // Item spacing is 2 in compact layouts and 5 otherwise.
-            float spacing = dimens.g ? 2 : 5;
+            float spacing = dimens.compact ? 2 : 5;
             v.f_2 arrangement = new v.f_2(spacing);
             composer.W(191293384);
             // The items lambda is rebuilt when items, selectedKey, accentColor, focusRequester,
@@ -434,7 +433,7 @@ public abstract class GuideScreenKt {
                     | (dirty & 0x70000000) == 536870912 | (dirtyTail & 0xe) == 4 | (dirtyTail & 0x70) == 32;
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                s_2 itemsContent = new s_2(items, selectedKey, accentColor, focusRequester, downRequester, restoreFocus,
+                LazyListContent itemsContent = new LazyListContent(items, selectedKey, accentColor, focusRequester, downRequester, restoreFocus,
                         onPositioned, onRestore, onRestored, onFocus, onClick, dimens);
                 composer.g0(itemsContent);
                 content = itemsContent;
@@ -447,7 +446,7 @@ public abstract class GuideScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t_2(items, selectedKey, accentColor, focusRequester, downRequester, restoreFocus,
+            scope.d = new ContentWithState(items, selectedKey, accentColor, focusRequester, downRequester, restoreFocus,
                     onPositioned, onRestore, onRestored, onFocus, onClick, dimens, modifier, changed);
         }
     }
@@ -456,9 +455,9 @@ public abstract class GuideScreenKt {
      * This composable renders one chip with its label and count. Its focused, selected and idle
      * states differ in scale, gradient, border and text color.
      */
-    public static final void CategoryItem(N_2 item, boolean selected, long accentColor, d0.o_2 focusRequester,
+    public static final void CategoryItem(DestinationCategory item, boolean selected, long accentColor, d0.o_2 focusRequester,
             d0.o_2 downRequester, boolean restoreFocus, s4.k_2 onPositioned, s4.k_2 onRestore, s4.a_2 onRestored,
-            s4.k_2 onFocus, s4.k_2 onClick, X3.v_2 dimens, M.p_2 composer, int changed) {
+            s4.k_2 onFocus, s4.k_2 onClick, app.sports.SportsDimensions dimens, M.p_2 composer, int changed) {
         composer.Y(-2052560563);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.e(accentColor) ? 256 : 128) | (composer.f(focusRequester) ? 2048 : 1024)
@@ -483,7 +482,7 @@ public abstract class GuideScreenKt {
             // The restored flag is recreated whenever the item key or focusRequester changes (slot
             // 0x1c00). A reused item therefore never carries over the restored state of a previous
             // key.
-            String key = item.a;
+            String key = item.id;
             boolean keyChanged = composer.f(key);
             int requesterBits = dirty & 0x1c00;
             boolean restoreChanged = keyChanged | requesterBits == 2048;
@@ -503,7 +502,7 @@ public abstract class GuideScreenKt {
                 boolean callbackChanged = (dirty & 0x1c00000) == 8388608 | composer.f(restored) | (dirty & 0xe) == 4;
                 Object cachedCallback = composer.L();
                 if (callbackChanged || cachedCallback == empty) {
-                    cachedCallback = new p_2(onRestore, item, restored, 0);
+                    cachedCallback = new VisibilityEffect(onRestore, item, restored, 0);
                     composer.g0(cachedCallback);
                 }
                 s4.k_2 restoreCallback = (s4.k_2) cachedCallback;
@@ -578,7 +577,7 @@ public abstract class GuideScreenKt {
             int focusChanged = ((dirty & 0x70000000) == 536870912 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
             Object cachedFocus = composer.L();
             if (focusChanged != 0 || cachedFocus == empty) {
-                cachedFocus = new p_2(onFocus, item, focused, 1);
+                cachedFocus = new VisibilityEffect(onFocus, item, focused, 1);
                 composer.g0(cachedFocus);
             }
             s4.k_2 focusCallback = (s4.k_2) cachedFocus;
@@ -600,7 +599,7 @@ public abstract class GuideScreenKt {
             composer.p(false);
             Y.o_2 clickable = androidx.compose.foundation.a_2.c(withFocus, interactionSource, null, false, role,
                     clickCallback, 12);
-            boolean compact = dimens.g;
+            boolean compact = dimens.compact;
             // Compact chips reuse cornerRadius (8) as horizontal padding with 7 vertical. Regular
             // chips use 12 and 10.
             Y.o_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, compact ? cornerRadius : 12,
@@ -630,9 +629,9 @@ public abstract class GuideScreenKt {
             long labelColor = !((Boolean) focused.getValue()).booleanValue() && !selected ? l_2.g : accentColor;
             long labelSize = compact ? a6.l_2.w(9) : a6.l_2.w(12);
             Y.o_2 labelModifier = p.K_2.I(rowScope, base, 1.0F);
-            u0.b(item.b, labelModifier, labelColor, labelSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
+            u0.b(item.label, labelModifier, labelColor, labelSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
                     3120, 120816);
-            u0.b(String.valueOf(item.c), null,
+            u0.b(String.valueOf(item.count), null,
                     !((Boolean) focused.getValue()).booleanValue() && !selected ? l_2.h : accentColor,
                     compact ? a6.l_2.w(8) : a6.l_2.w(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131058);
@@ -640,7 +639,7 @@ public abstract class GuideScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q_2(item, selected, accentColor, focusRequester, downRequester, restoreFocus, onPositioned,
+            scope.d = new ListItemContent(item, selected, accentColor, focusRequester, downRequester, restoreFocus, onPositioned,
                     onRestore, onRestored, onFocus, onClick, dimens, changed);
         }
     }
@@ -649,10 +648,10 @@ public abstract class GuideScreenKt {
      * This is the list of channel rows, or of PPV sections with headers. It scrolls to the active
      * row, and when there are no rows it shows a spinner or a message.
      */
-    public static final void GuideRows(Q3.x_2 state, a_2 destination, d0.o_2 focusRequester, d0.o_2 leftRequester,
+    public static final void GuideRows(app.guide.GuideUiState state, SectionType destination, d0.o_2 focusRequester, d0.o_2 leftRequester,
             d0.o_2 upRequester, d0.o_2 rightRequester, String previewChannelKey, boolean previewPending,
             long previewPosition, s4.k_2 onPositioned, s4.k_2 onRestore, s4.n_2 onPreview, s4.k_2 onFocus,
-            s4.k_2 onClick, X3.v_2 dimens, Y.o_2 modifier, M.p_2 composer, int changed) {
+            s4.k_2 onClick, app.sports.SportsDimensions dimens, Y.o_2 modifier, M.p_2 composer, int changed) {
         composer.Y(-1549453602);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(destination) ? 32 : 16)
                 | (composer.f(focusRequester) ? 256 : 128) | (composer.f(leftRequester) ? 2048 : 1024);
@@ -666,23 +665,23 @@ public abstract class GuideScreenKt {
         if ((dirty & 0x12492493) != 306783378 || (0x12493 & dirtyTail) != 74898 || !composer.C()) {
             // This applies the same active-row rule as GuideContent but yields a key. The two must
             // agree, or the list scrolls to a row other than the one shown in the details panel.
-            String activeEventId = state.h;
-            List rows = state.f;
+            String activeEventId = state.selectedPpvEventId;
+            List rows = state.channels;
             String activeKey;
             findActive: {
                 if (activeEventId != null) {
                     Iterator iterator = rows.iterator();
                     Object candidate;
-                    J0_2 event;
+                    PpvEvent event;
                     do {
                         if (!iterator.hasNext()) {
                             candidate = null;
                             break;
                         }
                         candidate = iterator.next();
-                        event = ((Q3.j_2) candidate).d;
-                    } while (!t4.l_2.a(event != null ? event.a : null, activeEventId));
-                    Q3.j_2 eventRow = (Q3.j_2) candidate;
+                        event = ((app.guide.GuideChannel) candidate).ppvEvent;
+                    } while (!t4.l_2.a(event != null ? event.eventId : null, activeEventId));
+                    app.guide.GuideChannel eventRow = (app.guide.GuideChannel) candidate;
                     if (eventRow != null) {
                         activeKey = channelKey(eventRow);
                     } else {
@@ -700,12 +699,12 @@ public abstract class GuideScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!t4.l_2.a(((Q3.j_2) candidate).a.a, state.g));
-                Q3.j_2 channelRow = (Q3.j_2) candidate;
+                } while (!t4.l_2.a(((app.guide.GuideChannel) candidate).channel.streamId, state.selectedChannelId));
+                app.guide.GuideChannel channelRow = (app.guide.GuideChannel) candidate;
                 if (channelRow != null) {
                     activeKey = channelKey(channelRow);
                 } else {
-                    Q3.j_2 firstRow = (Q3.j_2) g4.p_2.f0(rows);
+                    app.guide.GuideChannel firstRow = (app.guide.GuideChannel) g4.p_2.f0(rows);
                     if (firstRow != null) {
                         activeKey = channelKey(firstRow);
                     } else {
@@ -727,7 +726,7 @@ public abstract class GuideScreenKt {
                 // settings. The start times in ChannelRow and formatTimeRange use the device's
                 // default zone.
                 ZoneId zone = ZoneId.of("America/New_York");
-                if (destination != a_2.PPV_EVENTS) {
+                if (destination != SectionType.PPV_EVENTS) {
                     // One entry per distinct channel
                     HashSet seen = new HashSet<>();
                     ArrayList uniqueRows = new ArrayList<>();
@@ -735,7 +734,7 @@ public abstract class GuideScreenKt {
                     while (iterator.hasNext()) {
                         Object row = iterator.next();
                         // The first row of each channel id wins, and the input order is kept.
-                        if (seen.add(((Q3.j_2) row).a.a)) {
+                        if (seen.add(((app.guide.GuideChannel) row).channel.streamId)) {
                             uniqueRows.add(row);
                         }
                     }
@@ -750,28 +749,28 @@ public abstract class GuideScreenKt {
                             g4.q_2.M();
                             throw null;
                         }
-                        Q3.j_2 channelRow = (Q3.j_2) row;
-                        String key = M0.r_2.L("channel_", channelRow.a.a);
+                        app.guide.GuideChannel channelRow = (app.guide.GuideChannel) row;
+                        String key = M0.r_2.L("channel_", channelRow.channel.streamId);
                         // Keys are "channel_" plus the channel id, and index counts unique
                         // channels only.
-                        channelItems.add(new T_2(key, index, channelRow));
+                        channelItems.add(new Row(key, index, channelRow));
                         index = next;
                     }
                     cachedItems = channelItems;
                 } else {
                     // PPV: events grouped by sport and day, followed by related context rows
                     ArrayList eventPairs = new ArrayList<>();
-                    for (Q3.j_2 row : (List<Q3.j_2>) rows) {
-                        J0_2 event = row.d;
+                    for (app.guide.GuideChannel row : (List<app.guide.GuideChannel>) rows) {
+                        PpvEvent event = row.ppvEvent;
                         f4.j_2 pair;
                         if (event != null) {
                             // Events whose r list is empty are treated as having no event and are
                             // left out of the event entries.
-                            if (event.r.isEmpty()) {
+                            if (event.sources.isEmpty()) {
                                 event = null;
                             }
                             if (event != null) {
-                                String eventId = event.a;
+                                String eventId = event.eventId;
                                 pair = new f4.j_2(eventId, row);
                             } else {
                                 pair = null;
@@ -789,22 +788,22 @@ public abstract class GuideScreenKt {
                     Iterable eventRows = g4.p_2.I0((Iterable) rowsByEvent.values());
                     ArrayList contextRows = new ArrayList<>();
                     for (Object row : rows) {
-                        Q3.j_2 contextRow = (Q3.j_2) row;
+                        app.guide.GuideChannel contextRow = (app.guide.GuideChannel) row;
                         // Context rows are rows without an event whose kind is RELATED_PROGRAM or
                         // DEDICATED_CHANNEL.
-                        if (contextRow.d == null && g4.p_2.Y((Iterable) g4.n_2.q0(new C3.r_2[]{C3.r_2.RELATED_PROGRAM,
-                                C3.r_2.DEDICATED_CHANNEL}), contextRow.e)) {
+                        if (contextRow.ppvEvent == null && g4.p_2.Y((Iterable) g4.n_2.q0(new app.format.ItemKind[]{app.format.ItemKind.RELATED_PROGRAM,
+                                app.format.ItemKind.DEDICATED_CHANNEL}), contextRow.ppvRailItemKind)) {
                             contextRows.add(row);
                         }
                     }
                     HashSet seenContext = new HashSet<>();
                     ArrayList uniqueContextRows = new ArrayList<>();
                     for (Object row : contextRows) {
-                        Q3.j_2 contextRow = (Q3.j_2) row;
-                        C3.r_2 kind = contextRow.e;
-                        String channelId = contextRow.a.a;
-                        E3.I_2 firstProgram = (E3.I_2) g4.p_2.f0(contextRow.b);
-                        Long start = firstProgram != null ? Long.valueOf(firstProgram.c) : null;
+                        app.guide.GuideChannel contextRow = (app.guide.GuideChannel) row;
+                        app.format.ItemKind kind = contextRow.ppvRailItemKind;
+                        String channelId = contextRow.channel.streamId;
+                        app.catalog.EpgProgram firstProgram = (app.catalog.EpgProgram) g4.p_2.f0(contextRow.programs);
+                        Long start = firstProgram != null ? Long.valueOf(firstProgram.startEpochMillis) : null;
                         // The dedup key is kind, channel id and first program start. A row without
                         // programs contributes "null", for example "RELATED_PROGRAM:ch1:null", so
                         // program-less rows of the same kind and channel collapse into one.
@@ -814,8 +813,8 @@ public abstract class GuideScreenKt {
                     }
                     h4.b_2 entries = c0.k_2.j();
                     ArrayList events = new ArrayList<>();
-                    for (Q3.j_2 row : (Iterable<Q3.j_2>) eventRows) {
-                        J0_2 event = row.d;
+                    for (app.guide.GuideChannel row : (Iterable<app.guide.GuideChannel>) eventRows) {
+                        PpvEvent event = row.ppvEvent;
                         if (event != null) {
                             events.add(event);
                         }
@@ -823,18 +822,18 @@ public abstract class GuideScreenKt {
                     ArrayList sportGroups = new ArrayList<>();
                     // Sports appear in the order of C3.b_2.a. Events whose sport is not in that
                     // list are never shown.
-                    for (O0_2 sport : (List<O0_2>) C3.b_2.a) {
+                    for (app.catalog.SportType sport : (List<app.catalog.SportType>) C3.b_2.a) {
                         ArrayList sportEvents = new ArrayList<>();
                         for (Object event : events) {
-                            if (((J0_2) event).g == sport) {
+                            if (((PpvEvent) event).eventType == sport) {
                                 sportEvents.add(event);
                             }
                         }
                         B3.f_2 startSelector = new B3.f_2(1);
                         Iterable sorted = g4.p_2.C0(sportEvents, new B3.g(1, startSelector));
                         ArrayList datedEvents = new ArrayList<>();
-                        for (J0_2 event : (Iterable<J0_2>) sorted) {
-                            Number startTime = event.h;
+                        for (PpvEvent event : (Iterable<PpvEvent>) sorted) {
+                            Number startTime = event.startTimeEpochMillis;
                             f4.j_2 pair;
                             // Events without a start time cannot be placed on a day and are
                             // dropped.
@@ -857,7 +856,7 @@ public abstract class GuideScreenKt {
                                 eventsByDate.put(date, newBucket);
                                 bucket = newBucket;
                             }
-                            ((List) bucket).add((J0_2) pair.n);
+                            ((List) bucket).add((PpvEvent) pair.n);
                         }
                         // A TreeMap orders days ascending, whatever order the events arrived in.
                         TreeMap sortedByDate = g4.D_2.I(eventsByDate);
@@ -897,7 +896,7 @@ public abstract class GuideScreenKt {
                     // The "No upcoming PPV events found." header appears only when there are
                     // neither sport groups nor context rows.
                     if (sportGroups.isEmpty() && uniqueContextRows.isEmpty()) {
-                        entries.add(new S_2("header_no_events", "No upcoming PPV events found."));
+                        entries.add(new Header("header_no_events", "No upcoming PPV events found."));
                     }
                     // The index runs across all sports and context sections, and headers take no
                     // index. For example, two events followed by three context rows get indexes 0,
@@ -905,22 +904,22 @@ public abstract class GuideScreenKt {
                     int index = 0;
                     for (C3.m_2 group : (ArrayList<C3.m_2>) sportGroups) {
                         String headerKey = M0.r_2.L("header_sport_", group.a.name());
-                        O0_2 sport = group.a;
-                        String title = sport.m.toUpperCase(Locale.ROOT);
-                        entries.add(new S_2(headerKey, title));
+                        app.catalog.SportType sport = group.a;
+                        String title = sport.displayName.toUpperCase(Locale.ROOT);
+                        entries.add(new Header(headerKey, title));
                         for (C3.n_2 dateGroup : (ArrayList<C3.n_2>) group.b) {
                             // The sport name is part of the date header key, so the same day under
                             // two sports still gets distinct keys.
                             String dateHeaderKey = "header_" + sport.name() + "_" + dateGroup.a;
                             String dateLabel = dateGroup.b;
-                            entries.add(new S_2(dateHeaderKey, dateLabel));
-                            for (J0_2 event : (List<J0_2>) dateGroup.c) {
+                            entries.add(new Header(dateHeaderKey, dateLabel));
+                            for (PpvEvent event : (List<PpvEvent>) dateGroup.c) {
                                 // An event whose row is not in rowsByEvent is skipped and takes no
                                 // index.
-                                Q3.j_2 eventRow = (Q3.j_2) rowsByEvent.get(event.a);
+                                app.guide.GuideChannel eventRow = (app.guide.GuideChannel) rowsByEvent.get(event.eventId);
                                 if (eventRow != null) {
-                                    String eventKey = "event_" + event.a;
-                                    entries.add(new T_2(eventKey, index, eventRow));
+                                    String eventKey = "event_" + event.eventId;
+                                    entries.add(new Row(eventKey, index, eventRow));
                                     index++;
                                 }
                             }
@@ -929,7 +928,7 @@ public abstract class GuideScreenKt {
                     // Context kinds keep the order in which they were first seen.
                     LinkedHashMap rowsByKind = new LinkedHashMap<>();
                     for (Object row : uniqueContextRows) {
-                        C3.r_2 kind = ((Q3.j_2) row).e;
+                        app.format.ItemKind kind = ((app.guide.GuideChannel) row).ppvRailItemKind;
                         Object bucket = rowsByKind.get(kind);
                         if (bucket == null) {
                             bucket = new ArrayList<>();
@@ -938,7 +937,7 @@ public abstract class GuideScreenKt {
                         ((List) bucket).add(row);
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) rowsByKind.entrySet()) {
-                        C3.r_2 kind = (C3.r_2) entry.getKey();
+                        app.format.ItemKind kind = (app.format.ItemKind) entry.getKey();
                         Iterable kindRows = (List) entry.getValue();
                         int kindIndex;
                         // The lookup result 1 gives "RELATED PROGRAMMING" and 2 gives "CHANNELS".
@@ -946,7 +945,7 @@ public abstract class GuideScreenKt {
                         if (kind == null) {
                             kindIndex = -1;
                         } else {
-                            kindIndex = L_2.$SwitchMap$O3$a_2[kind.ordinal()];
+                            kindIndex = LifecycleSwitchMaps.$SwitchMap$app$destinations$SectionType[kind.ordinal()];
                         }
                         String title;
                         if (kindIndex != 1) {
@@ -958,10 +957,10 @@ public abstract class GuideScreenKt {
                             title = "RELATED PROGRAMMING";
                         }
                         String headerKey = M0.r_2.L("header_context_", kind.name());
-                        entries.add(new S_2(headerKey, title));
-                        for (Q3.j_2 row : (Iterable<Q3.j_2>) kindRows) {
-                            String rowKey = "context_" + kind.name() + "_" + row.a.a;
-                            entries.add(new T_2(rowKey, index, row));
+                        entries.add(new Header(headerKey, title));
+                        for (app.guide.GuideChannel row : (Iterable<app.guide.GuideChannel>) kindRows) {
+                            String rowKey = "context_" + kind.name() + "_" + row.channel.streamId;
+                            entries.add(new Row(rowKey, index, row));
                             index++;
                         }
                     }
@@ -980,8 +979,8 @@ public abstract class GuideScreenKt {
                     activeIndex = -1;
                     break;
                 }
-                U_2 entry = (U_2) iterator.next();
-                if (entry instanceof T_2 && t4.l_2.a(channelKey(((T_2) entry).c), activeKey)) {
+                DestinationItem entry = (DestinationItem) iterator.next();
+                if (entry instanceof Row && t4.l_2.a(channelKey(((Row) entry).row), activeKey)) {
                     break;
                 }
                 activeIndex++;
@@ -991,7 +990,7 @@ public abstract class GuideScreenKt {
                 activeIndex = 0;
             }
             w.u_2 listState = w.x_2.a(composer);
-            Long scrollRequest = state.s;
+            Long scrollRequest = state.carouselRestoreVersion;
             composer.W(-717393522);
             boolean scrollChanged = composer.h(items) | composer.f(listState) | composer.d(activeIndex);
             Object cachedScroll = composer.L();
@@ -1031,25 +1030,25 @@ public abstract class GuideScreenKt {
             // then state.R, then "No items available".
             if (rows.isEmpty()) {
                 composer.W(378579978);
-                boolean refreshing = state.N;
+                boolean refreshing = state.isLoading;
                 Y.g center = Y.b_2.q;
-                if (!refreshing && !state.v && !state.O) {
+                if (!refreshing && !state.isFiltering && !state.isRefreshing) {
                     composer.W(378766102);
-                    String message = state.w;
+                    String message = state.emptyCategoryMessage;
                     if (message == null) {
-                        message = state.R;
+                        message = state.error;
                         if (message == null) {
                             message = "No items available";
                         }
                     }
                     long mutedColor = l_2.h;
                     u0.b(message, androidx.compose.foundation.layout.a_2.i(boxScope.a(center), 18), mutedColor,
-                            a6.l_2.w(dimens.g ? 11 : 15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+                            a6.l_2.w(dimens.compact ? 11 : 15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                             131056);
                     composer.p(false);
                 } else {
                     composer.W(-1373258900);
-                    d0_2.a(androidx.compose.foundation.layout.d_2.h(boxScope.a(center), 28), destination.m, 0.0F, 0L,
+                    d0_2.a(androidx.compose.foundation.layout.d_2.h(boxScope.a(center), 28), destination.accentColor, 0.0F, 0L,
                             0, composer, 0, 28);
                     composer.p(false);
                 }
@@ -1069,7 +1068,7 @@ public abstract class GuideScreenKt {
                         | (dirtyTail & 0x380) == 256 | (dirtyTail & 0x1c00) == 2048;
                 Object cachedContent = composer.L();
                 if (contentChanged || cachedContent == empty) {
-                    d_2 rowsContent = new d_2(items, destination, dimens, activeKey, state, focusRequester,
+                    DestinationRowsContent rowsContent = new DestinationRowsContent(items, destination, dimens, activeKey, state, focusRequester,
                             leftRequester, upRequester, rightRequester, previewChannelKey, previewPending,
                             previewPosition, onPositioned, onRestore, onPreview, onFocus, onClick);
                     composer.g0(rowsContent);
@@ -1087,7 +1086,7 @@ public abstract class GuideScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e_2(state, destination, focusRequester, leftRequester, upRequester, rightRequester,
+            scope.d = new TimelineRowContent(state, destination, focusRequester, leftRequester, upRequester, rightRequester,
                     previewChannelKey, previewPending, previewPosition, onPositioned, onRestore, onPreview, onFocus,
                     onClick, dimens, modifier, changed);
         }
@@ -1097,11 +1096,11 @@ public abstract class GuideScreenKt {
      * This composable renders one guide row with a marker, logo, title, subtitle, live progress
      * bar and favorite icon. It also restores focus and starts a preview for the restored row.
      */
-    public static final void ChannelRow(int index, Q3.j_2 row, boolean selected, boolean favorite, long accentColor,
+    public static final void ChannelRow(int index, app.guide.GuideChannel row, boolean selected, boolean favorite, long accentColor,
             d0.o_2 focusRequester, d0.o_2 leftRequester, d0.o_2 upRequester, d0.o_2 rightRequester,
             String previewChannelKey, boolean previewPending, boolean previewUnavailable, long previewPosition,
             s4.k_2 onPositioned, s4.k_2 onRestore, s4.n_2 onPreview, s4.k_2 onFocus, s4.k_2 onClick,
-            X3.v_2 dimens, M.p_2 composer, int changed) {
+            app.sports.SportsDimensions dimens, M.p_2 composer, int changed) {
         composer.Y(1316136429);
         int dirty = changed | (composer.d(index) ? 4 : 2) | (composer.h(row) ? 32 : 16);
         dirty |= composer.g(selected) ? 256 : 128;
@@ -1130,11 +1129,11 @@ public abstract class GuideScreenKt {
             }
             S0_2 focused = (M.Z_2) cached;
             composer.p(false);
-            g0_2 channel = row.a;
-            String channelId = channel.a;
+            LiveChannel channel = row.channel;
+            String channelId = channel.streamId;
             Number progress = null;
-            J0_2 event = row.d;
-            String eventId = event != null ? event.a : null;
+            PpvEvent event = row.ppvEvent;
+            String eventId = event != null ? event.eventId : null;
             composer.W(1092104211);
             // The restored flag is recreated when the channel id, the event id or focusRequester
             // (0x70000) changes.
@@ -1149,18 +1148,18 @@ public abstract class GuideScreenKt {
             M.Z_2 restored = (M.Z_2) cachedRestore;
             composer.p(false);
             z.d_2 shape = z.e_2.b(8);
-            E3.I_2 program = currentProgram(row);
+            app.catalog.EpgProgram program = currentProgram(row);
             String rowKey = channelKey(row);
             boolean isRestored = (Boolean) restored.getValue();
-            V_2 previewRequest;
+            DestinationRowFocusRequest previewRequest;
             // A preview is requested only after this row has restored focus and it is the preview
             // channel. A positive position resumes with V_2(position, true). A pending, available
             // preview starts with V_2(-1, false). Anything else requests nothing.
             if (isRestored && t4.l_2.a(previewChannelKey, rowKey)) {
                 if (previewPosition > 0L) {
-                    previewRequest = new V_2(previewPosition, true);
+                    previewRequest = new DestinationRowFocusRequest(previewPosition, true);
                 } else if (previewPending && !previewUnavailable) {
-                    previewRequest = new V_2(-1L, false);
+                    previewRequest = new DestinationRowFocusRequest(-1L, false);
                 } else {
                     previewRequest = null;
                 }
@@ -1199,7 +1198,7 @@ public abstract class GuideScreenKt {
             if (effectChanged || cachedEffect == empty) {
                 // The focus effect restarts on a new requester, rowKey, previewChannelKey,
                 // hasPreview or restored value.
-                G focusEffect = new G(focusRequester, previewChannelKey, rowKey, hasPreview, restored, null);
+                FocusRestoreEffect focusEffect = new FocusRestoreEffect(focusRequester, previewChannelKey, rowKey, hasPreview, restored, null);
                 composer.g0(focusEffect);
                 cachedEffect = focusEffect;
             }
@@ -1225,7 +1224,7 @@ public abstract class GuideScreenKt {
             Y.l_2 base = Y.l_2.a;
             // The row takes its height from dimens.f and scales to 1.02 while focused.
             Y.o_2 shaped = c0.e_2.f(c0.k_2.y(androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.c(base, 1.0F), dimens.f),
+                    androidx.compose.foundation.layout.d_2.c(base, 1.0F), dimens.rowHeight),
                     ((Boolean) focused.getValue()).booleanValue() ? 1.02F : 1.0F), shape);
             long background;
             if (!((Boolean) focused.getValue()).booleanValue() && !selected) {
@@ -1247,7 +1246,7 @@ public abstract class GuideScreenKt {
                     | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
             Object cachedProperties = composer.L();
             if (neighboursChanged != 0 || cachedProperties == empty) {
-                cachedProperties = new i_2(leftRequester, upRequester, rightRequester, 0);
+                cachedProperties = new FocusOrderAction(leftRequester, upRequester, rightRequester, 0);
                 composer.g0(cachedProperties);
             }
             s4.k_2 properties = (s4.k_2) cachedProperties;
@@ -1284,14 +1283,14 @@ public abstract class GuideScreenKt {
             boolean clickChanged = composer.h(row) | (dirtyTail & 0x1c00000) == 8388608;
             Object cachedClick = composer.L();
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new k_2(onClick, row);
+                cachedClick = new PlaybackCompletionAction(onClick, row);
                 composer.g0(cachedClick);
             }
             s4.a_2 clickCallback = (s4.a_2) cachedClick;
             composer.p(false);
             Y.o_2 clickable = androidx.compose.foundation.a_2.c(withFocus, interactionSource, null, false, role,
                     clickCallback, 12);
-            boolean compact = dimens.g;
+            boolean compact = dimens.compact;
             Y.o_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, compact ? (float) 7 : 10, 5);
             Y.f_2 centerVertically = Y.b_2.w;
             v.M_2 rowPolicy = v.L_2.a(v.i_2.a, centerVertically, composer, 48);
@@ -1324,7 +1323,7 @@ public abstract class GuideScreenKt {
             long markerSize = compact ? a6.l_2.w(10) : a6.l_2.w(14);
             u0.b(marker, androidx.compose.foundation.layout.d_2.k(base, compact ? 19 : 27), markerColor, markerSize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
-            String logoUrl = channel.d;
+            String logoUrl = channel.iconUrl;
             v0.J_2 fit = v0.h_2.b;
             Z2.r_2.c(logoUrl, null, androidx.compose.foundation.layout.d_2.h(base, compact ? 28 : 40), fit, composer,
                     1572912);
@@ -1349,8 +1348,8 @@ public abstract class GuideScreenKt {
             String title;
             // The title is the event title, or row.c when there is no event or the event has no
             // title.
-            if (event == null || (title = event.d) == null) {
-                title = row.c;
+            if (event == null || (title = event.displayTitle) == null) {
+                title = row.displayName;
             }
             u0.b(title, null, l_2.g, compact ? a6.l_2.w(10) : a6.l_2.w(14), L0.k_2.r, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 196992, 3120, 120786);
@@ -1358,12 +1357,12 @@ public abstract class GuideScreenKt {
             buildSubtitle: {
                 // Events show status, sport and feed count; channels show the current program
                 if (event != null) {
-                    Q0_2 live = Q0_2.LIVE;
+                    LiveStatus live = LiveStatus.LIVE;
                     String status;
-                    if (event.j == live) {
+                    if (event.liveStatus == live) {
                         status = "LIVE";
                     } else {
-                        Number start = event.h;
+                        Number start = event.startTimeEpochMillis;
                         if (start != null) {
                             long startMillis = start.longValue();
                             status = new SimpleDateFormat("h:mm a", Locale.getDefault()).format(new Date(startMillis));
@@ -1371,7 +1370,7 @@ public abstract class GuideScreenKt {
                             status = null;
                         }
                     }
-                    int feedCount = event.r.size();
+                    int feedCount = event.sources.size();
                     Number feeds = feedCount;
                     // The count appears only when there are more than one. For example, 3 gives "3
                     // available feeds", and 1 or 0 adds nothing.
@@ -1379,7 +1378,7 @@ public abstract class GuideScreenKt {
                         feeds = null;
                     }
                     String feedsLabel = feeds != null ? feeds.intValue() + " available feeds" : null;
-                    subtitle = g4.p_2.l0(g4.q_2.H(new String[]{status, event.g.m, feedsLabel}), "  \u2022  ", null,
+                    subtitle = g4.p_2.l0(g4.q_2.H(new String[]{status, event.eventType.displayName, feedsLabel}), "  \u2022  ", null,
                             null, null, 62);
                     if (subtitle != null) {
                         break buildSubtitle;
@@ -1388,7 +1387,7 @@ public abstract class GuideScreenKt {
                 // Channel rows use the current program's title and time range.
                 if (program != null) {
                     String timeRange = formatTimeRange(program);
-                    subtitle = program.b + "  \u2022  " + timeRange;
+                    subtitle = program.title + "  \u2022  " + timeRange;
                 } else {
                     subtitle = null;
                 }
@@ -1396,7 +1395,7 @@ public abstract class GuideScreenKt {
             // The last fallbacks are channel.g and then an empty string, so the text is never
             // null.
             if (subtitle == null) {
-                subtitle = channel.g;
+                subtitle = channel.providerCategoryName;
                 if (subtitle == null) {
                     subtitle = "";
                 }
@@ -1408,11 +1407,11 @@ public abstract class GuideScreenKt {
             // A progress bar is drawn only for a program airing now with a known end. The elapsed
             // time is divided by the span, which is passed to c5.a_2.k with 1. For example, start
             // 0, end 3,600,000 and now 900,000 give 0.25.
-            if (program != null && program.a(now)) {
-                Long end = program.d;
+            if (program != null && program.isAiringAt(now)) {
+                Long end = program.stopEpochMillis;
                 if (end != null) {
                     long endMillis = end;
-                    long startMillis = program.c;
+                    long startMillis = program.startEpochMillis;
                     progress = c5.a_2.n((float) (now - startMillis) / c5.a_2.k(endMillis - startMillis, 1L), 0.0F,
                             1.0F);
                 }
@@ -1445,7 +1444,7 @@ public abstract class GuideScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m_2(index, row, selected, favorite, accentColor, focusRequester, leftRequester, upRequester,
+            scope.d = new PlaybackLauncher(index, row, selected, favorite, accentColor, focusRequester, leftRequester, upRequester,
                     rightRequester, previewChannelKey, previewPending, previewUnavailable, previewPosition,
                     onPositioned, onRestore, onPreview, onFocus, onClick, dimens, changed);
         }
@@ -1664,7 +1663,7 @@ public abstract class GuideScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h_2(label, icon, accentColor, focusRequester, onClick, compact, down, restoreFocus,
+            scope.d = new IconButtonContent(label, icon, accentColor, focusRequester, onClick, compact, down, restoreFocus,
                     restoredCallback, changed, defaults);
         }
     }
@@ -1673,10 +1672,10 @@ public abstract class GuideScreenKt {
      * This panel shows artwork, an optional preview player, a LIVE badge and program details for
      * the active row.
      */
-    public static final void ProgramDetails(a_2 destination, Q3.x_2 state, Q3.j_2 row, d0.o_2 watchRequester,
+    public static final void ProgramDetails(SectionType destination, app.guide.GuideUiState state, app.guide.GuideChannel row, d0.o_2 watchRequester,
             d0.o_2 favoriteRequester, d0.o_2 detailsRequester, s4.a_2 onWatch, s4.a_2 onToggleFavorite,
             s4.a_2 onFocusExitUp, s4.a_2 onFocusExitDown, s4.k_2 onPreviewStarted, s4.k_2 onPreviewPlaying,
-            s4.k_2 onPreviewFirstFrame, s4.k_2 onPreviewError, s4.k_2 onPreviewUnavailable, X3.v_2 dimens,
+            s4.k_2 onPreviewFirstFrame, s4.k_2 onPreviewError, s4.k_2 onPreviewUnavailable, app.sports.SportsDimensions dimens,
             Y.o_2 modifier, M.p_2 composer, int changed) {
         composer.Y(-1825494472);
         int dirty = changed | (composer.f(destination) ? 4 : 2);
@@ -1721,16 +1720,16 @@ public abstract class GuideScreenKt {
             }
             M.Z_2 loading = (M.Z_2) cachedLoading;
             composer.p(false);
-            g0_2 channel;
+            LiveChannel channel;
             String channelId;
-            if (row != null && (channel = row.a) != null) {
-                channelId = channel.a;
+            if (row != null && (channel = row.channel) != null) {
+                channelId = channel.streamId;
             } else {
                 channelId = null;
             }
             List programs;
             if (row != null) {
-                programs = row.b;
+                programs = row.programs;
             } else {
                 programs = null;
             }
@@ -1740,7 +1739,7 @@ public abstract class GuideScreenKt {
             // The load block is rebuilt for a new row. Its restart keys are the channel id and the
             // program list.
             if (rowChanged || cachedLoad == empty) {
-                J_2 loadDetails = new J_2(row, loader, details, loading, null);
+                FocusRequestUpdater loadDetails = new FocusRequestUpdater(row, loader, details, loading, null);
                 composer.g0(loadDetails);
                 cachedLoad = loadDetails;
             }
@@ -1797,14 +1796,14 @@ public abstract class GuideScreenKt {
             }
             M.d_2.X(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            E3.I_2 program = currentProgram(row);
+            app.catalog.EpgProgram program = currentProgram(row);
             String imageUrl;
             // Program artwork first, channel logo as fallback
-            if (program == null || (imageUrl = program.h) == null) {
+            if (program == null || (imageUrl = program.artworkUrl) == null) {
                 if (row != null) {
-                    g0_2 rowChannel = row.a;
+                    LiveChannel rowChannel = row.channel;
                     if (rowChannel != null) {
-                        imageUrl = rowChannel.d;
+                        imageUrl = rowChannel.iconUrl;
                     } else {
                         imageUrl = null;
                     }
@@ -1813,47 +1812,47 @@ public abstract class GuideScreenKt {
                 }
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            E3.I_2 paddingProgram = currentProgram(row);
+            app.catalog.EpgProgram paddingProgram = currentProgram(row);
             // A padding of 30 applies when the current program has no image, which means the
             // channel logo is shown. Program images get no padding.
             Y.o_2 imageModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize,
-                    (paddingProgram != null ? paddingProgram.h : null) == null ? (float) 30 : 0);
-            E3.I_2 scaleProgram = currentProgram(row);
-            String programImage = scaleProgram != null ? scaleProgram.h : null;
+                    (paddingProgram != null ? paddingProgram.artworkUrl : null) == null ? (float) 30 : 0);
+            app.catalog.EpgProgram scaleProgram = currentProgram(row);
+            String programImage = scaleProgram != null ? scaleProgram.artworkUrl : null;
             v0.J_2 fit = v0.h_2.b;
             v0.J_2 crop = v0.h_2.a;
             // Program images are cropped. Logos use fit so they are not cut.
             Z2.r_2.c(imageUrl, null, imageModifier, programImage != null ? crop : fit, composer, 48);
-            String previewUrl = state.y;
+            String previewUrl = state.previewChannelId;
             composer.W(-1874301222);
             // The player appears only when state.y is non-null.
             if (previewUrl != null) {
-                long color = destination.m;
+                long color = destination.accentColor;
                 // dirtyTail is shifted by 6 so that each preview callback's slot lands in its
                 // position in the y3.o0_2.g call. For example, onPreviewStarted's "changed" value
                 // 4 becomes 256, inside 0x380. The constant 0x6000000 marks the fill-size modifier
                 // slot.
                 int shiftedTail = dirtyTail << 6;
-                y3.o0_2.g(previewUrl, state.B, onPreviewStarted, onPreviewPlaying, onPreviewFirstFrame, onPreviewError,
+                y3.o0_2.g(previewUrl, state.previewGeneration, onPreviewStarted, onPreviewPlaying, onPreviewFirstFrame, onPreviewError,
                         onPreviewUnavailable, color, fillMaxSize, composer,
                         shiftedTail & 0x380 | 0x6000000 | shiftedTail & 0x1c00 | shiftedTail & 0xe000
                                 | 0x70000 & shiftedTail | shiftedTail & 0x380000);
                 composer.W(-1874293548);
                 // The artwork is drawn again after the player, so it covers the video until
                 // state.E becomes true.
-                if (!state.E) {
-                    E3.I_2 overlayProgram = currentProgram(row);
+                if (!state.previewFirstFrameRendered) {
+                    app.catalog.EpgProgram overlayProgram = currentProgram(row);
                     Z2.r_2.c(imageUrl, null, imageModifier,
-                            (overlayProgram != null ? overlayProgram.h : null) != null ? crop : fit, composer, 48);
+                            (overlayProgram != null ? overlayProgram.artworkUrl : null) != null ? crop : fit, composer, 48);
                 }
                 composer.p(false);
             }
             composer.p(false);
             composer.W(-1874285148);
-            E3.I_2 liveProgram = currentProgram(row);
-            boolean compact = dimens.g;
+            app.catalog.EpgProgram liveProgram = currentProgram(row);
+            boolean compact = dimens.compact;
             // The LIVE badge appears only while the current program is airing.
-            if (liveProgram != null && liveProgram.a(System.currentTimeMillis())) {
+            if (liveProgram != null && liveProgram.isAiringAt(System.currentTimeMillis())) {
                 long textColor = l_2.g;
                 long textSize = compact ? a6.l_2.w(6) : a6.l_2.w(9);
                 L0.k_2 bold = L0.k_2.r;
@@ -1878,10 +1877,10 @@ public abstract class GuideScreenKt {
             } else {
                 composer.p(false);
                 a4.p_2 detailsValue = (a4.p_2) details.getValue();
-                String rowChannelId = row.a.a;
+                String rowChannelId = row.channel.streamId;
                 // Favorite membership is checked by channel id against state.K.
-                boolean isFavorite = state.K.contains(rowChannelId);
-                long color = destination.m;
+                boolean isFavorite = state.favoriteStreamIds.contains(rowChannelId);
+                long color = destination.accentColor;
                 composer.W(-1431157872);
                 Object cachedDetailsSetter = composer.L();
                 if (cachedDetailsSetter == empty) {
@@ -1900,7 +1899,7 @@ public abstract class GuideScreenKt {
                 boolean programCallbackChanged = composer.h(row);
                 Object cachedProgramCallback = composer.L();
                 if (programCallbackChanged || cachedProgramCallback == empty) {
-                    cachedProgramCallback = new b_2(row, 0);
+                    cachedProgramCallback = new TimelineDetailsTracker(row, 0);
                     composer.g0(cachedProgramCallback);
                 }
                 s4.k_2 programCallback = (s4.k_2) cachedProgramCallback;
@@ -1909,7 +1908,7 @@ public abstract class GuideScreenKt {
                 boolean channelCallbackChanged = composer.h(row);
                 Object cachedChannelCallback = composer.L();
                 if (channelCallbackChanged || cachedChannelCallback == empty) {
-                    cachedChannelCallback = new b_2(row, 1);
+                    cachedChannelCallback = new TimelineDetailsTracker(row, 1);
                     composer.g0(cachedChannelCallback);
                 }
                 s4.k_2 channelCallback = (s4.k_2) cachedChannelCallback;
@@ -1918,7 +1917,7 @@ public abstract class GuideScreenKt {
                         androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F), compact ? cornerRadius : 15);
                 y3.o0_2.d(detailsValue, isFavorite, color, watchRequester, favoriteRequester, onWatch, onToggleFavorite,
                         detailsSetter, loadingSetter, programCallback, channelCallback, onFocusExitUp, onFocusExitDown,
-                        dimens.g, infoModifier, composer, dirty & 0x1c00 | 0x6c00000 | dirty & 0xe000 | 0x1b0000,
+                        dimens.compact, infoModifier, composer, dirty & 0x1c00 | 0x6c00000 | dirty & 0xe000 | 0x1b0000,
                         dirty >> 21 & 0x3f0);
                 composer.p(false);
             }
@@ -1926,7 +1925,7 @@ public abstract class GuideScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c_2(destination, state, row, watchRequester, favoriteRequester, detailsRequester, onWatch,
+            scope.d = new TimelineHeaderContent(destination, state, row, watchRequester, favoriteRequester, detailsRequester, onWatch,
                     onToggleFavorite, onFocusExitUp, onFocusExitDown, onPreviewStarted, onPreviewPlaying,
                     onPreviewFirstFrame, onPreviewError, onPreviewUnavailable, dimens, modifier, changed);
         }
@@ -1935,7 +1934,7 @@ public abstract class GuideScreenKt {
     /**
      * This header shows the logo, the title, a live clock and date, and the Settings button.
      */
-    public static final void ClockHeader(a_2 destination, X3.v_2 dimens, d0.o_2 focusRequester, s4.a_2 onSettings,
+    public static final void ClockHeader(SectionType destination, app.sports.SportsDimensions dimens, d0.o_2 focusRequester, s4.a_2 onSettings,
             M.p_2 composer, int changed) {
         composer.Y(-875194619);
         int dirty = changed | (composer.f(destination) ? 4 : 2) | (composer.f(dimens) ? 32 : 16)
@@ -1966,7 +1965,7 @@ public abstract class GuideScreenKt {
             M.d_2.f(composer, unit, ticker);
             Y.l_2 base = Y.l_2.a;
             Y.o_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base,
-                    1.0F), dimens.c);
+                    1.0F), dimens.headerHeight);
             Y.f_2 centerVertically = Y.b_2.w;
             v.M_2 rowPolicy = v.L_2.a(v.i_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
@@ -1990,7 +1989,7 @@ public abstract class GuideScreenKt {
             x0.f_2 setModifier = x0.g.c;
             M.d_2.X(composer, rowMaterialized, setModifier);
             v.N_2 rowScope = v.N_2.a;
-            boolean compact = dimens.g;
+            boolean compact = dimens.compact;
             a6.d_2.m(androidx.compose.foundation.layout.d_2.h(base, compact ? 24 : 34), composer, 0);
             v.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(base, 6));
             long white = l_2.g;
@@ -2034,7 +2033,7 @@ public abstract class GuideScreenKt {
             // for them are ignored. The changed value 0xc06 marks the label and focusRequester
             // slots as settled. Shifting dirty left by 3 moves the onSettings slot (bits 10-12)
             // into the onClick slot (bits 13-15).
-            IconLabelButton("Settings", R3.U_2.H(), destination.m, focusRequester, onSettings, dimens.g, null, false,
+            IconLabelButton("Settings", R3.U_2.H(), destination.accentColor, focusRequester, onSettings, dimens.compact, null, false,
                     null, composer, 0xc06 | dirty << 3 & 0xe000, 448);
             composer.p(true);
         }
@@ -2048,7 +2047,7 @@ public abstract class GuideScreenKt {
      * This is the destination header with its icon and title, an optional updating note, Search,
      * and an optional Filter button.
      */
-    public static final void NavigationBar(a_2 destination, X3.v_2 dimens, d0.o_2 searchRequester,
+    public static final void NavigationBar(SectionType destination, app.sports.SportsDimensions dimens, d0.o_2 searchRequester,
             d0.o_2 filterRequester, d0.o_2 downRequester, boolean showFilter, String filterLabel, boolean updating,
             boolean restoreSearchFocus, s4.a_2 onSearchRestored, s4.a_2 onSearch, s4.a_2 onFilter, M.p_2 composer,
             int changed) {
@@ -2238,7 +2237,7 @@ public abstract class GuideScreenKt {
             }
             Y.l_2 base = Y.l_2.a;
             Y.o_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base,
-                    1.0F), dimens.d);
+                    1.0F), dimens.titleHeight);
             Y.f_2 centerVertically = Y.b_2.w;
             v.M_2 rowPolicy = v.L_2.a(v.i_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P;
@@ -2259,9 +2258,9 @@ public abstract class GuideScreenKt {
             }
             M.d_2.X(composer, materialized, x0.g.c);
             v.N_2 rowScope = v.N_2.a;
-            boolean compact = dimens.g;
+            boolean compact = dimens.compact;
             J.B_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(base, compact ? (float) 24 : 34),
-                    destination.m, composer, 48);
+                    destination.accentColor, composer, 48);
             v.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(base, 9));
             u0.b(title, null, l_2.g, compact ? a6.l_2.w(24) : a6.l_2.w(34), L0.k_2.s, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 196992, 0, 131026);
@@ -2282,7 +2281,7 @@ public abstract class GuideScreenKt {
             // onClick slot, and restoreSearchFocus (bits 25-27) is shifted right by 3 into the
             // restoreFocus slot (bits 22-24). The constant 0x6000000 marks onRestored as settled.
             // With defaults 0, all three optional arguments are taken as passed.
-            IconLabelButton("Search", searchIcon, destination.m, searchRequester, onSearch, dimens.g, downRequester,
+            IconLabelButton("Search", searchIcon, destination.accentColor, searchRequester, onSearch, dimens.compact, downRequester,
                     restoreSearchFocus, onSearchRestored, composer,
                     dirtyTail << 12 & 0xe000 | 0xc06 | downBits | dirty >> 3 & 0x1c00000 | 0x6000000, 0);
             composer.W(-770933047);
@@ -2292,8 +2291,8 @@ public abstract class GuideScreenKt {
                 // Here the defaults are 384 (0x80 | 0x100), so restoreFocus and onRestored fall
                 // back to false and the cached no-op, while downRequester is used as given.
                 // onFilter's slot 2 is shifted left by 9 into the onClick slot.
-                IconLabelButton("Filter: ".concat(filterLabel), a.a_2.D(), destination.m, filterRequester, onFilter,
-                        dimens.g, downRequester, false, null, composer, dirtyTail << 9 & 0xe000 | 0xc00 | downBits,
+                IconLabelButton("Filter: ".concat(filterLabel), a.a_2.D(), destination.accentColor, filterRequester, onFilter,
+                        dimens.compact, downRequester, false, null, composer, dirtyTail << 9 & 0xe000 | 0xc00 | downBits,
                         384);
             }
             composer.p(false);
@@ -2301,19 +2300,19 @@ public abstract class GuideScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f_2(destination, dimens, searchRequester, filterRequester, downRequester, showFilter,
+            scope.d = new TimelineFooterContent(destination, dimens, searchRequester, filterRequester, downRequester, showFilter,
                     filterLabel, updating, restoreSearchFocus, onSearchRestored, onSearch, onFilter, changed);
         }
     }
 
     /** The program airing now, or else the first program of the row. */
-    public static E3.I_2 currentProgram(Q3.j_2 row) {
+    public static app.catalog.EpgProgram currentProgram(app.guide.GuideChannel row) {
         // The clock is read on every call, so calls made at different moments can pick different
         // programs. A null row or null list yields null.
         long now = System.currentTimeMillis();
-        E3.I_2 program = null;
+        app.catalog.EpgProgram program = null;
         if (row != null) {
-            Iterable programs = row.b;
+            Iterable programs = row.programs;
             if (programs != null) {
                 Iterator iterator = programs.iterator();
                 Object candidate;
@@ -2323,17 +2322,17 @@ public abstract class GuideScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!((E3.I_2) candidate).a(now));
-                E3.I_2 airing = (E3.I_2) candidate;
+                } while (!((app.catalog.EpgProgram) candidate).isAiringAt(now));
+                app.catalog.EpgProgram airing = (app.catalog.EpgProgram) candidate;
                 if (airing != null) {
                     return airing;
                 }
             }
         }
         if (row != null) {
-            List programs = row.b;
+            List programs = row.programs;
             if (programs != null) {
-                program = (E3.I_2) g4.p_2.f0(programs);
+                program = (app.catalog.EpgProgram) g4.p_2.f0(programs);
             }
         }
         return program;
@@ -2343,26 +2342,26 @@ public abstract class GuideScreenKt {
      * The event id takes precedence, and a row without one falls back to the channel id.
      * GuideContent, GuideRows and ChannelRow all compare keys built here.
      */
-    public static final String channelKey(Q3.j_2 row) {
-        J0_2 event = row.d;
+    public static final String channelKey(app.guide.GuideChannel row) {
+        PpvEvent event = row.ppvEvent;
         if (event != null) {
-            String eventId = event.a;
+            String eventId = event.eventId;
             if (eventId != null) {
                 return eventId;
             }
         }
-        return row.a.a;
+        return row.channel.streamId;
     }
 
     /**
      * The result looks like "8:00 PM – 9:30 PM", or just the start time when the end is unknown.
      * It uses the device's zone and locale.
      */
-    public static final String formatTimeRange(E3.I_2 program) {
+    public static final String formatTimeRange(app.catalog.EpgProgram program) {
         String endText;
         DateFormat dateFormat = new SimpleDateFormat("h:mm a", Locale.getDefault());
-        String startText = dateFormat.format(new Date(program.c));
-        Number end = program.d;
+        String startText = dateFormat.format(new Date(program.startEpochMillis));
+        Number end = program.stopEpochMillis;
         if (end != null) {
             long endMillis = end.longValue();
             endText = dateFormat.format(new Date(endMillis));
