@@ -1,5 +1,8 @@
-// Stand-in for a Lifecycle compose class under the name the code uses (only its class loader is read).
+// Stand-in for androidx.lifecycle.LifecycleOwner under the name the code uses; f is getLifecycle, in the code's lifecycle type.
 package androidx.lifecycle;
 
-public final class v_2 {
+public interface v_2 extends LifecycleOwner {
+    default OwnerLifecycle f() {
+        return new OwnerLifecycle(getLifecycle());
+    }
 }

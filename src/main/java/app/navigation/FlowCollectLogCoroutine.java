@@ -21,11 +21,11 @@ public final class FlowCollectLogCoroutine extends l4.i_2 implements kotlin.jvm.
 
     public FlowCollectLogCoroutine(HomeViewModel homeViewModel, int i, androidx.lifecycle.LifecycleOwner lifecycleOwner,
                                    M.Z_2 mutableState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = homeViewModel;
         this.screenId = i;
         this.lifecycleOwner = lifecycleOwner;
         this.resultState = mutableState;
-        super(2, continuation);
     }
 
     @Override

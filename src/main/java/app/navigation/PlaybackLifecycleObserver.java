@@ -23,7 +23,7 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.t_2 {
 
     // Mapped event 1 makes the controllers active, mapped event 2 makes them inactive.
     @Override
-    public final void h(androidx.lifecycle.v_2 owner, androidx.lifecycle.n_2 event) {
+    public final void h(androidx.lifecycle.v_2 owner, androidx.lifecycle.Lifecycle.Event event) {
         int mapped = SwitchMappings.$SwitchMap$app$playback$PlaybackMode[event.ordinal()];
         StartupScreenViewModel playbackController = this.playbackController;
         UpdateManager enrollmentRepository = this.enrollmentRepository;
@@ -42,7 +42,7 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.t_2 {
                 subscriptionRepository.inForeground = true;
                 subscriptionRepository.foregroundSignal.update(true);
                 // A refresh is launched only when the update check status is COMPLETE.
-                if (((M5.Y_2) enrollmentRepository.checkStatusFlow.m).getValue() == UpdateCheckStatus.COMPLETE) {
+                if (enrollmentRepository.getCheckStatusFlow().getValue() == UpdateCheckStatus.COMPLETE) {
                     RefreshControlState refresh = new RefreshControlState(enrollmentRepository, null);
                     J5.D_2.s(enrollmentRepository.scope, null, refresh, 3);
                 }

@@ -25,9 +25,9 @@ public final class RootNavigationCoroutine extends l4.i_2 implements kotlin.jvm.
     public final O2.D_2 navigator;
 
     public RootNavigationCoroutine(LiveTvViewModel channelViewModel, O2.D_2 navigator, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.channelViewModel = channelViewModel;
         this.navigator = navigator;
-        super(2, continuation);
     }
 
     @Override

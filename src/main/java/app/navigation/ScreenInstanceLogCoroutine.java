@@ -16,10 +16,10 @@ public final class ScreenInstanceLogCoroutine extends l4.i_2 implements kotlin.j
 
     public ScreenInstanceLogCoroutine(int i, HomeViewModel homeViewModel, androidx.lifecycle.LifecycleOwner lifecycleOwner,
                                       kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.screenId = i;
         this.viewModel = homeViewModel;
         this.lifecycleOwner = lifecycleOwner;
-        super(2, completion);
     }
 
     @Override

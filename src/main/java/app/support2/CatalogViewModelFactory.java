@@ -9,10 +9,10 @@ public final class CatalogViewModelFactory implements androidx.lifecycle.ViewMod
     public final WorkingCatalogStore catalogStore;
     public final app.session.SessionStore sessionStore;
     public final app.catalog.store.LiveTvRepository preferencesRepository;
-    public final E3.CatalogCategorizer manager;
+    public final app.catalog.CatalogCategorizer manager;
     public final J5.CoroutineDispatcher detectionDispatcher;
 
-    public CatalogViewModelFactory(WorkingCatalogStore catalogStore, app.session.SessionStore sessionStore, app.catalog.store.LiveTvRepository preferencesRepository, E3.CatalogCategorizer manager) {
+    public CatalogViewModelFactory(WorkingCatalogStore catalogStore, app.session.SessionStore sessionStore, app.catalog.store.LiveTvRepository preferencesRepository, app.catalog.CatalogCategorizer manager) {
         // Detection always runs on Dispatchers.Default, and callers cannot choose another
         // dispatcher.
         Q5.DefaultScheduler detectionDispatcher = J5.Dispatchers.Default;
@@ -34,19 +34,17 @@ public final class CatalogViewModelFactory implements androidx.lifecycle.ViewMod
         app.session.SessionStore sessionStore = this.sessionStore;
         app.catalog.store.LiveTvRepository preferencesRepository = this.preferencesRepository;
         app.catalog3.WorkingCatalogStore catalogStore = this.catalogStore;
-        E3.CatalogCategorizer manager = this.manager;
+        app.catalog.CatalogCategorizer manager = this.manager;
         J5.CoroutineDispatcher detectionDispatcher = this.detectionDispatcher;
         return new ChannelVisibilityViewModel(catalogStore, sessionStore, preferencesRepository, manager, detectionDispatcher);
     }
 
-    @Override
     public final androidx.lifecycle.ViewModel b(z4.KClass modelClass, A1.KClassCreationExtras extras) {
         // The extras variants are passed to the shared factory defaults. This class reads none of
         // the extras itself.
         return M0.FactoryDefaults.createFromKClass(this, modelClass, extras);
     }
 
-    @Override
     public final androidx.lifecycle.ViewModel c(Class modelClass, A1.ClassCreationExtras extras) {
         return M0.FactoryDefaults.createFromClass(this, modelClass, extras);
     }

@@ -19,11 +19,11 @@ public final class LogoutConfirmationResult {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof W3.LogoutConfirmationResult)) {
+        if (!(other instanceof LogoutConfirmationResult)) {
             return false;
         }
         // step is compared by reference, not through equals.
-        if (this.step != ((W3.LogoutConfirmationResult) other).step) {
+        if (this.step != ((LogoutConfirmationResult) other).step) {
             return false;
         }
         if (this.clearSavedCredentials != ((LogoutConfirmationResult) other).clearSavedCredentials) {

@@ -1,7 +1,7 @@
 package app.support2;
 
 public final class SpacedContentItem implements s4.Function3 {
-    public static final W3.SpacedContentItem instance = new W3.SpacedContentItem();
+    public static final SpacedContentItem instance = new SpacedContentItem();
 
     @Override
     public final Object invoke(Object receiver$0, Object p2, Object p3) {
