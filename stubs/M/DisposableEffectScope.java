@@ -1,5 +1,5 @@
 // Stand-in for Compose's DisposableEffectScope under the name the code uses.
 package M;
 
-public interface DisposableEffectScope {
+public interface DisposableEffectScope extends app.runtime.DisposableScope {
 }

@@ -6,7 +6,7 @@ package U;
  * the composer and changed flags last (Function2 to Function4, or more through the wider forms).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements s4.n_2, s4.o_2, s4.p_2 {
+public class a_2 implements s4.n_2, s4.o_2, s4.p_2 {
     public final int key;
     public final Object block;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit under the name the code uses (the same as lang.Unit).
 package f4;
 
-public class Unit extends lang.Unit {
+public class Unit extends app.core.NoResult {
     protected Unit() {
     }
 }

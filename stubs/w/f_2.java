@@ -4,7 +4,7 @@ package w;
 import java.util.ArrayList;
 
 /** The items a LazyColumn's content declares, each run in turn by run (nothing is laid out, so all are shown). */
-public final class f_2 implements LazyListScope {
+public final class f_2 implements LazyListScope, app.lists.ListScope {
     private static final class Items {
         final int count;
         final kotlin.jvm.functions.Function1<?, ?> key;

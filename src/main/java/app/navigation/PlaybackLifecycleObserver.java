@@ -1,7 +1,6 @@
 package app.navigation;
 
 import app.alerts.PageCacheController;
-import app.device.RefreshControlState;
 import app.device.UpdateCheckStatus;
 import app.device.UpdateManager;
 import app.startup.StartupScreenViewModel;
@@ -43,8 +42,7 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.t_2 {
                 subscriptionRepository.foregroundSignal.update(true);
                 // A refresh is launched only when the update check status is COMPLETE.
                 if (enrollmentRepository.getCheckStatusFlow().getValue() == UpdateCheckStatus.COMPLETE) {
-                    RefreshControlState refresh = new RefreshControlState(enrollmentRepository, null);
-                    J5.D_2.s(enrollmentRepository.scope, null, refresh, 3);
+                    J5.D_2.s(enrollmentRepository.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.device.RefreshControlStateKt.refreshControlState(enrollmentRepository, (kotlin.coroutines.Continuation) c), 3);
                 }
                 break;
             }

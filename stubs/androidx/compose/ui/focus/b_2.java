@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FocusOwnerImpl under the name the code uses; the stand-in renderer moves no focus.
 package androidx.compose.ui.focus;
 
-public class b_2 {
+public class b_2 implements app.focus.FocusHandle {
     /** rootFocusNode. */
     public d0.s_2 f;
     /** onClearFocusForOwner. */
