@@ -6,38 +6,39 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class Y_2 implements flow.MutableStateFlow {
-    private final kotlinx.coroutines.flow.MutableStateFlow flow;
+@SuppressWarnings("unchecked")
+public class Y_2<T> implements flow.MutableStateFlow<T> {
+    private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
-    public Y_2(kotlinx.coroutines.flow.MutableStateFlow flow) {
+    public Y_2(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
         this.flow = flow;
     }
 
     public boolean i(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        return flow.compareAndSet((T) expect, (T) update);
     }
 
     public void j(Object value) {
-        flow.setValue(value);
+        flow.setValue((T) value);
     }
 
     public void k(Object expected, Object value) {
-        flow.setValue(value);
+        flow.setValue((T) value);
     }
 
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
-    public kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
+    public kotlinx.coroutines.flow.StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 
@@ -45,15 +46,15 @@ public class Y_2 implements flow.MutableStateFlow {
         flow.resetReplayCache();
     }
 
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation continuation) {
         return flow.emit(value, continuation);
     }
 
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Keeps the back stack in a snapshot state, so a composition that shows the current entry
  * recomposes when it changes. The graph (routes and content) is set by the NavHost.
  */
-public final class D_2 {
+public final class D_2 extends app.settings.SettingsRepository {
     private final M.g0_2 stack = new M.g0_2(new ArrayList<h_2>(), M.T_2.r);
     public A_2 graph;
 

@@ -16,4 +16,8 @@ public class CancellableJob extends J5.u0 implements coroutines.CancellableJob {
     public void cancel(CancellationException cause) {
         job.cancel(cause);
     }
+
+    public void cancel() {
+        job.cancel(null);
+    }
 }

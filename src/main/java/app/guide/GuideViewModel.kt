@@ -57,7 +57,7 @@ class GuideViewModel(
 
     private val state = MutableStateFlow(GuideUiState(emptySet<String>(), false, 128 or 4096))
 
-    @JvmField val uiState = StateCell(state)
+    @JvmField val uiState = StateCell<GuideUiState>(state)
     @JvmField val stateFlow = uiState
     @JvmField val uiStateFlow = uiState
 
@@ -95,6 +95,8 @@ class GuideViewModel(
     @JvmField var pendingPreview: ResolvedPreview? = null
     @JvmField var pendingCarouselRestore: String? = null
     @JvmField var previewJob: CancellableJob? = null
+    @JvmField var previewStartedAtNanos: Long? = null
+    @JvmField var previewAttempts = 0
     @JvmField var stopJob: CancellableJob? = null
     @JvmField var resumeJob: CancellableJob? = null
     @JvmField var catalogFilter: CatalogFilter? = null
@@ -224,6 +226,21 @@ class GuideViewModel(
         if (reason != null) logLeveledEvent("guide_preview_cleared", mapOf("stream_id" to streamId, "reason" to reason), LogLevel.DEBUG)
     }
 
+    /** The shown guide row of streamId, or null when the channel is not in the state's list. */
+    fun findPreviewChannel(state: GuideUiState, streamId: String): GuideChannel? =
+        state.channels.firstOrNull { (it as GuideChannel).channel.streamId == streamId } as GuideChannel?
+
+    /** Sets the preview's state; recordError keeps it as the preview's error as well. */
+    fun setMode(mode: GuideMode, recordError: Boolean) {
+        state.value = state.value.with(mask2 = 0x7FFF and (4 or 32 or 64).inv(), previewState = mode, previewError = if (recordError) mode.name else null)
+    }
+
+    fun logPreviewAttempt(name: String, attempt: Int, streamId: String) =
+        logLeveledEvent(name, mapOf("attempt" to attempt, "stream_id" to streamId), LogLevel.DEBUG)
+
+    fun logGuideEvent(name: String, fields: Map<String, *>?, level: LogLevel = LogLevel.INFO) =
+        logLeveledEvent(name, fields, level)
+
     /** Loads the guide's channels when none are shown yet. */
     fun loadChannels() = refresh(false)
 
@@ -287,33 +304,54 @@ class GuideViewModel(
         fun recordNames(viewModel: GuideViewModel, name: String, names: List<*>) {
             CyreNexPerf.event(name, "names" to names.joinToString(","))
         }
-
-        /**
-         * GuideUiState.copy with only the named fields; a bit set in mask or mask2 keeps the old
-         * value (see GuideUiState.copy for the bit of each field).
-         */
-        private fun GuideUiState.with(
-            mask: Int = -1,
-            mask2: Int = 0x7FFF,
-            categoryItems: List<*>? = null,
-            moreItems: List<*>? = null,
-            channels: List<*>? = null,
-            selectedCategoryId: String? = null,
-            selectedChannelId: String? = null,
-            selectedProgram: EpgProgram? = null,
-            guideFocusRequestVersion: Long = 0L,
-            restoreFocusChannelId: String? = null,
-            isPlaybackReturnRestorationPending: Boolean = false,
-            previewShowSpinner: Boolean = false,
-            previewState: GuideMode? = null,
-            isLoading: Boolean = false,
-            isRefreshing: Boolean = false,
-            error: String? = null,
-        ): GuideUiState = GuideUiState.copy(
-            this, categoryItems, moreItems, selectedCategoryId, null, channels, selectedChannelId, null, selectedProgram, null, null,
-            null, 0, 0, 0L, 0, guideFocusRequestVersion, 0L, 0L, null, false, null, null, null, null,
-            restoreFocusChannelId, 0L, 0L, isPlaybackReturnRestorationPending, false, previewShowSpinner, 0, previewState, null, null, null,
-            false, isLoading, isRefreshing, false, null, error, mask, mask2,
-        )
     }
 }
+
+/**
+ * GuideUiState.copy with only the named fields; a bit set in mask or mask2 keeps the old
+ * value (see GuideUiState.copy for the bit of each field).
+ */
+internal fun GuideUiState.with(
+    mask: Int = -1,
+    mask2: Int = 0x7FFF,
+    categoryItems: List<*>? = null,
+    moreItems: List<*>? = null,
+    channels: List<*>? = null,
+    selectedCategoryId: String? = null,
+    selectedChannelId: String? = null,
+    selectedProgram: EpgProgram? = null,
+    guideFocusRequestVersion: Long = 0L,
+    restoreFocusChannelId: String? = null,
+    isPlaybackReturnRestorationPending: Boolean = false,
+    previewChannelId: String? = null,
+    previewGeneration: Long = 0L,
+    previewShowSpinner: Boolean = false,
+    previewState: GuideMode? = null,
+    previewError: String? = null,
+    isLoading: Boolean = false,
+    isRefreshing: Boolean = false,
+    error: String? = null,
+): GuideUiState = GuideUiState.copy(
+    this, categoryItems, moreItems, selectedCategoryId, null, channels, selectedChannelId, null, selectedProgram, null, null,
+    null, 0, 0, 0L, 0, guideFocusRequestVersion, 0L, 0L, null, false, null, null, previewChannelId, null,
+    restoreFocusChannelId, previewGeneration, 0L, isPlaybackReturnRestorationPending, false, previewShowSpinner, 0, previewState, previewError, null, null,
+    false, isLoading, isRefreshing, false, null, error, mask, mask2,
+)
+
+/** The preview's state is the guide mode (Loading, Unavailable, ...). */
+typealias PreviewState = GuideMode
+
+/** GuideUiState.copy of the preview fields; the start-up-slow flag is the state's spinner flag. */
+fun GuideUiState.copy(
+    previewChannelId: String? = this.previewChannelId,
+    previewGeneration: Long = this.previewGeneration,
+    previewState: GuideMode? = this.previewState,
+    previewStartupSlow: Boolean = this.previewShowSpinner,
+): GuideUiState = with(
+    mask = (134217728 or 1073741824).inv(),
+    mask2 = 0x7FFF and (4 or 32).inv(),
+    previewChannelId = previewChannelId,
+    previewGeneration = previewGeneration,
+    previewState = previewState,
+    previewShowSpinner = previewStartupSlow,
+)

@@ -6,6 +6,8 @@ import com.cyrenex.tv.diagnostics.LogCategory
 import com.cyrenex.tv.diagnostics.LogLevel
 import com.cyrenex.tv.diagnostics.CyreNexPerf
 import com.cyrenex.tv.diagnostics.PreviewMetrics
+import com.cyrenex.tv.diagnostics.StreamAttempt
+import concurrent.CancellableJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -32,7 +34,7 @@ suspend fun GuideViewModel.requestPreview(streamId: String, generation: Long) {
     logGuideEvent("guide_preview_resumed", mapOf("stream_id" to streamId))
     // Only one watchdog runs at a time; the previous stream's timers are cancelled here.
     previewJob?.cancel()
-    previewJob = viewModelScope.launch {
+    previewJob = CancellableJob(viewModelScope.launch {
         // After 750 ms without a first frame the preview is flagged slow. A further 3250 ms makes
         // a 4000 ms total before timing out.
         delay(750)
@@ -45,10 +47,10 @@ suspend fun GuideViewModel.requestPreview(streamId: String, generation: Long) {
         val afterTimeout = uiState.value
         if (previewEnabled && afterTimeout.previewChannelId == streamId && afterTimeout.previewRequestToken == generation && !afterTimeout.previewFirstFrameRendered) {
             // Close the pending startup measurement for this stream as a timeout.
-            synchronized(PreviewMetrics) {
+            synchronized(PreviewMetrics.INSTANCE) {
                 // Removing under the lock closes each startup at most once; null means it was
                 // already finished.
-                val startup = PreviewMetrics.activeStartups.remove(streamId)
+                val startup = PreviewMetrics.attempts.remove(streamId) as StreamAttempt?
                 if (startup != null) {
                     DiagnosticsGlobals.logger.log(
                         LogLevel.WARNING,
@@ -56,11 +58,11 @@ suspend fun GuideViewModel.requestPreview(streamId: String, generation: Long) {
                         "preview_startup_timeout",
                         fields = mapOf("stream_id" to streamId, "stream_type" to startup.streamType),
                     )
-                    PreviewMetrics.finish(startup, -1L, "timeout", true, true)
+                    PreviewMetrics.completeAttempt(startup, -1L, "timeout", true, true)
                 }
             }
             setMode(PreviewState.Unavailable, recordError = true)
             logGuideEvent("guide_preview_startup_timeout", mapOf("stream_id" to streamId), LogLevel.WARNING)
         }
-    }
+    })
 }

@@ -1,13 +1,14 @@
 package app.navigation
 
 import app.catalog.LiveChannel
+import app.guide.GuideCategoryItem
 import app.guide.GuideViewModel
 import app.playback.PlaybackOrigin
 import app.playback.PlayerViewModel
 import kotlinx.coroutines.delay
-import androidx.navigation.NavController
+import app.settings.SettingsRepository as NavController
 
-private suspend fun livePlayerStateSync(
+suspend fun livePlayerStateSync(
     statusRepository: PlayerViewModel,
     items: ArrayList<Any?>,
     session: LiveChannel,
@@ -17,20 +18,20 @@ private suspend fun livePlayerStateSync(
     delay(60L)
     val categoryId = stateSource.uiState.value.selectedCategoryId
     val selectedCategory =
-        stateSource.uiState.value.categoryItems.firstOrNull { it.selected }
+        (stateSource.uiState.value.categoryItems as List<GuideCategoryItem>).firstOrNull { it.selected }
     // Prefers the selected category's display name, then its plain name; stays null when no
     // category item is flagged selected.
     val categoryName =
-        selectedCategory?.displayName ?: selectedCategory?.name
+        selectedCategory?.displayName ?: selectedCategory?.stableId
     val opened = statusRepository.openPlayback(
-        items = items,
-        startIndex = session.streamId,
-        origin = PlaybackOrigin.LIVE,
-        page = "live",
-        streamId = session.streamId,
-        contentId = null,
-        categoryId = categoryId,
-        categoryName = categoryName,
+        items,
+        session.streamId,
+        PlaybackOrigin.LIVE,
+        "live",
+        session.streamId,
+        null,
+        categoryId,
+        categoryName,
     )
     // Navigates only when openPlayback reports success; a failed open leaves the current screen as
     // is.
