@@ -50,7 +50,7 @@ public class Y_2<T> implements flow.MutableStateFlow<T> {
         return flow.tryEmit(value);
     }
 
-    public Object emit(T value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 

@@ -11,10 +11,10 @@ public class StateCell<T> extends M5.Y_2<T> {
     }
 
     public void updateState(Object expected, Object value) {
-        setValue(value);
+        j(value);
     }
 
-    public void update(kotlin.jvm.functions.Function1<T, T> transform) {
+    public void update(kotlin.jvm.functions.Function1<? super T, ? extends T> transform) {
         kotlinx.coroutines.flow.StateFlowKt.update(flow, transform);
     }
 }

@@ -3,6 +3,7 @@ package app.guide
 import androidx.lifecycle.viewModelScope
 import app.catalog.CatalogCategorizer
 import app.catalog.CatalogFilter
+import app.catalog.CategoryKind
 import app.catalog.ChannelCategoryHierarchy
 import app.catalog.EpgProgram
 import app.catalog.GuideIndex
@@ -240,6 +241,15 @@ class GuideViewModel(
 
     fun logGuideEvent(name: String, fields: Map<String, *>?, level: LogLevel = LogLevel.INFO) =
         logLeveledEvent(name, fields, level)
+
+    /** The category kind a channel chosen under filter is saved with; the general filters save it as live TV. */
+    fun categoryFor(filter: CatalogFilter): CategoryKind = when (filter) {
+        CatalogFilter.SPORTS -> CategoryKind.SPORTS
+        CatalogFilter.NEWS -> CategoryKind.NEWS
+        CatalogFilter.MOVIES -> CategoryKind.MOVIES
+        CatalogFilter.PPV_EVENTS -> CategoryKind.PPV_EVENTS
+        else -> CategoryKind.LIVE_TV
+    }
 
     /** Loads the guide's channels when none are shown yet. */
     fun loadChannels() = refresh(false)

@@ -1,16 +1,19 @@
 package app.guide
 
-private suspend fun GuideViewModel.selectPreview(
+import app.catalog.CatalogChannel
+import app.catalog.ChannelClassifier
+
+suspend fun GuideViewModel.selectPreview(
     item: CatalogChannel, streamId: String) {
-    val filter = modeFilter
+    val filter = catalogFilter
     // The category comes from the active filter, else from the session map. It is null when
     // neither has one.
     val category =
         if (filter != null) {
             categoryFor(filter)
         } else {
-            session.current()?.categoriesByStream?.get(streamId)
+            ChannelClassifier.classify(item)
         }
-    contentStore.upsertChannel(item, category)
-    contentStore.markCategoryRefreshed(streamId)
+    preferencesRepository.saveEntry(item, category)
+    preferencesRepository.saveMetadata(streamId)
 }
