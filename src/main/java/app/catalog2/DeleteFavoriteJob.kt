@@ -1,3 +1,5 @@
+@file:JvmName("DeleteFavoriteJob")
+
 package app.catalog2
 
 import app.catalog.LiveChannel

@@ -1,3 +1,5 @@
+@file:JvmName("PreviewRequest")
+
 package app.guide
 
 import androidx.lifecycle.viewModelScope

@@ -1,3 +1,5 @@
+@file:JvmName("PreviewSelector")
+
 package app.guide
 
 import app.catalog.CatalogChannel

@@ -386,7 +386,7 @@ public class CallbackAdapter extends ContinuationBase implements Callback1 {
                 RuntimeChecks.checkNotNullParameter(liveChannel, "p0");
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.receiver;
                 catalogViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(catalogViewModel), null, new DeleteFavoriteJob(catalogViewModel, liveChannel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(catalogViewModel), null, (scope, c) -> DeleteFavoriteJob.DeleteFavoriteJob(catalogViewModel, liveChannel, (kotlin.coroutines.Continuation) c), 3);
                 return NoResult.INSTANCE;
             }
             case 1: {
@@ -478,7 +478,7 @@ public class CallbackAdapter extends ContinuationBase implements Callback1 {
                                         null, 0L, nextRequestToken, false, false, false, 0, GuideMode.Debouncing, null, null, null,
                                         false, false, false, false, null, null, 1946157055, 32665))) {}
                                 GuideViewModel.logPreviewStep(guideViewModel, "guide_preview_debounce_started", guideViewModel.debounceStartCount, streamId, null, 8);
-                                guideViewModel.previewJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(guideViewModel), null, new PreviewRequest(guideViewModel, streamId, nextRequestToken, null), 3);
+                                guideViewModel.previewJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(guideViewModel), null, (scope, c) -> PreviewRequest.requestPreview(guideViewModel, streamId, nextRequestToken, (kotlin.coroutines.Continuation) c), 3);
                             } else {
                                 Map mapOf2 = MapUtils.mapOfPairs(new Pair2("streamId", streamId), new Pair2("reason", "NOT_IN_ACTIVE_CATEGORY"));
                                 DiagnosticsLogger.log(DiagnosticsGlobals.logger, LogLevel.INFO, LogCategory.PLAYER, "PREVIEW_REQUEST_IGNORED", null, mapOf2, 8);

@@ -72,7 +72,7 @@ public class GuideActionTask extends t4.j_2 implements s4.a_2, auth.AuthTokenPro
             do {
                stateFlow = sportsViewModel.stateFlow;
             } while (!stateFlow.i(current = stateFlow.getValue(),
-                  SportsUiState.copy$default((SportsUiState)current, null, null, null, null, null, null, null, null, null, null, null,
+                  SportsUiState.copy((SportsUiState)current, null, null, null, null, null, null, null, null, null, null, null,
                   0L, 0L, false, false, 0L, null, 130047)));
             return f4.r_2.a;
          }
@@ -329,7 +329,7 @@ public class GuideActionTask extends t4.j_2 implements s4.a_2, auth.AuthTokenPro
                         } else {
                            // While pendingCarouselRestore is set, the list keeps its current
                            // order. Otherwise it goes through a.a_2.B with a GuideSelector.
-                           List channels = guideViewModel.pendingCarouselRestore != null ? currentState.channels : a.a_2.B(currentState.channels, new GuideSelector(guideViewModel, 4));
+                           List channels = guideViewModel.pendingCarouselRestore != null ? currentState.channels : a.a_2.B(currentState.channels, kotlin.comparisons.ComparisonsKt.compareByDescending(new GuideSelector(guideViewModel, 4)));
                            Set favoriteIds = guideViewModel.favoriteStreamIds;
                            updated = GuideUiState.copy(currentState, null, null, null, null, channels, null, null, null, null, null,
                                  null, 0, 0, 0L, 0, currentState.guideFocusRequestVersion + 1L, 0L, 0L, GuideLayout.Carousel, false, null,
@@ -354,7 +354,7 @@ public class GuideActionTask extends t4.j_2 implements s4.a_2, auth.AuthTokenPro
 
                      // The launch takes channel and streamId from the lookup above, not from the
                      // updated state.
-                     J5.D_2.s(androidx.lifecycle.J_2.j(guideViewModel), null, new PreviewSelector(guideViewModel, channel, streamId, null), 3);
+                     J5.D_2.s(androidx.lifecycle.J_2.j(guideViewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> PreviewSelector.selectPreview(guideViewModel, channel, streamId, (kotlin.coroutines.Continuation) c), 3);
                   }
                }
             }
