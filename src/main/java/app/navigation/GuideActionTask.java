@@ -329,7 +329,7 @@ public class GuideActionTask extends t4.j_2 implements s4.a_2, auth.AuthTokenPro
                         } else {
                            // While pendingCarouselRestore is set, the list keeps its current
                            // order. Otherwise it goes through a.a_2.B with a GuideSelector.
-                           List channels = guideViewModel.pendingCarouselRestore != null ? currentState.channels : a.a_2.B(currentState.channels, kotlin.comparisons.ComparisonsKt.compareByDescending(new GuideSelector(guideViewModel, 4)));
+                           List channels = guideViewModel.pendingCarouselRestore != null ? currentState.channels : a.a_2.B(currentState.channels, java.util.Collections.reverseOrder(kotlin.comparisons.ComparisonsKt.compareBy(new GuideSelector(guideViewModel, 4))));
                            Set favoriteIds = guideViewModel.favoriteStreamIds;
                            updated = GuideUiState.copy(currentState, null, null, null, null, channels, null, null, null, null, null,
                                  null, 0, 0, 0L, 0, currentState.guideFocusRequestVersion + 1L, 0L, 0L, GuideLayout.Carousel, false, null,

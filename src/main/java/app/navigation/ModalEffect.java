@@ -4,7 +4,7 @@ import app.privevia.Game;
 import app.privevia.PriveViaPlaybackSelection;
 import app.privevia.ui.FallbackResolver;
 import app.privevia.ui.PriveViaUiState;
-import privevia.SurfaceKind;
+import app.privevia.ui.FallbackKind;
 
 /**
  * Resets the modal surface when no event is open, otherwise asks for a fallback source for the modal
@@ -46,10 +46,10 @@ public final class ModalEffect extends l4.i_2 implements s4.n_2 {
         final Game event = ((PriveViaUiState) holder.getValue()).modalEvent;
         final PriveViaPlaybackSelection modalSelection = ((PriveViaUiState) holder.getValue()).modalSelection;
         if (event == null) {
-            final SurfaceKind kind = SurfaceKind.MODAL;
+            final FallbackKind kind = FallbackKind.LIVE;
             this.state.reset(kind);
         } else {
-            final SurfaceKind kind = SurfaceKind.MODAL;
+            final FallbackKind kind = FallbackKind.LIVE;
             // Keyed by the event's own id, unlike the preview effect, which uses the selection's
             // event id.
             this.state.requestFallback(kind, event.id, modalSelection, modalSelection, event);

@@ -4,7 +4,7 @@ import app.privevia.Game;
 import app.privevia.PriveViaPlaybackSelection;
 import app.privevia.ui.FallbackResolver;
 import app.privevia.ui.PriveViaUiState;
-import privevia.SurfaceKind;
+import app.privevia.ui.FallbackKind;
 
 /**
  * Resets the preview surface when nothing is previewed, otherwise asks for a fallback source for the
@@ -46,10 +46,10 @@ public final class PreviewModalEffect extends l4.i_2 implements s4.n_2 {
         // the latest preview.
         final PriveViaPlaybackSelection previewSelection = ((PriveViaUiState) holder.getValue()).previewSelection;
         if (previewSelection == null) {
-            final SurfaceKind kind = SurfaceKind.PREVIEW;
+            final FallbackKind kind = FallbackKind.UPCOMING;
             this.state.reset(kind);
         } else {
-            final SurfaceKind kind = SurfaceKind.PREVIEW;
+            final FallbackKind kind = FallbackKind.UPCOMING;
             final Game previewEvent = ((PriveViaUiState) holder.getValue()).previewEvent;
             // The event id comes from the selection, and the selection fills both selection
             // arguments. The preview event is passed even if null.

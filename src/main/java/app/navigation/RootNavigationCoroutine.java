@@ -3,7 +3,7 @@ package app.navigation;
 import app.catalog3.CatalogStore;
 import app.catalog.EpgGuide;
 import app.catalog.LiveTvCatalog;
-import app.livetv.BrowseLoaded;
+import app.livecategory.ResolveCategoryKey;
 import app.livecategory.FinishCallback;
 import app.livecategory.LiveCategoryUiState;
 import app.livecategory.LiveTvViewModel;
@@ -67,7 +67,7 @@ public final class RootNavigationCoroutine extends l4.i_2 implements kotlin.jvm.
                     liveTv.hierarchy = hierarchy;
                     // The selection job is restarted only when the browse state is already
                     // BrowseLoaded. In other states just the hierarchy field changes.
-                    if (((LiveCategoryUiState) liveTv.uiState.getValue()).browseState instanceof BrowseLoaded) {
+                    if (((LiveCategoryUiState) liveTv.uiState.getValue()).browseState instanceof ResolveCategoryKey) {
                         kotlinx.coroutines.Job selectionJob = liveTv.selectionJob;
                         // The previous job is cancelled before the new one is stored, so at most
                         // one job is held in selectionJob.
@@ -87,7 +87,7 @@ public final class RootNavigationCoroutine extends l4.i_2 implements kotlin.jvm.
         Object value;
         // Retry the copy until the compare-and-set wins.
         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                LiveCategoryUiState.copy$default((LiveCategoryUiState) value, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                LiveCategoryUiState.copy((LiveCategoryUiState) value, false, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, 0L, 0, null, null, 0, 0L, null, null, 201326591))) {}
         liveTvViewModel.navigateTo(null, null);
         DiagnosticsLogger logger = DiagnosticsGlobals.logger;

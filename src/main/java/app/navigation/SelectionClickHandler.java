@@ -67,7 +67,7 @@ public final class SelectionClickHandler implements s4.k_2 {
                         f4.j_2 action = new f4.j_2("action", "WATCH_FULL_SCREEN");
                         String eventId = modalSelection.eventId;
                         f4.j_2 event = new f4.j_2("event", eventId);
-                        String streamId = modalSelection.stream.id;
+                        String streamId = modalSelection.source.streamId;
                         // The log uses the modal selection's ids, while the job below gets the
                         // clicked selection; the two may differ.
                         perf.event("PRIVEVIA_MODAL", action, event, new f4.j_2("stream_id", streamId),

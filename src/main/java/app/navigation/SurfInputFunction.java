@@ -119,7 +119,7 @@ public class SurfInputFunction extends t4.j_2 implements Function2 {
                 }
                 // The overlay for the target is published, and surfActionVersion raised by 1 from
                 // the snapshot read above, before the prepare job starts.
-                mutableStateFlow.k(null, PlayerUiState.copy$default(playerUiState, false, playerViewModel.buildSurfOverlay(liveChannel, targetIndex, true), playerUiState.surfActionVersion + 1, true, 2031));
+                mutableStateFlow.k(null, PlayerUiState.copy(playerUiState, false, playerViewModel.buildSurfOverlay(liveChannel, targetIndex, true), playerUiState.surfActionVersion + 1, true, 2031));
                 PlayerViewModel.logPlayerEvent("channel_surf_target_selected", MapsKt.mapOf(new Pair("stream_id", liveChannel.streamId), new Pair("category_id", playerUiState.surfContext.categoryId), new Pair("position", Integer.valueOf(targetIndex + 1)), new Pair("surf_key_to_overlay_ms", playerViewModel.surfElapsedMillis())));
                 // The job gets the same targetIndex and channel the overlay shows, and replaces
                 // surfJob.
