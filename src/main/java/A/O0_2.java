@@ -1,0 +1,8 @@
+package A;
+
+/** A bound method reference, as app.provider.ActionReference (the same thing under the name these screens use). */
+public final class O0_2 extends app.provider.ActionReference {
+    public O0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}
