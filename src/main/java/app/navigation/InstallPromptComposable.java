@@ -124,7 +124,7 @@ public final class InstallPromptComposable implements s4.p_2 {
                     } else {
                         composer.W(-1846877647);
                         UpdateInstaller installer = (UpdateInstaller) controllerOrInstaller;
-                        M5.H installState = installer.installState;
+                        M5.H installState = new M5.H(installer.state);
                         composer.W(-752304128);
                         // Both release actions also check release, so a different AppRelease is
                         // among the triggers for rebuilding them.

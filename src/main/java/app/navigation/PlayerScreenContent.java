@@ -57,7 +57,7 @@ public final class PlayerScreenContent implements Function4 {
         PlayerViewModel playerViewModel = this.$viewModel;
         // The state holder is kept as well as its current value. ChannelSurfAction receives the
         // holder, and it is one of that action's keys.
-        M.Z_2 uiState = M.d_2.y(playerViewModel.uiStateFlow, composer, 0);
+        M.Z_2 uiState = M.d_2.y(playerViewModel.uiState, composer, 0);
         PlayerUiState playerUiState = (PlayerUiState) uiState.getValue();
         composer.W(-752218578);
         boolean retryChanged = composer.h(playerViewModel);
