@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's key-event helpers under the name the code uses.
+// Stand-in under the name the code uses; holds Compose UI's key-event helpers and lifecycle-viewmodel-compose's viewModel().
 package p0;
 
 public final class c_2 {
@@ -15,5 +15,12 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): hands on to the real ViewModelProvider. */
+    public static androidx.lifecycle.ViewModel M(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, M.p_2 composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

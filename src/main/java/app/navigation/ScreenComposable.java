@@ -70,11 +70,11 @@ public final class ScreenComposable implements s4.p_2 {
                 }
                 // Extras come from the owner when it implements
                 // HasDefaultViewModelProviderFactory; otherwise A1.a_2.b is used.
-                A1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : A1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : A1.a_2.b;
                 ViewModel viewModel = p0.c_2.M(t4.y_2.a.b(ChannelVisibilityViewModel.class), owner, factory, extras, composer);
                 composer.p(false);
                 ChannelVisibilityViewModel channelVisibilityViewModel = (ChannelVisibilityViewModel) viewModel;
-                CountryVisibilityUiState uiState = (CountryVisibilityUiState) M.d_2.y(channelVisibilityViewModel.readOnlyState, composer, 0).getValue();
+                CountryVisibilityUiState uiState = (CountryVisibilityUiState) M.d_2.y(channelVisibilityViewModel.getUiState(), composer, 0).getValue();
 
                 // Every callback block follows one pattern. It opens with composer.W and reuses
                 // the object from composer.L() unless composer.h(viewModel) returns true or the
