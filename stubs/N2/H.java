@@ -28,6 +28,14 @@ public class H extends FrameLayout {
         this.useController = useController;
     }
 
+    /** There is no controller, so it never shows on its own. */
+    public void setControllerAutoShow(boolean autoShow) {
+    }
+
+    /** There is no controller to hide. */
+    public void setControllerShowTimeoutMs(int timeoutMs) {
+    }
+
     /** shouldShowControllerIndefinitely */
     public boolean h() {
         return false;

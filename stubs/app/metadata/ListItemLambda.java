@@ -3,7 +3,7 @@ package app.metadata;
 
 import java.util.List;
 
-public final class ListItemLambda implements s4.k_2 {
+public class ListItemLambda implements s4.k_2 {
     public final int variant;
     private final s4.k_2 mapper;
     private final List list;

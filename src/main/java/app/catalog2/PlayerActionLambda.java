@@ -51,9 +51,9 @@ import app.playback.ui.PlayerSurfaceView;
 import app.runtime.DisposableScope;
 import app.runtime.MutableValue;
 import app.settings.SettingsRepository;
-import app.sports.EventDialogOverlayScreen;
-import app.sports.SportsCategory;
+import app.sports.PreviewCategory;
 import app.sports.SportsCategoryItem;
+import app.sports.SportsEvent;
 import app.timeline.ChannelTimelineProgram;
 import app.ui.compose.ComposableBlock;
 import app.ui.events.InteractionEvent;
@@ -250,22 +250,22 @@ public final class PlayerActionLambda implements Action1 {
                                 break;
                             }
                         case 3:
-                            MainScreenComposable.onSectionSelected(tracker, settings, state, GuideCategoryBuilder.liveTvId, SectionType.LIVE_TV);
+                            MainScreenComposable.onSectionSelected(tracker, settings, state, GuideCategoryBuilder.ALL_KEY, SectionType.LIVE_TV);
                             break;
                         case 4:
                             {
-                                List categories = GuideCategoryBuilder.categories;
+                                List categories = GuideCategoryBuilder.categoryOrder;
                                 MainScreenComposable.onSectionSelected(tracker, settings, state, Builders.singletonList("Movies"), SectionType.MOVIES);
                                 break;
                             }
                         case 5:
                             {
-                                List categories = GuideCategoryBuilder.categories;
+                                List categories = GuideCategoryBuilder.categoryOrder;
                                 MainScreenComposable.onSectionSelected(tracker, settings, state, Builders.singletonList("News"), SectionType.NEWS);
                                 break;
                             }
                         case 6:
-                            MainScreenComposable.onSectionSelected(tracker, settings, state, GuideCategoryBuilder.ppvId, SectionType.PPV_EVENTS);
+                            MainScreenComposable.onSectionSelected(tracker, settings, state, GuideCategoryBuilder.PPV_KEY, SectionType.PPV_EVENTS);
                             break;
                         default:
                             throw new NoWhenBranch();
@@ -309,7 +309,7 @@ public final class PlayerActionLambda implements Action1 {
                     this_apply.setFocusableInTouchMode(true);
                     PlaybackOverlayController playbackOverlay = (PlaybackOverlayController) this.second;
                     this_apply.setOnTouchListener(new TouchFocusListener(playbackOverlay));
-                    this_apply.setOnKeyListener(new PlayerKeyListener(playbackOverlay, this_apply, playerState));
+                    this_apply.setOnKeyListener(new PlayerKeyListener(playbackOverlay, this_apply, (M.Z_2) playerState));
                     // Queued on the view's message queue, so the task runs after this setup
                     // returns rather than inside it.
                     this_apply.post(new PlayerSurfaceTask(this_apply, 1));
@@ -321,7 +321,7 @@ public final class PlayerActionLambda implements Action1 {
                 // The interaction event is only null-checked. The callback fires only when first
                 // is non-null.
                 if ((CatalogRowScaffoldEvents) this.first != null) {
-                    String streamId = ((EventDialogOverlayScreen) this.second).event.streamId;
+                    String streamId = ((SportsEvent) this.second).channel.streamId;
                     ((Action1) this.third).invoke(streamId);
                 }
                 return done;
@@ -332,7 +332,7 @@ public final class PlayerActionLambda implements Action1 {
                     Boolean focused2 = it.isFocused();
                     ((MutableValue) this.second).setValue(focused2);
                     if (it.isFocused()) {
-                        String streamId2 = ((EventDialogOverlayScreen) this.first).event.streamId;
+                        String streamId2 = ((SportsEvent) this.first).channel.streamId;
                         ((Action1) this.third).invoke(streamId2);
                     }
                     return done;
@@ -340,7 +340,7 @@ public final class PlayerActionLambda implements Action1 {
             case 13:
                 ParameterChecks.checkNotNull((InteractionEvent) obj, "it");
                 if ((CatalogRowScaffoldEvents) this.first != null) {
-                    SportsCategory sportsCategory = ((SportsCategoryItem) this.second).category;
+                    PreviewCategory sportsCategory = ((SportsCategoryItem) this.second).category;
                     ((Action1) this.third).invoke(sportsCategory);
                 }
                 return done;
@@ -351,7 +351,7 @@ public final class PlayerActionLambda implements Action1 {
                     Boolean focused3 = onFocusChanged2.isFocused();
                     ((MutableValue) this.second).setValue(focused3);
                     if (onFocusChanged2.isFocused()) {
-                        SportsCategory sportsCategory2 = ((SportsCategoryItem) this.first).category;
+                        PreviewCategory sportsCategory2 = ((SportsCategoryItem) this.first).category;
                         ((Action1) this.third).invoke(sportsCategory2);
                     }
                     return done;
@@ -371,7 +371,7 @@ public final class PlayerActionLambda implements Action1 {
                     LiveChannel channel = (LiveChannel) obj;
                     ParameterChecks.checkNotNull(channel, "channel");
                     ((MutableValue) this.third).setValue(null);
-                    ((Action2) this.first).invoke((EventDialogOverlayScreen) this.second, channel);
+                    ((Action2) this.first).invoke((SportsEvent) this.second, channel);
                     return done;
                 }
             case 17:
@@ -399,7 +399,7 @@ public final class PlayerActionLambda implements Action1 {
                 {
                     ParameterChecks.checkNotNull((DisposableScope) obj, "$this$DisposableEffect");
                     ChannelTimelineProgram program = (ChannelTimelineProgram) this.first;
-                    ((Action1) this.third).invoke(program.channelId);
+                    ((Action1) this.third).invoke(program.program.channelId);
                     Action1 function1 = (Action1) this.second;
                     return new CatalogSnapshot(13, function1, program);
                 }
@@ -410,7 +410,7 @@ public final class PlayerActionLambda implements Action1 {
                     Boolean focused4 = onFocusChanged3.isFocused();
                     ((MutableValue) this.second).setValue(focused4);
                     if (onFocusChanged3.isFocused()) {
-                        String channelId = ((ChannelTimelineProgram) this.first).channelId;
+                        String channelId = ((ChannelTimelineProgram) this.first).program.channelId;
                         ((Action1) this.third).invoke(channelId);
                     }
                     return done;

@@ -1,0 +1,5 @@
+package app.metrics;
+
+/** A metric event: PlainEvent or TimedEvent. */
+public interface MetricEvent {
+}
