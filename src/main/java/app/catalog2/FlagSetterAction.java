@@ -4,7 +4,7 @@ import M.MutableState;
 
 import app.destinations.GuideScreenKt;
 import app.privevia.ui.GamesScreenKt;
-import app.login.LoginFocusTarget;
+import app.login.FavoritesSnapshot;
 
 /**
  * Single no-argument callback; kind picks the effect. Every case writes a fixed value into state
@@ -99,16 +99,16 @@ public final class FlagSetterAction implements s4.Function0 {
             case 17:
                 // Cases 17 to 20 store a LoginFocusTarget, so these states must be typed for that
                 // enum.
-                state.setValue(LoginFocusTarget.Username);
+                state.setValue(FavoritesSnapshot.Username);
                 return i;
             case 18:
-                state.setValue(LoginFocusTarget.Password);
+                state.setValue(FavoritesSnapshot.Password);
                 return i;
             case 19:
-                state.setValue(LoginFocusTarget.Visibility);
+                state.setValue(FavoritesSnapshot.Visibility);
                 return i;
             case 20:
-                state.setValue(LoginFocusTarget.SignIn);
+                state.setValue(FavoritesSnapshot.SignIn);
                 return i;
             case 21:
                 state.setValue(Boolean.TRUE);
