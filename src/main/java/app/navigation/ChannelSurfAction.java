@@ -132,7 +132,7 @@ public final class ChannelSurfAction implements Function0 {
                                 } else {
                                     SearchAnalytics.logNavigationEvent("search_state_restored", g4.y_2.m);
                                     if (streamId != null) {
-                                        catalogViewModel.restoreFocusedResult(streamId);
+                                        catalogViewModel.selectStream(streamId);
                                     }
                                     if (!O2.D_2.p(navController, "search")) {
                                         O2.D_2.n(navController, "search", v4.a_2.Y(new NavigationLambdaDispatcher(9)), 4);
@@ -197,7 +197,7 @@ public final class ChannelSurfAction implements Function0 {
                                 }
                             } while (!sportsStateFlow.i(currentSports,
                                     SportsUiState.copy(sportsUiState, null, null, null, selectedEvent != null ? selectedEvent.channel.streamId : null, selectedEvent, null,
-                                    sportsViewModel.resolveSelection(selectedEvent, sportsUiState.selection, false), null, null, null, null, 0L, sportsUiState.revision + 1L, false, false,
+                                    sportsViewModel.buildTimeline(selectedEvent, sportsUiState.timeline, false), null, null, null, null, 0L, sportsUiState.focusRequestVersion + 1L, false, false,
                                     0L, null, 126887)));
                             if (!O2.D_2.p(navController, "sports")) {
                                 O2.D_2.n(navController, "sports", v4.a_2.Y(new NavigationLambdaDispatcher(7)), 4);
@@ -264,7 +264,7 @@ public final class ChannelSurfAction implements Function0 {
                                 // nothing is logged.
                                 if (homeContentRow != null) {
                                     String rowId = homeContentRow.id;
-                                    String focusKey = HomeRowIds.focusKey(rowId, streamId);
+                                    String focusKey = HomeRowIds.homeRowId(rowId, streamId);
                                     Object currentHome;
                                     // Same retry loop as the sports state: the row id and focus
                                     // key are written onto the latest value read.
@@ -309,11 +309,11 @@ public final class ChannelSurfAction implements Function0 {
                     if (playbackSelectionIdentity != null) {
                         PendingSelection pendingSelection = (PendingSelection) this.navigator;
                         // Retry only while the identity is still the active selection.
-                        if (playbackSelectionIdentity.equals(pendingSelection.activeSelection)) {
+                        if (playbackSelectionIdentity.equals(pendingSelection.selection)) {
                             // The counter is incremented before use, so each command carries a new
                             // number. For example, attemptCounter 4 yields a command numbered 5
                             // and leaves the counter at 5.
-                            retryCommand = new PlaybackAttemptCommand(pendingSelection.attemptCounter += 1L, playbackSelectionIdentity, "manual_retry");
+                            retryCommand = new PlaybackAttemptCommand(pendingSelection.timestampMs += 1L, playbackSelectionIdentity, "manual_retry");
                         } else {
                             retryCommand = null;
                         }
