@@ -78,4 +78,18 @@ public final class HashCombiner {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Compose's remember, next slot: ends the previous remember group, opens the one under key and reads its slot. */
+    public static Object nextRemembered(int key, M.p_2 composer, boolean changed) {
+        composer.p(changed);
+        composer.W(key);
+        return composer.L();
+    }
+
+    /** remember { FocusRequester() } for an empty slot: a new focus requester, kept in the slot. */
+    public static d0.o_2 newRemembered(M.p_2 composer) {
+        d0.o_2 requester = new d0.o_2();
+        composer.g0(requester);
+        return requester;
+    }
 }

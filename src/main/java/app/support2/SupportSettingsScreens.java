@@ -4,7 +4,7 @@ import app.actions.StateAction;
 import app.announce.UpdateState;
 import app.catalog.AccountSummary;
 import app.dialogs.ConfirmAction;
-import app.dimens.Dimens;
+import app.theme.Dimens;
 import app.feed.ActionButtons;
 import app.privevia.ui.EventSelectionLambda;
 import app.privevia.ui.StatePairAction;
@@ -90,7 +90,7 @@ public abstract class SupportSettingsScreens {
             // wrong variable.
             Object remembered = composer.L();
             M.T_2 empty = M.l_2.a;
-            M.T_2 policy = M.T_2.r;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = M.T_2.r;
             // The state is created only when the slot still holds the empty marker. Later passes
             // reuse it, so an open dialog stays open across recomposition.
             if (remembered == empty) {
