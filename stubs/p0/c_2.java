@@ -41,4 +41,11 @@ public final class c_2 {
     public static l0.f_2 w() {
         return new l0.f_2("LiveTv");
     }
+
+    /** viewModel(modelClass, owner, factory, extras): hands on to the real ViewModelProvider. */
+    public static androidx.lifecycle.ViewModel M(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, M.p_2 composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
 }
