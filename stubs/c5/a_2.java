@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's range functions (RangesKt, compareValues) under the name the code uses.
+// Stand-in for Kotlin's range functions (RangesKt, compareValues) and Compose foundation's border modifier under the name the code uses.
 package c5;
 
 public class a_2 {
@@ -29,5 +29,10 @@ public class a_2 {
 
     public static int r(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** border(width, color, shape): inert. */
+    public static Y.o_2 c(Y.o_2 modifier, float width, long color, z.d_2 shape) {
+        return modifier;
     }
 }

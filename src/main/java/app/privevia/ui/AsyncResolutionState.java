@@ -10,7 +10,7 @@ public final class AsyncResolutionState {
     public final Long catalogGeneration;
     public final Integer epgGeneration;
     public final String eventId;
-    public final EventResolution resolution;
+    public final SourceResult resolution;
     public final boolean resolving;
     public final String requestKey;
 
@@ -23,7 +23,7 @@ public final class AsyncResolutionState {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : l, (i & 8) != 0 ? null : num, (i & 0x10) == 0, null);
     }
 
-    public AsyncResolutionState(String str, String str2, Long l, Integer num, boolean z, EventResolution eventResolution) {
+    public AsyncResolutionState(String str, String str2, Long l, Integer num, boolean z, SourceResult eventResolution) {
         this.requestKey = str;
         this.eventId = str2;
         this.catalogGeneration = l;
@@ -53,7 +53,7 @@ public final class AsyncResolutionState {
         Integer num = this.epgGeneration;
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
         int hashCode4 = (((hashCode3 + (num == null ? 0 : num.hashCode())) * 31) + (this.resolving ? 1231 : 1237)) * 31;
-        EventResolution eventResolution = this.resolution;
+        SourceResult eventResolution = this.resolution;
         return hashCode4 + (eventResolution != null ? eventResolution.hashCode() : 0);
     }
 

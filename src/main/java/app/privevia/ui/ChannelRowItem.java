@@ -4,6 +4,7 @@ import app.callbacks.BoundCallback;
 import app.outline.Outlines;
 import app.theme.Colors;
 import app.theme.Metrics;
+import app.ui.compose.ComposeSupport;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
@@ -53,9 +54,9 @@ public final class ChannelRowItem extends Lambda implements Function4 {
         } else {
             // intValue must be a valid index into channels, because ArrayList.get throws when it
             // is out of range.
-            final DataStoreConfig dataStoreConfig = (DataStoreConfig) this.channels.get(intValue);
+            final FilterTab dataStoreConfig = (FilterTab) this.channels.get(intValue);
             composer.W(1686868960);
-            final String str = dataStoreConfig.id;
+            final String str = dataStoreConfig.stableId;
             composer.W(-638322928);
             boolean changed = composer.f(str);
             Object rememberedValue = composer.L();
@@ -73,7 +74,7 @@ public final class ChannelRowItem extends Lambda implements Function4 {
             // with a Turkish dotted i.
             Locale locale = Locale.ROOT;
             Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
-            String upperCase = dataStoreConfig.label.toUpperCase(locale);
+            String upperCase = dataStoreConfig.displayName.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long j = Colors.textPrimary;
             long w = a6.l_2.w(12);
@@ -144,7 +145,7 @@ public final class ChannelRowItem extends Lambda implements Function4 {
             composer.p(false);
             // The per-row effect gets the row id and a callback bound to the shared expandedState,
             // not to the row's own focus flag.
-            ComposeSupport.ChannelRowEffect(str, function14, composer, 0);
+            GamesScreenKt.FocusTargetEffect(str, (s4.k_2) function14, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;
