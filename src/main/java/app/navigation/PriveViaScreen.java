@@ -2,10 +2,10 @@ package app.navigation;
 
 import app.catalog2.PlayerActionLambda;
 import app.catalog2.SportsActionHandler;
-import alerts.AlertOrigin;
+import app.alerts.AlertOrigin;
 import app.alerts.PageCacheController;
 import app.alerts.ProgramAlert;
-import alerts.ProgramAlertStore;
+import app.alerts.ProgramAlertStore;
 import app.catalog.LiveChannel;
 import app.destinations.SectionType;
 import app.privevia.Game;
@@ -17,7 +17,7 @@ import app.privevia.ui.GamesScreenKt;
 import app.privevia.ui.PriveViaUiState;
 import app.privevia.ui.ReadyState;
 import app.privevia.ui.ScheduleViewModel;
-import privevia.SourceResult;
+import app.privevia.ui.SourceResult;
 import app.metadata.StreamActionHandler;
 import app.playback.PlayerViewModel;
 import app.format.PpvRailCallbacks;
@@ -70,7 +70,7 @@ public final class PriveViaScreen implements s4.p_2 {
      */
     public static final void onSectionSelected(final HomeToLiveTransferTracker sectionHandler, final O2.D_2 settingsRepository, final M.Z_2 mutableState, final String s, final SectionType sectionType) {
         mutableState.setValue(sectionType.name());
-        final FutureExtensions home = FutureExtensions.HOME;
+        final ContentSource home = ContentSource.HOME;
         sectionHandler.recordTransfer(s);
         final SaveReleaseAction saveReleaseAction = new SaveReleaseAction(17);
         O2.D_2.n(settingsRepository, "live", v4.a_2.Y(saveReleaseAction), 4);
@@ -158,7 +158,7 @@ public final class PriveViaScreen implements s4.p_2 {
             // matching the Long and Integer stored in the resolution.
             final long catalogValue = ((Number) catalogGeneration).longValue();
             if (resolvedCatalog != null && resolvedCatalog.longValue() == catalogValue) {
-                final Integer resolvedEvent = ((AsyncResolutionState) previewResolution.getValue()).eventGeneration;
+                final Integer resolvedEvent = ((AsyncResolutionState) previewResolution.getValue()).epgGeneration;
                 final int eventValue = ((Number) eventGeneration).intValue();
                 if (resolvedEvent != null && resolvedEvent.intValue() == eventValue) {
                     previewMatches = 1;
@@ -178,7 +178,7 @@ public final class PriveViaScreen implements s4.p_2 {
             final Long resolvedCatalog = ((AsyncResolutionState) modalResolution.getValue()).catalogGeneration;
             final long catalogValue = ((Number) catalogGeneration).longValue();
             if (resolvedCatalog != null && resolvedCatalog.longValue() == catalogValue) {
-                final Integer resolvedEvent = ((AsyncResolutionState) modalResolution.getValue()).eventGeneration;
+                final Integer resolvedEvent = ((AsyncResolutionState) modalResolution.getValue()).epgGeneration;
                 final int eventValue = ((Number) eventGeneration).intValue();
                 if (resolvedEvent != null && resolvedEvent.intValue() == eventValue) {
                     modalMatches = 1;
@@ -191,7 +191,7 @@ public final class PriveViaScreen implements s4.p_2 {
         } else {
             modalMatches = 0;
         }
-        SourceResult previewResult = ((AsyncResolutionState) previewResolution.getValue()).result;
+        SourceResult previewResult = ((AsyncResolutionState) previewResolution.getValue()).resolution;
         // A stale result is discarded before the type check, so a result for an earlier event or
         // generation never supplies a channel.
         if (previewMatches == 0) {
@@ -205,7 +205,7 @@ public final class PriveViaScreen implements s4.p_2 {
         } else {
             previewReady = null;
         }
-        SourceResult modalResult = ((AsyncResolutionState) modalResolution.getValue()).result;
+        SourceResult modalResult = ((AsyncResolutionState) modalResolution.getValue()).resolution;
         if (modalMatches == 0) {
             modalResult = null;
         }
@@ -223,7 +223,7 @@ public final class PriveViaScreen implements s4.p_2 {
         boolean modalVisible;
         // True only while a modal event is open and its result is stale or still loading. It is
         // false once a matching, finished result exists or when no modal event is open.
-        if (((PriveViaUiState) uiStateHolder.getValue()).modalEvent != null && (modalMatches == 0 || ((AsyncResolutionState) modalResolution.getValue()).loading)) {
+        if (((PriveViaUiState) uiStateHolder.getValue()).modalEvent != null && (modalMatches == 0 || ((AsyncResolutionState) modalResolution.getValue()).resolving)) {
             modalVisible = true;
         } else {
             modalVisible = false;
@@ -250,7 +250,7 @@ public final class PriveViaScreen implements s4.p_2 {
             // Example: catalog 2, event 3, stream 4 gives (2*31+3)*31+4 = 2019. No selection gives
             // 0, as does a selection whose three generations are all 0. Long overflow wraps
             // silently.
-            previewKey = (keySelection.catalogGeneration * 31L + keySelection.eventGeneration) * 31L + keySelection.streamGeneration;
+            previewKey = (keySelection.catalogGeneration * 31L + keySelection.eventGeneration) * 31L + keySelection.epgGeneration;
         } else {
             previewKey = 0L;
         }
@@ -438,7 +438,7 @@ public final class PriveViaScreen implements s4.p_2 {
         final boolean navAction17Stale = composer.h(analytics);
         Object navAction17Slot = composer.L();
         if (navAction17Stale || navAction17Slot == empty) {
-            navAction17Slot = new NavigateAction(analytics, 17);
+            navAction17Slot = new SettingsMenuAction(analytics, 17);
             composer.g0(navAction17Slot);
         }
         final s4.a_2 navAction17 = (s4.a_2) navAction17Slot;
@@ -472,7 +472,7 @@ public final class PriveViaScreen implements s4.p_2 {
         final boolean navAction14Stale = composer.h(analytics);
         Object navAction14Slot = composer.L();
         if (navAction14Stale || navAction14Slot == empty) {
-            navAction14Slot = new NavigateAction(analytics, 14);
+            navAction14Slot = new SettingsMenuAction(analytics, 14);
             composer.g0(navAction14Slot);
         }
         final s4.a_2 navAction14 = (s4.a_2) navAction14Slot;
@@ -502,7 +502,7 @@ public final class PriveViaScreen implements s4.p_2 {
         final boolean navAction15Stale = composer.h(analytics);
         Object navAction15Slot = composer.L();
         if (navAction15Stale || navAction15Slot == empty) {
-            navAction15Slot = new NavigateAction(analytics, 15);
+            navAction15Slot = new SettingsMenuAction(analytics, 15);
             composer.g0(navAction15Slot);
         }
         final s4.a_2 navAction15 = (s4.a_2) navAction15Slot;
@@ -512,7 +512,7 @@ public final class PriveViaScreen implements s4.p_2 {
         final boolean navAction16Stale = composer.h(analytics);
         Object navAction16Slot = composer.L();
         if (navAction16Stale || navAction16Slot == empty) {
-            navAction16Slot = new NavigateAction(analytics, 16);
+            navAction16Slot = new SettingsMenuAction(analytics, 16);
             composer.g0(navAction16Slot);
         }
         final s4.a_2 navAction16 = (s4.a_2) navAction16Slot;
@@ -520,7 +520,7 @@ public final class PriveViaScreen implements s4.p_2 {
 
         // All arguments are positional, so their order must match the callee's parameter list
         // exactly. Several share a type and would compile if swapped.
-        GamesScreenKt.PriveViaScreen(screenState, previewChannel, modalChannel, readySelection, modalVisible, selectedFilters, alertedIds, previewKey,
+        GamesScreenKt.GamesScreen(screenState, previewChannel, modalChannel, readySelection, modalVisible, selectedFilters, alertedIds, previewKey,
                 onPlayerAction, onOpen, onRefresh, onRetry, onSelectFilter, onBrowseEvent, onOpenEventModal, onPreviewModalEvent,
                 onCloseEventModal, onRailAction, onAlertAction, onPlaySelection, onWatchFullScreen, navAction17, tabAction9, tabAction6,
                 navAction14, tabAction7, tabAction8, navAction15, navAction16, composer, 0);
