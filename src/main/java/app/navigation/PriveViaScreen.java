@@ -86,10 +86,10 @@ public final class PriveViaScreen implements s4.p_2 {
         final M.S0_2 modalResolution = M.d_2.y(resolver.liveFlow, composer, 0);
         final FallbackSourceResolver session = this.session;
         // Field n is used below as the event generation and m as the catalog generation.
-        final f4.j_2 generation = session.currentGeneration();
+        final kotlin.Pair generation = session.currentGeneration();
         final List liveEvents = ((PriveViaUiState) uiStateHolder.getValue()).liveEvents;
         final List upcomingEvents = ((PriveViaUiState) uiStateHolder.getValue()).upcomingEvents;
-        final List replayEvents = ((PriveViaUiState) uiStateHolder.getValue()).replayEvents;
+        final List replayEvents = ((PriveViaUiState) uiStateHolder.getValue()).todaysEvents;
         final M.Z_2 listState = this.listState;
         // The alert effect reruns when any of the three event lists or the alert list changes.
         final Object[] alertKeys = {liveEvents, upcomingEvents, replayEvents, (List) listState.getValue()};
@@ -149,8 +149,8 @@ public final class PriveViaScreen implements s4.p_2 {
         // generation 5 is dropped once the current catalog generation is 6. A null generation in
         // the result also fails.
         final boolean previewIdMatches = t4.l_2.a(previewResolutionId, currentPreview != null ? currentPreview.eventId : null);
-        final Object eventGeneration = generation.n;
-        final Object catalogGeneration = generation.m;
+        final Object eventGeneration = generation.getSecond();
+        final Object catalogGeneration = generation.getFirst();
         int previewMatches;
         if (previewIdMatches) {
             final Long resolvedCatalog = ((AsyncResolutionState) previewResolution.getValue()).catalogGeneration;

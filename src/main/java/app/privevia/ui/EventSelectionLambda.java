@@ -3,7 +3,7 @@ package app.privevia.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.support2.SettingsEntry;
+import app.support2.PreferencesStore;
 import app.support2.SupportSettingsScreens;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class EventSelectionLambda implements Function2 {
    * The changed argument is not kept. The row is always drawn with flags from
    * updateChangedFlags(1).
    */
-  public EventSelectionLambda(SettingsEntry entry, String title, String subtitle, d0.o_2 focus, Function0 onClick, int changed) {
+  public EventSelectionLambda(PreferencesStore entry, String title, String subtitle, d0.o_2 focus, Function0 onClick, int changed) {
     this.mode = 1;
     this.states = entry;
     this.onSelect = title;
@@ -83,7 +83,7 @@ public final class EventSelectionLambda implements Function2 {
       default: {
         Composer composer = (Composer)obj;
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        SupportSettingsScreens.SettingsEntryRow((SettingsEntry)this.states, (String)this.onSelect, (String)this.stages, (d0.o_2)this.valueQuantizedPacked, (Function0)this.passThroughEnvelopeHeader, composer, flags);
+        SupportSettingsScreens.SettingsItem((PreferencesStore)this.states, (String)this.onSelect, (String)this.stages, (d0.o_2)this.valueQuantizedPacked, (s4.a_2)this.passThroughEnvelopeHeader, (M.p_2)composer, flags);
         return Unit.INSTANCE;
       }
     }
