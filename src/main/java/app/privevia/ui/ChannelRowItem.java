@@ -145,7 +145,7 @@ public final class ChannelRowItem extends Lambda implements Function4 {
             composer.p(false);
             // The per-row effect gets the row id and a callback bound to the shared expandedState,
             // not to the row's own focus flag.
-            GamesScreenKt.FocusTargetEffect(str, (s4.k_2) function14, composer, 0);
+            ComposeSupport.ChannelRowEffect(str, function14, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

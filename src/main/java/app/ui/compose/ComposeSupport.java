@@ -18,6 +18,11 @@ public class ComposeSupport {
     protected ComposeSupport() {
     }
 
+    // A row's disposable effect: when the row with this id leaves the composition, onRemoved gets the id.
+    public static void ChannelRowEffect(String id, Function1 onRemoved, M.p_2 composer, int changed) {
+        M.d_2.d(id, (Function1<Object, Object>) scope -> (androidx.compose.runtime.DisposableEffectResult) () -> onRemoved.invoke(id), composer);
+    }
+
     // The category-bar id of a utility category (all, favourites, recent, PPV events).
     public static String utilityCategoryId(String id) {
         return "guide_utility_" + id;
