@@ -1,6 +1,17 @@
 package app.privevia.ui;
 
 import E3.Z0_2;
+import app.catalog.EpgProgram;
+import app.catalog.LiveChannel;
+import app.privevia.Game;
+import app.privevia.GameStatus;
+import app.privevia.PriveViaBroadcastSource;
+import app.privevia.PriveViaPlaybackSelection;
+import app.privevia.PriveViaTeam;
+import app.timeline.ChannelTimelineState;
+import app.timeline.ProgramSelector;
+import app.theme.AppColors;
+import app.theme.AppDimens;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -27,8 +38,8 @@ public abstract class GamesScreenKt {
         DEFAULT_FLAGS = 0;
         // Every accent on this screen derives from the SPORTS entry through this constant.
         ACCENT_COLOR = app.destinations.SectionType.SPORTS.accentColor;
-        int reserved = Z3.l_2.x;
-        PANEL_COLOR = Z3.l_2.i;
+        int reserved = (int) AppColors.scrim;
+        PANEL_COLOR = AppColors.SURFACE;
     }
 
     /** Registers a disposable effect for a focus target identified by {@code id}. */
@@ -83,7 +94,7 @@ public abstract class GamesScreenKt {
             Y.o_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             float radius = 10;
             Y.o_2 boxModifier = c5.a_2.c(androidx.compose.foundation.a_2.b(c0.e_2.f(fillWidth, z.e_2.b(radius)),
-                    Z3.l_2.c, f0.M_2.a_3), 1, f0.u_2.b(0.78F, ACCENT_COLOR), z.e_2.b(radius));
+                    AppColors.background, f0.M_2.a_3), 1, f0.u_2.b(0.78F, ACCENT_COLOR), z.e_2.b(radius));
             v0.G measurePolicy = v.o_2.e(Y.b_2.q, false);
             int hash = composer.P;
             M.k0_2 locals = composer.m();
@@ -117,7 +128,7 @@ public abstract class GamesScreenKt {
      * from focusGraph, its requesters come from requesters, and every chip registers a focus
      * target.
      */
-    public static final void FilterRow(o_2 filters, d_2 layout, String focusedId, Map requesters, r_2 focusGraph,
+    public static final void FilterRow(FilterNavigationState filters, PriveViaDimensions layout, String focusedId, Map requesters, FocusTopology focusGraph,
             s4.k_2 onSelectFilter, s4.a_2 onOpenSelector, s4.k_2 onFocused, s4.k_2 onPlaced, s4.k_2 onTarget,
             M.p_2 composer, int changed) {
         composer.Y(150698969);
@@ -131,13 +142,13 @@ public abstract class GamesScreenKt {
         if ((dirty & 0x12492493) != 306783378 || !composer.C()) {
             Y.l_2 modifier = Y.l_2.a;
             Y.o_2 sized = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    layout.c);
+                    layout.filterHeight);
             float radius = 8;
             Y.o_2 clipped = c0.e_2.f(sized, z.e_2.b(radius));
             d2.f_2 rectangle = f0.M_2.a_3;
-            Y.o_2 bordered = c5.a_2.c(androidx.compose.foundation.a_2.b(clipped, PANEL_COLOR, rectangle), 1, Z3.l_2.l,
+            Y.o_2 bordered = c5.a_2.c(androidx.compose.foundation.a_2.b(clipped, PANEL_COLOR, rectangle), 1, AppColors.outline,
                     z.e_2.b(radius));
-            boolean compact = layout.i;
+            boolean compact = layout.compact;
             float verticalPadding = 3;
             Y.o_2 padded = androidx.compose.foundation.layout.a_2.j(bordered, compact ? 5 : radius, verticalPadding);
             Y.f_2 centerVertically = Y.b_2.w;
@@ -168,20 +179,20 @@ public abstract class GamesScreenKt {
             M.d_2.X(composer, materialized, x0.g.c);
             composer.W(1662702650);
             M.T_2 empty = M.l_2.a;
-            for (q_2 filter : (ArrayList<q_2>) filters.a) {
+            for (FilterTab filter : (ArrayList<FilterTab>) filters.primaryTabs) {
                 // This prefix must match the one GamesScreen uses when it builds filterIds and
                 // activeFilterIds. requesters and the focus graph are keyed by those strings, so a
                 // mismatch leaves chips without requesters or neighbours.
-                String chipId = "privevia_filter:".concat(filter.a);
+                String chipId = "privevia_filter:".concat(filter.stableId);
                 boolean focused = t4.l_2.a(focusedId, chipId);
                 d0.o_2 requester = (d0.o_2) g4.D_2.p(chipId, requesters);
                 // The -1 and 1 lookups become the chip's left and right. When focusGraph.e gives
                 // null, that side stays null.
-                String leftId = focusGraph.e(focusGraph.b(-1, chipId));
+                String leftId = focusGraph.attachedOrNull(focusGraph.rowNeighbor(-1, chipId));
                 d0.o_2 left = leftId != null ? (d0.o_2) requesters.get(leftId) : null;
-                String rightId = focusGraph.e(focusGraph.b(1, chipId));
+                String rightId = focusGraph.attachedOrNull(focusGraph.rowNeighbor(1, chipId));
                 d0.o_2 right = rightId != null ? (d0.o_2) requesters.get(rightId) : null;
-                String downId = focusGraph.e(focusGraph.a(chipId));
+                String downId = focusGraph.attachedOrNull(focusGraph.nextRowTarget(chipId));
                 d0.o_2 down = downId != null ? (d0.o_2) requesters.get(downId) : null;
                 composer.W(-1855758937);
                 boolean idChanged = composer.f(chipId);
@@ -212,9 +223,9 @@ public abstract class GamesScreenKt {
                 }
                 s4.a_2 chipClick = (s4.a_2) cachedClick;
                 composer.p(false);
-                boolean active = filter.c;
-                boolean chipCompact = layout.i;
-                FilterChip(filter.b, active, focused, requester, left, right, down, chipCompact, chipPlaced, chipFocused,
+                boolean active = filter.selected;
+                boolean chipCompact = layout.compact;
+                FilterChip(filter.displayName, active, focused, requester, left, right, down, chipCompact, chipPlaced, chipFocused,
                         chipClick, composer, 1572864, 0);
                 FocusTargetEffect(chipId, onTarget, composer, 48);
             }
@@ -224,14 +235,14 @@ public abstract class GamesScreenKt {
             float spacerWidth = compact ? verticalPadding : radius;
             v.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, spacerWidth));
             // Trailing chip that opens the full filter selector.
-            String selectorLabel = filters.b.concat("  \u25be");
+            String selectorLabel = filters.currentFilterLabel.concat("  \u25be");
             boolean selectorFocused = t4.l_2.a(focusedId, "privevia_filter_selector");
             d0.o_2 selectorRequester = (d0.o_2) g4.D_2.p("privevia_filter_selector", requesters);
             // The selector looks up only left and down neighbours. Its right is passed as null,
             // and it is always drawn with active set to true.
-            String selectorLeftId = focusGraph.e(focusGraph.b(-1, "privevia_filter_selector"));
+            String selectorLeftId = focusGraph.attachedOrNull(focusGraph.rowNeighbor(-1, "privevia_filter_selector"));
             d0.o_2 selectorLeft = selectorLeftId != null ? (d0.o_2) requesters.get(selectorLeftId) : null;
-            String selectorDownId = focusGraph.e(focusGraph.a("privevia_filter_selector"));
+            String selectorDownId = focusGraph.attachedOrNull(focusGraph.nextRowTarget("privevia_filter_selector"));
             d0.o_2 selectorDown = selectorDownId != null ? (d0.o_2) requesters.get(selectorDownId) : null;
             composer.W(1662754448);
             Object cachedPlaced = composer.L();
@@ -247,7 +258,7 @@ public abstract class GamesScreenKt {
             }
             s4.a_2 selectorFocus = (s4.a_2) cachedFocused;
             composer.p(false);
-            FilterChip(selectorLabel, true, selectorFocused, selectorRequester, selectorLeft, null, selectorDown, layout.i,
+            FilterChip(selectorLabel, true, selectorFocused, selectorRequester, selectorLeft, null, selectorDown, layout.compact,
                     selectorPlaced, selectorFocus, onOpenSelector, composer, 1769520, 48);
             FocusTargetEffect("privevia_filter_selector", onTarget, composer, 54);
             composer.p(true);
@@ -292,7 +303,7 @@ public abstract class GamesScreenKt {
             z.d_2 shape = z.e_2.b(6);
             // Active and focused chips share the same text colour, weight and background. Only the
             // border width differs: Z3.j_2.b when focused, 1 when only active, 0 otherwise.
-            long textColor = !active && !focused ? Z3.l_2.h : Z3.l_2.g;
+            long textColor = !active && !focused ? AppColors.textSecondary : AppColors.textPrimary;
             long fontSize = compact ? a6.l_2.w(7) : a6.l_2.w(9);
             L0.k_2 fontWeight = !active && !focused ? L0.k_2.r : L0.k_2.t;
             Y.o_2 clipped = c0.e_2.f(androidx.compose.foundation.layout.d_2.b, shape);
@@ -300,7 +311,7 @@ public abstract class GamesScreenKt {
             Y.o_2 background = androidx.compose.foundation.a_2.b(clipped,
                     !active && !focused ? f0.u_2.f : f0.u_2.b(0.22F, accent), f0.M_2.a_3);
             Y.o_2 withRequester = androidx.compose.ui.focus.a_2.b(
-                    c5.a_2.c(background, focused ? Z3.j_2.b : active ? (float) 1 : 0, accent, shape), requester);
+                    c5.a_2.c(background, focused ? AppDimens.BORDER_FOCUSED : active ? (float) 1 : 0, accent, shape), requester);
             composer.W(-672696025);
             // The lambda is rebuilt when the slot for left (bits 13-15), right (bits 16-18) or
             // down (bits 22-24) shows its "true" value.
@@ -351,7 +362,7 @@ public abstract class GamesScreenKt {
         }
     }
 
-    public static final void FilterSelectorDialog(o_2 filters, s4.k_2 onSelect, s4.a_2 onDismiss, M.p_2 composer,
+    public static final void FilterSelectorDialog(FilterNavigationState filters, s4.k_2 onSelect, s4.a_2 onDismiss, M.p_2 composer,
             int changed) {
         composer.Y(-560748689);
         int dirty = changed | (composer.h(filters) ? 4 : 2);
@@ -362,7 +373,7 @@ public abstract class GamesScreenKt {
         if (((dirty | (selectChanged ? 32 : 16)) & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            ArrayList options = filters.d;
+            ArrayList options = filters.selectorEntries;
             composer.W(239228590);
             boolean optionsChanged = composer.f(options);
             Object cachedRequesters = composer.L();
@@ -372,10 +383,10 @@ public abstract class GamesScreenKt {
                 int capacity = g4.D_2.u(g4.r_2.N(options, 10));
                 LinkedHashMap requesterMap = new LinkedHashMap<>(capacity >= 16 ? capacity : minCapacity);
                 cachedRequesters = requesterMap;
-                for (q_2 option : (ArrayList<q_2>) options) {
+                for (FilterTab option : (ArrayList<FilterTab>) options) {
                     // There is one requester per option.a. A repeated id keeps its first position
                     // in the LinkedHashMap but holds the requester made for its last occurrence.
-                    requesterMap.put(option.a, new d0.o_2());
+                    requesterMap.put(option.stableId, new d0.o_2());
                 }
                 composer.g0(cachedRequesters);
             }
@@ -428,7 +439,7 @@ public abstract class GamesScreenKt {
         }
     }
 
-    public static final void TeamsVersusRow(D3.e_2 event, boolean compact, M.p_2 composer, int changed) {
+    public static final void TeamsVersusRow(Game event, boolean compact, M.p_2 composer, int changed) {
         composer.Y(-633561262);
         if (((changed | (composer.h(event) ? 4 : 2) | (composer.g(compact) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.Q();
@@ -456,13 +467,13 @@ public abstract class GamesScreenKt {
             M.d_2.X(composer, materialized, x0.g.c);
             // event.e is drawn first and event.d after "VS", the same order UpcomingGameRow and
             // ScoreCard use. The 42 or 58 size is repeated for the second logo.
-            TeamLogo(event.e, compact ? (float) 42 : 58, composer, 0);
+            TeamLogo(event.awayTeam, compact ? (float) 42 : 58, composer, 0);
             long fontSize = a6.l_2.w(compact ? 9 : 13);
             L0.k_2 bold = L0.k_2.r;
             J.u0.b("  VS  ", null, ACCENT_COLOR, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0,
                     131026);
             float logoSize = compact ? 42 : 58;
-            TeamLogo(event.d, logoSize, composer, 0);
+            TeamLogo(event.homeTeam, logoSize, composer, 0);
             composer.p(true);
         }
         M.o0_2 scope = composer.u();
@@ -548,14 +559,14 @@ public abstract class GamesScreenKt {
                 M0.r_2.J(hash, composer, hash, setHash);
             }
             M.d_2.X(composer, materialized, x0.g.c);
-            long titleColor = Z3.l_2.g;
+            long titleColor = AppColors.textPrimary;
             long titleSize = a6.l_2.w(16);
             L0.k_2 bold = L0.k_2.r;
             J.u0.b(title, null, titleColor, titleSize, bold, 0L, new R0.i_2(3), 0L, 0, false, 0, 0, null, composer,
                     199686, 0, 130514);
             composer.W(-754578900);
             if (subtitle != null) {
-                J.u0.b(subtitle, null, Z3.l_2.h, a6.l_2.w(11), null, 0L, new R0.i_2(3), 0L, 0, false, 0, 0, null,
+                J.u0.b(subtitle, null, AppColors.textSecondary, a6.l_2.w(11), null, 0L, new R0.i_2(3), 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 130546);
             }
             composer.p(false);
@@ -574,7 +585,7 @@ public abstract class GamesScreenKt {
         if (scope != null) {
             // defaults is passed on unchanged, so the restarted call applies the same defaults
             // again instead of keeping these resolved values.
-            scope.d = new M_2(title, subtitle, action, actionCallback, changed, defaults);
+            scope.d = new ZoneScreenWrapper(title, subtitle, action, actionCallback, changed, defaults);
         }
     }
 
@@ -591,7 +602,7 @@ public abstract class GamesScreenKt {
             Y.o_2 clipped = c0.e_2.f(modifier, shape);
             d2.f_2 rectangle = f0.M_2.a_3;
             Y.o_2 panel = androidx.compose.foundation.layout.a_2.i(c5.a_2.c(androidx.compose.foundation.a_2.b(clipped,
-                    PANEL_COLOR, rectangle), 1, Z3.l_2.l, shape), 7);
+                    PANEL_COLOR, rectangle), 1, AppColors.outline, shape), 7);
             v.w_2 columnPolicy = v.u_2.a(v.i_2.c, Y.b_2.x, composer, 0);
             int hash = composer.P;
             M.k0_2 locals = composer.m();
@@ -623,8 +634,8 @@ public abstract class GamesScreenKt {
         }
     }
 
-    public static final void GamesContent(D3.e_2 event, D3.i_2 details, E3.g0_2 channel, boolean alertActive,
-            long timestamp, boolean favorite, s4.k_2 requestPreviewPlayback, s4.k_2 onToggleFavorite, d_2 layout,
+    public static final void GamesContent(Game event, PriveViaPlaybackSelection details, LiveChannel channel, boolean alertActive,
+            long timestamp, boolean favorite, s4.k_2 requestPreviewPlayback, s4.k_2 onToggleFavorite, PriveViaDimensions layout,
             d0.o_2 primaryRequester, d0.o_2 secondaryRequester, s4.a_2 onWatch, s4.a_2 onDismiss,
             s4.a_2 onFullScreen, s4.k_2 onToggleAlert, s4.k_2 onSelectLink, Y.o_2 modifier, M.p_2 composer,
             int changed) {
@@ -655,20 +666,20 @@ public abstract class GamesScreenKt {
             if (detailsChanged || cachedLinks == empty) {
                 if (details != null) {
                     // Collects the stream links, dropping duplicates.
-                    D3.a_2 streams = details.b;
-                    E3.I_2 second = streams.n;
-                    E3.I_2 third = streams.m;
+                    PriveViaBroadcastSource streams = details.source;
+                    EpgProgram second = streams.matchedProgram;
+                    EpgProgram third = streams.nextProgram;
                     // Candidates are checked in the order l, n, m. The first link with a given key
                     // is kept, so earlier entries win over later copies.
-                    ArrayList candidates = g4.q_2.H(new E3.I_2[]{streams.l, second, third});
+                    ArrayList candidates = g4.q_2.H(new EpgProgram[]{streams.currentProgram, second, third});
                     HashSet seen = new HashSet<>();
                     ArrayList unique = new ArrayList<>();
                     cachedLinks = unique;
                     for (Object candidate : candidates) {
-                        E3.I_2 link = (E3.I_2) candidate;
+                        EpgProgram link = (EpgProgram) candidate;
                         // Two links count as duplicates only when a, c and b all match. The ":"
                         // separators keep a="ab",c="x" apart from a="a",c="bx".
-                        if (seen.add(link.a + ":" + link.c + ":" + link.b)) {
+                        if (seen.add(link.channelId + ":" + link.startEpochMillis + ":" + link.title)) {
                             unique.add(candidate);
                         }
                     }
@@ -690,32 +701,32 @@ public abstract class GamesScreenKt {
                 // The clock is read only when this value is rebuilt, which happens when channel's
                 // slot shows 256 or links differ. Time passing alone does not refresh the
                 // schedule. With no channel, a4.p_2's no-argument constructor supplies the value.
-                cachedSchedule = channel != null ? a4.b_2.a(channel, links, System.currentTimeMillis(), null, false)
-                        : new a4.p_2();
+                cachedSchedule = channel != null ? ProgramSelector.selectProgram(channel, links, System.currentTimeMillis(), null, false)
+                        : new ChannelTimelineState();
                 composer.g0(cachedSchedule);
             }
-            a4.p_2 schedule = (a4.p_2) cachedSchedule;
+            ChannelTimelineState schedule = (ChannelTimelineState) cachedSchedule;
             composer.p(false);
             U.a_2 previewPane = U.b_2.b(-946890799,
-                    new b0_2(event, channel, favorite, timestamp, requestPreviewPlayback, onToggleFavorite, layout),
+                    new PreviewRailContent(event, channel, favorite, timestamp, requestPreviewPlayback, onToggleFavorite, layout),
                     composer);
-            U.a_2 detailsPane = U.b_2.b(349221259, new e0_2(channel, layout, schedule, alertActive, primaryRequester,
+            U.a_2 detailsPane = U.b_2.b(349221259, new GameDetailsRailContent(channel, layout, schedule, alertActive, primaryRequester,
                     secondaryRequester, onDismiss, onFullScreen, onWatch, onToggleAlert, details, onSelectLink), composer);
             // Shifting right by 15 moves modifier's slot (bits 19-21) into bits 4-6: 1048576 >> 15
             // = 32 and 524288 >> 15 = 16. That is position 1, where modifier sits in X3.u_2.g's
             // argument list.
-            X3.u_2.g(layout.i, modifier, previewPane, detailsPane, composer, dirtyRest >> 15 & 0x70 | 0xd80);
+            X3.u_2.g(layout.compact, modifier, previewPane, detailsPane, composer, dirtyRest >> 15 & 0x70 | 0xd80);
         }
         M.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new L_2(event, details, channel, alertActive, timestamp, favorite, requestPreviewPlayback,
+            scope.d = new ZoneScreenContent(event, details, channel, alertActive, timestamp, favorite, requestPreviewPlayback,
                     onToggleFavorite, layout, primaryRequester, secondaryRequester, onWatch, onDismiss, onFullScreen,
                     onToggleAlert, onSelectLink, modifier, changed);
         }
     }
 
-    public static final void ScoreCard(K_2 card, boolean focused, d0.o_2 requester, d0.o_2 upRequester,
-            d0.o_2 leftRequester, d0.o_2 downRequester, d0.o_2 rightRequester, d0.o_2 exitRequester, d_2 layout,
+    public static final void ScoreCard(PriveViaScoreboardItem card, boolean focused, d0.o_2 requester, d0.o_2 upRequester,
+            d0.o_2 leftRequester, d0.o_2 downRequester, d0.o_2 rightRequester, d0.o_2 exitRequester, PriveViaDimensions layout,
             s4.a_2 onPlaced, s4.a_2 onFocused, s4.a_2 onClick, M.p_2 composer, int changed) {
         composer.Y(-1991674008);
         int dirty = changed | (composer.h(card) ? 4 : 2) | (composer.g(focused) ? 32 : 16)
@@ -731,13 +742,13 @@ public abstract class GamesScreenKt {
         } else {
             z.d_2 shape = z.e_2.b(8);
             Y.l_2 modifier = Y.l_2.a;
-            Y.o_2 sized = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.b, layout.g);
-            float elevation = focused ? Z3.j_2.d : Z3.j_2.c;
+            Y.o_2 sized = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.b, layout.scoreCardWidth);
+            float elevation = focused ? AppDimens.ELEVATION_FOCUSED : AppDimens.ELEVATION_DEFAULT;
             long accent = ACCENT_COLOR;
             Y.o_2 withRequester = androidx.compose.ui.focus.a_2.b(c5.a_2.c(androidx.compose.foundation.a_2.b(
                     c0.e_2.f(c0.l_2.F(sized, elevation, shape, accent, accent, 4), shape),
-                    focused ? f0.u_2.b(0.12F, accent) : Z3.l_2.b, f0.M_2.a_3),
-                    focused ? Z3.j_2.b : Z3.j_2.a, focused ? accent : Z3.l_2.l, shape), requester);
+                    focused ? f0.u_2.b(0.12F, accent) : AppColors.CardBackground, f0.M_2.a_3),
+                    focused ? AppDimens.BORDER_FOCUSED : AppDimens.BORDER_DEFAULT, focused ? accent : AppColors.outline, shape), requester);
             composer.W(-1856393719);
             // The slots are up at bits 10-12, left 13-15, down 16-18, right 19-21 and exit 22-24.
             // Any of them showing its "true" value rebuilds the focus-properties lambda.
@@ -781,7 +792,7 @@ public abstract class GamesScreenKt {
             composer.p(false);
             Y.o_2 clickable = androidx.compose.foundation.a_2.c(withFocusChanged, interactionSource, null, false,
                     new E0.f_2(0), onClick, 12);
-            boolean compact = layout.i;
+            boolean compact = layout.compact;
             Y.o_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, compact ? (float) 6 : 9);
             v.d_2 spaceBetween = v.i_2.e;
             v.w_2 columnPolicy = v.u_2.a(spaceBetween, Y.b_2.x, composer, 6);
@@ -824,24 +835,24 @@ public abstract class GamesScreenKt {
                 M0.r_2.J(headerHash, composer, headerHash, setHash);
             }
             M.d_2.X(composer, headerModifier, setModifier);
-            long mutedColor = Z3.l_2.h;
+            long mutedColor = AppColors.textSecondary;
             long headerSize = a6.l_2.w(compact ? 6 : 8);
             L0.k_2 bold = L0.k_2.r;
-            J.u0.b(card.e, null, mutedColor, headerSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+            J.u0.b(card.kickoffDay, null, mutedColor, headerSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                     131026);
-            D3.e_2 event = card.a;
+            Game event = card.event;
             // Only LIVE gets the highlight colour. Every other status uses the header's muted
             // colour.
-            long statusColor = event.g == D3.f_2.LIVE ? Z3.a_2.u : mutedColor;
+            long statusColor = event.status == GameStatus.LIVE ? AppColors.danger : mutedColor;
             long statusSize = a6.l_2.w(compact ? 6 : 8);
             L0.k_2 heavy = L0.k_2.t;
-            J.u0.b(card.d, null, statusColor, statusSize, heavy, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+            J.u0.b(card.status, null, statusColor, statusSize, heavy, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                     131026);
             composer.p(true);
-            String awayScore = card.b;
-            TeamScoreRow(event.e, awayScore, compact, composer, 0);
-            String homeScore = card.c;
-            TeamScoreRow(event.d, homeScore, compact, composer, 0);
+            String awayScore = card.awayScore;
+            TeamScoreRow(event.awayTeam, awayScore, compact, composer, 0);
+            String homeScore = card.homeScore;
+            TeamScoreRow(event.homeTeam, homeScore, compact, composer, 0);
             // Footer row: detail text and venue.
             Y.o_2 footerWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             v.M_2 footerPolicy = v.L_2.a(spaceBetween, top, composer, 6);
@@ -860,13 +871,13 @@ public abstract class GamesScreenKt {
                 M0.r_2.J(footerHash, composer, footerHash, setHash);
             }
             M.d_2.X(composer, footerModifier, setModifier);
-            long brightColor = Z3.l_2.g;
+            long brightColor = AppColors.textPrimary;
             long footerSize = a6.l_2.w(compact ? 6 : 8);
-            J.u0.b(card.f, null, brightColor, footerSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+            J.u0.b(card.kickoffTime, null, brightColor, footerSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                     131026);
-            String venue = card.g;
+            String venue = card.network;
             // Without a venue, event.c.m is shown instead.
-            String trailingText = venue == null ? event.c.m : venue;
+            String trailingText = venue == null ? event.league.displayName : venue;
             long trailingSize = compact ? a6.l_2.w(6) : a6.l_2.w(8);
             J.u0.b(trailingText, androidx.compose.foundation.layout.a_2.m(modifier, 6, 0.0F, 0.0F, 0.0F, 14), mutedColor,
                     trailingSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120816);
@@ -880,7 +891,7 @@ public abstract class GamesScreenKt {
         }
     }
 
-    public static final void TeamScoreRow(D3.I_2 team, String score, boolean compact, M.p_2 composer, int changed) {
+    public static final void TeamScoreRow(PriveViaTeam team, String score, boolean compact, M.p_2 composer, int changed) {
         composer.Y(1585098785);
         boolean teamChanged = composer.f(team);
         int dirty = changed | (teamChanged ? 4 : 2) | (composer.f(score) ? 32 : 16) | (composer.g(compact) ? 256 : 128);
@@ -913,7 +924,7 @@ public abstract class GamesScreenKt {
             TeamLogo(team, compact ? 18 : 24, composer, dirty & 0xe);
             v.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, compact ? 4 : 6));
             String abbreviation = teamAbbreviation(team);
-            long textColor = Z3.l_2.g;
+            long textColor = AppColors.textPrimary;
             long nameSize = a6.l_2.w(compact ? 7 : 9);
             L0.k_2 bold = L0.k_2.r;
             J.u0.b(abbreviation, p.K_2.I(rowScope, modifier, 1.0F), textColor, nameSize, bold, 0L, null, 0L, 0, false, 1,
@@ -930,7 +941,7 @@ public abstract class GamesScreenKt {
         }
     }
 
-    public static final void ScoresGrid(List cards, d_2 layout, String focusedId, Map requesters, r_2 focusGraph,
+    public static final void ScoresGrid(List cards, PriveViaDimensions layout, String focusedId, Map requesters, FocusTopology focusGraph,
             d0.o_2 upRequester, d0.o_2 leftRequester, d0.o_2 rightRequester, s4.n_2 onCardPlaced,
             s4.k_2 onCardClick, s4.k_2 onCardFocused, s4.k_2 onTarget, Y.o_2 modifier, M.p_2 composer, int changed) {
         composer.Y(618101463);
@@ -950,7 +961,7 @@ public abstract class GamesScreenKt {
             Y.o_2 clipped = c0.e_2.f(modifier, shape);
             d2.f_2 rectangle = f0.M_2.a_3;
             Y.o_2 panel = androidx.compose.foundation.layout.a_2.i(c5.a_2.c(androidx.compose.foundation.a_2.b(clipped,
-                    PANEL_COLOR, rectangle), 1, Z3.l_2.l, shape), 7);
+                    PANEL_COLOR, rectangle), 1, AppColors.outline, shape), 7);
             v0.G boxPolicy = v.o_2.e(Y.b_2.m, false);
             int hash = composer.P;
             M.k0_2 locals = composer.m();
@@ -974,7 +985,7 @@ public abstract class GamesScreenKt {
             M.d_2.X(composer, materialized, setModifier);
             // With no cards, a centred message replaces the list.
             boolean noCards = cards.isEmpty();
-            boolean compact = layout.i;
+            boolean compact = layout.compact;
             if (noCards) {
                 composer.W(-1154494184);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -994,7 +1005,7 @@ public abstract class GamesScreenKt {
                     M0.r_2.J(emptyHash, composer, emptyHash, setHash);
                 }
                 M.d_2.X(composer, emptyModifier, setModifier);
-                J.u0.b("No games match this week's filters", null, Z3.l_2.h, a6.l_2.w(compact ? 9 : 12), null, 0L,
+                J.u0.b("No games match this week's filters", null, AppColors.textSecondary, a6.l_2.w(compact ? 9 : 12), null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131058);
                 composer.p(true);
                 composer.p(false);
@@ -1037,8 +1048,8 @@ public abstract class GamesScreenKt {
      * The top-level screen. It builds the ordered focus ids, keeps one requester per id, tracks
      * which targets are attached, and hands a neighbour graph to the content.
      */
-    public static final void GamesScreen(C0_2 state, E3.g0_2 watchNowChannel, E3.g0_2 modalChannel,
-            D3.i_2 eventDetails, boolean alertActive, Set favoriteStreamIds, Set alertIds, long timestamp,
+    public static final void GamesScreen(PriveViaUiState state, LiveChannel watchNowChannel, LiveChannel modalChannel,
+            PriveViaPlaybackSelection eventDetails, boolean alertActive, Set favoriteStreamIds, Set alertIds, long timestamp,
             s4.k_2 requestPreviewPlayback, s4.a_2 onOpen, s4.a_2 onRefresh, s4.a_2 onRetry, s4.k_2 onSelectFilter,
             s4.k_2 onBrowseEvent, s4.k_2 onOpenEventModal, s4.k_2 onPreviewModalEvent, s4.a_2 onDismissEventModal,
             s4.k_2 onToggleFavorite, s4.n_2 onToggleProgramAlert, s4.k_2 onWatchNow, s4.k_2 onWatchModalFullScreen,
@@ -1070,8 +1081,8 @@ public abstract class GamesScreenKt {
         // two of its slots are filled.
         if ((dirty & 0x12492493) != 306783378 || (dirtyCallbacks & 0x12492493) != 306783378
                 || (dirtyNavigation & 0x2000003) != 33554434 || !composer.C()) {
-            o_2 filters = state.c;
-            ArrayList filterItems = filters.a;
+            FilterNavigationState filters = state.filterNavigation;
+            ArrayList filterItems = filters.primaryTabs;
             composer.W(-102409844);
             boolean filtersChanged = composer.f(filterItems);
             Object cachedFilterIds = composer.L();
@@ -1079,8 +1090,8 @@ public abstract class GamesScreenKt {
             if (filtersChanged || cachedFilterIds == empty) {
                 // This prefix must stay the same as the one FilterRow uses for chip ids.
                 ArrayList ids = new ArrayList<>(g4.r_2.N(filterItems, 10));
-                for (q_2 filter : (ArrayList<q_2>) filterItems) {
-                    ids.add("privevia_filter:".concat(filter.a));
+                for (FilterTab filter : (ArrayList<FilterTab>) filterItems) {
+                    ids.add("privevia_filter:".concat(filter.stableId));
                 }
                 cachedFilterIds = g4.p_2.v0(ids, "privevia_filter_selector");
                 composer.g0(cachedFilterIds);
@@ -1094,13 +1105,13 @@ public abstract class GamesScreenKt {
                 // filter.c is the same flag FilterRow passes to FilterChip as active.
                 ArrayList activeFilters = new ArrayList<>();
                 for (Object item : filterItems) {
-                    if (((q_2) item).c) {
+                    if (((FilterTab) item).selected) {
                         activeFilters.add(item);
                     }
                 }
                 ArrayList ids = new ArrayList<>(g4.r_2.N(activeFilters, 10));
-                for (q_2 filter : (ArrayList<q_2>) activeFilters) {
-                    ids.add("privevia_filter:".concat(filter.a));
+                for (FilterTab filter : (ArrayList<FilterTab>) activeFilters) {
+                    ids.add("privevia_filter:".concat(filter.stableId));
                 }
                 cachedActiveIds = g4.p_2.v0(ids, "privevia_filter_selector");
                 composer.g0(cachedActiveIds);
@@ -1110,13 +1121,13 @@ public abstract class GamesScreenKt {
             // Every focusable id shown on screen: filters, upcoming games, score cards and watch-now.
             h4.b_2 focusIdsBuilder = c0.k_2.j();
             focusIdsBuilder.addAll(filterIds);
-            Iterable upcomingEvents = state.k;
-            for (D3.e_2 event : (Iterable<D3.e_2>) upcomingEvents) {
-                focusIdsBuilder.add(R3.U_2.P(event.a));
+            Iterable upcomingEvents = state.scheduleEvents;
+            for (Game event : (Iterable<Game>) upcomingEvents) {
+                focusIdsBuilder.add(R3.U_2.P(event.id));
             }
-            Iterable scoreCards = state.e;
-            for (K_2 card : (Iterable<K_2>) scoreCards) {
-                focusIdsBuilder.add(R3.U_2.O(card.a.a));
+            Iterable scoreCards = state.scoreboardItems;
+            for (PriveViaScoreboardItem card : (Iterable<PriveViaScoreboardItem>) scoreCards) {
+                focusIdsBuilder.add(R3.U_2.O(card.event.id));
             }
             if (watchNowChannel != null) {
                 focusIdsBuilder.add("privevia_watch_now");
@@ -1221,12 +1232,12 @@ public abstract class GamesScreenKt {
             Set attached = (Set) attachedIds.getValue();
             List orderedFilterIds = c0.k_2.s(filterIds);
             ArrayList upcomingIds = new ArrayList<>(g4.r_2.N(upcomingEvents, 10));
-            for (D3.e_2 event : (Iterable<D3.e_2>) upcomingEvents) {
-                upcomingIds.add(event.a);
+            for (Game event : (Iterable<Game>) upcomingEvents) {
+                upcomingIds.add(event.id);
             }
             ArrayList cardIds = new ArrayList<>(g4.r_2.N(scoreCards, 10));
-            for (K_2 card : (Iterable<K_2>) scoreCards) {
-                cardIds.add(card.a.a);
+            for (PriveViaScoreboardItem card : (Iterable<PriveViaScoreboardItem>) scoreCards) {
+                cardIds.add(card.event.id);
             }
             int hasWatchNow = watchNowChannel != null ? 1 : 0;
             // First upcoming game whose focus target is attached.
@@ -1257,7 +1268,7 @@ public abstract class GamesScreenKt {
             String watchNowId = hasWatchNow != 0 && attached.contains("privevia_watch_now") ? "privevia_watch_now"
                     : null;
             // The graph is rebuilt on every pass from the current attached set.
-            r_2 focusGraph = new r_2(attached, orderedFilterIds, activeFilterIds, firstUpcomingId, cardFocusIds,
+            FocusTopology focusGraph = new FocusTopology(attached, orderedFilterIds, activeFilterIds, firstUpcomingId, cardFocusIds,
                     firstCardId, watchNowId);
             f4.r_2 unit = f4.r_2.a;
             composer.W(-102336228);
@@ -1271,7 +1282,7 @@ public abstract class GamesScreenKt {
             s4.n_2 openEffect = (s4.n_2) cachedOpenEffect;
             composer.p(false);
             M.d_2.f(composer, unit, openEffect);
-            Boolean refreshKey = state.f;
+            Boolean refreshKey = state.hasLiveEvents;
             composer.W(-102334375);
             // `|` keeps both checks evaluated. (dirtyCallbacks & 0xe) == 4 is onRefresh showing
             // its "true" value.
@@ -1285,7 +1296,7 @@ public abstract class GamesScreenKt {
             composer.p(false);
             M.d_2.f(composer, refreshKey, refreshEffect);
             // This is null when there is no watch-now channel.
-            String channelKey = watchNowChannel != null ? watchNowChannel.a : null;
+            String channelKey = watchNowChannel != null ? watchNowChannel.streamId : null;
             composer.W(-102327632);
             Object cachedChannelEffect = composer.L();
             if (cachedChannelEffect == empty) {
@@ -1308,7 +1319,7 @@ public abstract class GamesScreenKt {
             }
             s4.n_2 eventsEffect = (s4.n_2) cachedEventsEffect;
             composer.p(false);
-            M.d_2.f(composer, state.o, eventsEffect);
+            M.d_2.f(composer, state.modalEventId, eventsEffect);
             Boolean selectorOpenValue = (Boolean) selectorOpen.getValue();
             composer.W(-102296734);
             boolean selectorInvalid = composer.h(requesters);
@@ -1326,8 +1337,8 @@ public abstract class GamesScreenKt {
             // The key holds card ids only, so score or status updates to the same cards give an
             // equal list.
             ArrayList scoreCardKeys = new ArrayList<>(g4.r_2.N(scoreCards, 10));
-            for (K_2 card : (Iterable<K_2>) scoreCards) {
-                scoreCardKeys.add(card.a.a);
+            for (PriveViaScoreboardItem card : (Iterable<PriveViaScoreboardItem>) scoreCards) {
+                scoreCardKeys.add(card.event.id);
             }
             composer.W(-102282929);
             boolean scoreboardInvalid = composer.h(state);
@@ -1426,11 +1437,11 @@ public abstract class GamesScreenKt {
             composer.Q();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            long topColor = Z3.l_2.b;
+            long topColor = AppColors.CardBackground;
             f0.u_2 top = new f0.u_2(topColor);
-            long middleColor = Z3.l_2.a;
+            long middleColor = AppColors.SURFACE;
             f0.u_2 middle = new f0.u_2(middleColor);
-            long bottomColor = Z3.l_2.c;
+            long bottomColor = AppColors.background;
             // Both layers fill the whole area and are drawn in order. The accent-based layer comes
             // second, so it sits over the three-colour one.
             v.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
@@ -1449,7 +1460,7 @@ public abstract class GamesScreenKt {
         }
     }
 
-    public static final void EventStatusLabel(D3.f_2 status, boolean compact, M.p_2 composer, int changed) {
+    public static final void EventStatusLabel(GameStatus status, boolean compact, M.p_2 composer, int changed) {
         composer.Y(-320772047);
         if (((changed | (composer.f(status) ? 4 : 2) | (composer.g(compact) ? 32 : 16)) & 0x13) == 18
                 && composer.C()) {
@@ -1465,9 +1476,9 @@ public abstract class GamesScreenKt {
                     if (ordinal != 2 && ordinal != 3) {
                         throw new C0.e_2();
                     }
-                    color = Z3.l_2.h;
+                    color = AppColors.textSecondary;
                 } else {
-                    color = Z3.a_2.u;
+                    color = AppColors.danger;
                 }
             } else {
                 color = ACCENT_COLOR;
@@ -1486,22 +1497,22 @@ public abstract class GamesScreenKt {
         }
     }
 
-    public static final void TeamInitialsBadge(D3.I_2 team, float size, M.p_2 composer, int changed) {
+    public static final void TeamInitialsBadge(PriveViaTeam team, float size, M.p_2 composer, int changed) {
         composer.Y(320875628);
         if (((changed | (composer.f(team) ? 4 : 2) | (composer.c(size) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
             f0.u_2 accent = new f0.u_2(ACCENT_COLOR);
-            long secondColor = Z3.l_2.v;
+            long secondColor = AppColors.danger;
             f0.u_2 second = new f0.u_2(secondColor);
-            long thirdColor = Z3.l_2.s;
+            long thirdColor = AppColors.BRAND;
             f0.u_2 third = new f0.u_2(thirdColor);
             long fourthColor = f0.M_2.d(4279531985L);
             f0.u_2 fourth = new f0.u_2(fourthColor);
             long fifthColor = f0.M_2.d(4278934183L);
             List palette = g4.q_2.G(new f0.u_2[]{accent, second, third, fourth, new f0.u_2(fifthColor)});
             // Picks a stable color from the team name.
-            long teamColor = ((f0.u_2) palette.get((team.a.hashCode() & 0x7fffffff) % palette.size())).a;
+            long teamColor = ((f0.u_2) palette.get((team.name.hashCode() & 0x7fffffff) % palette.size())).a;
             Y.o_2 sized = androidx.compose.foundation.layout.d_2.h(Y.l_2.a, size);
             z.d_2 circle = z.e_2.a;
             Y.o_2 badge = c5.a_2.c(androidx.compose.foundation.a_2.b(c0.e_2.f(sized, circle),
@@ -1527,7 +1538,7 @@ public abstract class GamesScreenKt {
             // The label size steps with the badge size. A size of 20 or less gives 5, above 20 up
             // to 34 gives 7, and above 34 gives 10. So score rows at 18 get 5, rows at 24 or 32
             // get 7, and the versus row's 42 or 58 get 10.
-            J.u0.b(teamAbbreviation(team), null, Z3.l_2.g,
+            J.u0.b(teamAbbreviation(team), null, AppColors.textPrimary,
                     a6.l_2.w(Float.compare(size, 20) > 0 ? Float.compare(size, 34) <= 0 ? 7 : 10 : 5), L0.k_2.t, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122834);
             composer.p(true);
@@ -1538,7 +1549,7 @@ public abstract class GamesScreenKt {
         }
     }
 
-    public static final void TeamLogo(D3.I_2 team, float size, M.p_2 composer, int changed) {
+    public static final void TeamLogo(PriveViaTeam team, float size, M.p_2 composer, int changed) {
         v0.J_2 contentScale = v0.h_2.b;
         composer.Y(-4206832);
         int dirty = (composer.f(team) ? 4 : 2) | changed | (composer.c(size) ? 32 : 16);
@@ -1546,7 +1557,7 @@ public abstract class GamesScreenKt {
             composer.Q();
         } else {
             // A null from z4.F.a0 shows the initials badge instead of an image.
-            String logoUrl = z4.F.a0(team.d);
+            String logoUrl = z4.F.a0(team.artworkUrl);
             if (logoUrl == null) {
                 composer.W(-919663854);
                 // dirty & 0x7e passes the team and size slots unchanged, because both methods use
@@ -1558,9 +1569,9 @@ public abstract class GamesScreenKt {
                 Y.o_2 sized = androidx.compose.foundation.layout.d_2.h(Y.l_2.a, size);
                 // The loading and error states are both built from v0_2 with team and size, with
                 // tag 0 for loading and tag 1 for error.
-                U.a_2 loading = U.b_2.b(919417413, new v0_2(team, size, 0), composer);
+                U.a_2 loading = U.b_2.b(919417413, new LogoSlot(team, size, 0), composer);
                 U.a_2 singleton = b_2.a;
-                U.a_2 error = U.b_2.b(-673242289, new v0_2(team, size, 1), composer);
+                U.a_2 error = U.b_2.b(-673242289, new LogoSlot(team, size, 1), composer);
                 composer.X(-1555574782);
                 Z2.b_2 filterQuality = Z2.p_2.E;
                 Y.g alignment = Y.b_2.q;
@@ -1571,7 +1582,7 @@ public abstract class GamesScreenKt {
                 j3.e_2 defaultTransform = Z2.E_2.b;
                 K3.w_2 stateContent = new K3.w_2(loading, error);
                 U.a_2 content = new U.a_2(750771424, stateContent, true);
-                Z2.r_2.e(request, team.a, sized, filterQuality, null, alignment, contentScale, content, composer,
+                Z2.r_2.e(request, team.name, sized, filterQuality, null, alignment, contentScale, content, composer,
                         1572864, 0);
                 composer.p(false);
                 composer.p(false);
@@ -1584,8 +1595,8 @@ public abstract class GamesScreenKt {
         }
     }
 
-    public static final void UpcomingGameRow(D3.e_2 event, boolean focused, d0.o_2 requester, d0.o_2 upRequester,
-            d0.o_2 downRequester, d0.o_2 sideRequester, d_2 layout, s4.a_2 onPlaced, s4.a_2 onFocused,
+    public static final void UpcomingGameRow(Game event, boolean focused, d0.o_2 requester, d0.o_2 upRequester,
+            d0.o_2 downRequester, d0.o_2 sideRequester, PriveViaDimensions layout, s4.a_2 onPlaced, s4.a_2 onFocused,
             s4.a_2 onClick, M.p_2 composer, int changed) {
         composer.Y(10635343);
         int dirty = changed | (composer.h(event) ? 4 : 2) | (composer.g(focused) ? 32 : 16)
@@ -1606,12 +1617,12 @@ public abstract class GamesScreenKt {
             Y.l_2 modifier = Y.l_2.a;
             // A focused row is scaled by 1.012, about 1.2% larger.
             Y.o_2 scaled = c0.k_2.y(androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), layout.f), focused ? 1.012F : 1.0F);
-            float elevation = focused ? Z3.j_2.e : Z3.j_2.c;
+                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), layout.rowHeight), focused ? 1.012F : 1.0F);
+            float elevation = focused ? AppDimens.ELEVATION_FOCUSED : AppDimens.ELEVATION_DEFAULT;
             long accent = ACCENT_COLOR;
             Y.o_2 withRequester = androidx.compose.ui.focus.a_2.b(c5.a_2.c(androidx.compose.foundation.a_2.b(
                     c0.e_2.f(c0.l_2.F(scaled, elevation, shape, accent, accent, 4), shape),
-                    focused ? f0.u_2.b(0.12F, accent) : f0.u_2.f, f0.M_2.a_3), focused ? Z3.j_2.b : 0, accent, shape),
+                    focused ? f0.u_2.b(0.12F, accent) : f0.u_2.f, f0.M_2.a_3), focused ? AppDimens.BORDER_FOCUSED : 0, accent, shape),
                     requester);
             composer.W(1743534268);
             // The slots are up at bits 10-12, down 13-15 and side 16-18.
@@ -1647,7 +1658,7 @@ public abstract class GamesScreenKt {
             composer.p(false);
             Y.o_2 clickable = androidx.compose.foundation.a_2.c(androidx.compose.ui.focus.a_2.c(withPlaced,
                     focusCallback), interactionSource, null, false, new E0.f_2(0), onClick, 12);
-            boolean compact = layout.i;
+            boolean compact = layout.compact;
             Y.o_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, compact ? radius : 10, 0.0F, 2);
             Y.f_2 centerVertically = Y.b_2.w;
             v.M_2 rowPolicy = v.L_2.a(v.i_2.a, centerVertically, composer, 48);
@@ -1673,35 +1684,35 @@ public abstract class GamesScreenKt {
             // this row is drawn. event.f is treated as epoch milliseconds.
             ZoneId zoneId = ZoneId.systemDefault();
             Locale locale = Locale.getDefault();
-            String startTime = Instant.ofEpochMilli(event.f).atZone(zoneId)
+            String startTime = Instant.ofEpochMilli(event.startMillis).atZone(zoneId)
                     .format(DateTimeFormatter.ofPattern("EEE, MMM d \u2022 h:mm a", locale));
-            long textColor = Z3.l_2.g;
+            long textColor = AppColors.textPrimary;
             long timeSize = compact ? a6.l_2.w(8) : a6.l_2.w(11);
             J.u0.b(startTime, androidx.compose.foundation.layout.d_2.k(modifier, compact ? 120 : 168), textColor,
                     timeSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122864);
             float awayLogoSize = compact ? (float) 24 : 32;
-            D3.I_2 away = event.e;
+            PriveViaTeam away = event.awayTeam;
             TeamLogo(away, awayLogoSize, composer, 0);
             float gap = 6;
             v.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, gap));
-            String awayName = away.a;
+            String awayName = away.name;
             long awaySize = compact ? a6.l_2.w(8) : a6.l_2.w(11);
             L0.k_2 bold = L0.k_2.r;
             J.u0.b(awayName, p.K_2.I(rowScope, modifier, 0.23F), textColor, awaySize, bold, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 196608, 3120, 120784);
-            long mutedColor = Z3.l_2.h;
+            long mutedColor = AppColors.textSecondary;
             long versusSize = compact ? a6.l_2.w(7) : a6.l_2.w(9);
             J.u0.b("VS", androidx.compose.foundation.layout.d_2.k(modifier, 28), mutedColor, versusSize, null, 0L,
                     new R0.i_2(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130544);
             float homeLogoSize = compact ? 24 : 32;
-            D3.I_2 home = event.d;
+            PriveViaTeam home = event.homeTeam;
             TeamLogo(home, homeLogoSize, composer, 0);
             v.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, gap));
-            String homeName = home.a;
+            String homeName = home.name;
             long homeSize = compact ? a6.l_2.w(8) : a6.l_2.w(11);
             J.u0.b(homeName, p.K_2.I(rowScope, modifier, 0.23F), textColor, homeSize, bold, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 196608, 3120, 120784);
-            EventStatusLabel(event.g, compact, composer, 0);
+            EventStatusLabel(event.status, compact, composer, 0);
             composer.p(true);
         }
         M.o0_2 scope = composer.u();
@@ -1711,7 +1722,7 @@ public abstract class GamesScreenKt {
         }
     }
 
-    public static final void UpcomingGamesList(List events, d_2 layout, String focusedId, Map requesters,
+    public static final void UpcomingGamesList(List events, PriveViaDimensions layout, String focusedId, Map requesters,
             d0.o_2 upRequester, d0.o_2 leftRequester, d0.o_2 rightRequester, s4.n_2 onRowPlaced, s4.k_2 onRowClick,
             s4.k_2 onRowFocused, s4.k_2 onTarget, Y.o_2 modifier, M.p_2 composer, int changed) {
         composer.Y(-341052674);
@@ -1726,13 +1737,13 @@ public abstract class GamesScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirtyModifier & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            UpcomingGamesPanel(modifier, U.b_2.b(1389033557, new y0_2(events, onTarget, focusedId, requesters,
+            UpcomingGamesPanel(modifier, U.b_2.b(1389033557, new GameListBody(events, onTarget, focusedId, requesters,
                     upRequester, leftRequester, rightRequester, layout, onRowFocused, onRowPlaced, onRowClick),
                     composer), composer, dirtyModifier & 0x70 | 0x186);
         }
         M.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new N_2(events, layout, focusedId, requesters, upRequester, leftRequester, rightRequester,
+            scope.d = new ZoneScreenBinder(events, layout, focusedId, requesters, upRequester, leftRequester, rightRequester,
                     onRowPlaced, onRowClick, onRowFocused, onTarget, modifier, changed);
         }
     }
@@ -1764,14 +1775,14 @@ public abstract class GamesScreenKt {
      * Gives null when the graph maps id to null, and also when requesters has no entry for the
      * mapped id.
      */
-    public static final d0.o_2 requesterFor(r_2 focusGraph, Map requesters, String id) {
-        String attachedId = focusGraph.e(id);
+    public static final d0.o_2 requesterFor(FocusTopology focusGraph, Map requesters, String id) {
+        String attachedId = focusGraph.attachedOrNull(id);
         return attachedId != null ? (d0.o_2) requesters.get(attachedId) : null;
     }
 
     /** Returns the team's abbreviation, or the first three letters of its name, upper-cased. */
-    public static final String teamAbbreviation(D3.I_2 team) {
-        String abbreviation = team.b;
+    public static final String teamAbbreviation(PriveViaTeam team) {
+        String abbreviation = team.abbreviation;
         if (abbreviation != null) {
             // An abbreviation for which I5.k_2.k0 holds is treated as absent and falls through to
             // the name.
@@ -1788,7 +1799,7 @@ public abstract class GamesScreenKt {
         // is taken. For example, "New York 2" becomes "NewYork". A name with no letters leaves
         // this empty.
         StringBuilder letters = new StringBuilder();
-        CharSequence name = team.a;
+        CharSequence name = team.name;
         int length = name.length();
         for (int index = 0; index < length; index++) {
             char character = name.charAt(index);
