@@ -8,6 +8,8 @@ import java.util.NoSuchElementException;
 
 public final class A_2 implements ListIterator, u4.a_2 {
     private final List list;
+    /** For a reversed view: the underlying list's iterator, placed at its end. */
+    public ListIterator n;
     private int index;
 
     public A_2(List list, int index) {

@@ -11,4 +11,17 @@ public final class Outlines {
         composer.g0(source);
         return source;
     }
+
+    /** One step of a data class's hashCode: (hash + the float's hash) times factor. */
+    public static int hashStep(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Appends the four parts in order, as a data class's toString does. */
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
 }

@@ -43,7 +43,7 @@ public abstract class GamesScreenKt {
     }
 
     /** Registers a disposable effect for a focus target identified by {@code id}. */
-    public static final void FocusTargetEffect(String id, s4.k_2 onTarget, M.p_2 composer, int changed) {
+    public static final void LabeledAction(String id, s4.k_2 onTarget, M.p_2 composer, int changed) {
         composer.Y(1651248497);
         int dirty;
         // id's slot is bits 1-3 and onTarget's is bits 4-6. Each one is checked only when the
@@ -85,7 +85,7 @@ public abstract class GamesScreenKt {
     /**
      * changed is only compared with 0, because this call has no arguments to check.
      */
-    public static final void BrandHeader(int changed, M.p_2 composer) {
+    public static final void ScoreboardBanner(int changed, M.p_2 composer) {
         composer.Y(-632524210);
         if (changed == 0 && composer.C()) {
             composer.Q();
@@ -227,7 +227,7 @@ public abstract class GamesScreenKt {
                 boolean chipCompact = layout.compact;
                 FilterChip(filter.displayName, active, focused, requester, left, right, down, chipCompact, chipPlaced, chipFocused,
                         chipClick, composer, 1572864, 0);
-                FocusTargetEffect(chipId, onTarget, composer, 48);
+                LabeledAction(chipId, onTarget, composer, 48);
             }
             composer.p(false);
             // The spacer reuses verticalPadding and radius, giving 3 when compact and 8 otherwise.
@@ -260,7 +260,7 @@ public abstract class GamesScreenKt {
             composer.p(false);
             FilterChip(selectorLabel, true, selectorFocused, selectorRequester, selectorLeft, null, selectorDown, layout.compact,
                     selectorPlaced, selectorFocus, onOpenSelector, composer, 1769520, 48);
-            FocusTargetEffect("privevia_filter_selector", onTarget, composer, 54);
+            LabeledAction("privevia_filter_selector", onTarget, composer, 54);
             composer.p(true);
         } else {
             composer.Q();
@@ -465,8 +465,8 @@ public abstract class GamesScreenKt {
                 M0.r_2.J(hash, composer, hash, setHash);
             }
             M.d_2.X(composer, materialized, x0.g.c);
-            // event.e is drawn first and event.d after "VS", the same order UpcomingGameRow and
-            // ScoreCard use. The 42 or 58 size is repeated for the second logo.
+            // event.e is drawn first and event.d after "VS", the same order MatchupCard and
+            // GameCard use. The 42 or 58 size is repeated for the second logo.
             TeamLogo(event.awayTeam, compact ? (float) 42 : 58, composer, 0);
             long fontSize = a6.l_2.w(compact ? 9 : 13);
             L0.k_2 bold = L0.k_2.r;
@@ -487,7 +487,7 @@ public abstract class GamesScreenKt {
      * means actionLabel is defaulted to null. Bit 8 of defaults means onAction is replaced by a
      * cached Z0_2(5).
      */
-    public static final void MessageState(String title, String subtitle, String actionLabel, s4.a_2 onAction,
+    public static final void SectionTitle(String title, String subtitle, String actionLabel, s4.a_2 onAction,
             M.p_2 composer, int changed, int defaults) {
         composer.Y(-1903712024);
         int dirty;
@@ -634,7 +634,7 @@ public abstract class GamesScreenKt {
         }
     }
 
-    public static final void GamesContent(Game event, PriveViaPlaybackSelection details, LiveChannel channel, boolean alertActive,
+    public static final void EventPlayer(Game event, PriveViaPlaybackSelection details, LiveChannel channel, boolean alertActive,
             long timestamp, boolean favorite, s4.k_2 requestPreviewPlayback, s4.k_2 onToggleFavorite, PriveViaDimensions layout,
             d0.o_2 primaryRequester, d0.o_2 secondaryRequester, s4.a_2 onWatch, s4.a_2 onDismiss,
             s4.a_2 onFullScreen, s4.k_2 onToggleAlert, s4.k_2 onSelectLink, Y.o_2 modifier, M.p_2 composer,
@@ -725,7 +725,7 @@ public abstract class GamesScreenKt {
         }
     }
 
-    public static final void ScoreCard(PriveViaScoreboardItem card, boolean focused, d0.o_2 requester, d0.o_2 upRequester,
+    public static final void GameCard(PriveViaScoreboardItem card, boolean focused, d0.o_2 requester, d0.o_2 upRequester,
             d0.o_2 leftRequester, d0.o_2 downRequester, d0.o_2 rightRequester, d0.o_2 exitRequester, PriveViaDimensions layout,
             s4.a_2 onPlaced, s4.a_2 onFocused, s4.a_2 onClick, M.p_2 composer, int changed) {
         composer.Y(-1991674008);
@@ -1431,7 +1431,7 @@ public abstract class GamesScreenKt {
         return (Boolean) flag.getValue();
     }
 
-    public static final void GamesBackground(int changed, M.p_2 composer) {
+    public static final void LoadingSkeleton(int changed, M.p_2 composer) {
         composer.Y(-1352567219);
         if (changed == 0 && composer.C()) {
             composer.Q();
@@ -1467,7 +1467,7 @@ public abstract class GamesScreenKt {
             composer.Q();
         } else {
             // Any ordinal above 3 reaches the throw, so a new D3.f_2 constant needs its own branch
-            // here. Ordinal 0 uses the accent. Ordinal 1 uses Z3.a_2.u, the same colour ScoreCard
+            // here. Ordinal 0 uses the accent. Ordinal 1 uses Z3.a_2.u, the same colour GameCard
             // gives LIVE. Ordinals 2 and 3 use the muted colour.
             int ordinal = status.ordinal();
             long color;
@@ -1497,7 +1497,7 @@ public abstract class GamesScreenKt {
         }
     }
 
-    public static final void TeamInitialsBadge(PriveViaTeam team, float size, M.p_2 composer, int changed) {
+    public static final void TeamBadge(PriveViaTeam team, float size, M.p_2 composer, int changed) {
         composer.Y(320875628);
         if (((changed | (composer.f(team) ? 4 : 2) | (composer.c(size) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.Q();
@@ -1562,7 +1562,7 @@ public abstract class GamesScreenKt {
                 composer.W(-919663854);
                 // dirty & 0x7e passes the team and size slots unchanged, because both methods use
                 // the same bits for them.
-                TeamInitialsBadge(team, size, composer, dirty & 0x7e);
+                TeamBadge(team, size, composer, dirty & 0x7e);
                 composer.p(false);
             } else {
                 composer.W(-919598847);
@@ -1595,7 +1595,7 @@ public abstract class GamesScreenKt {
         }
     }
 
-    public static final void UpcomingGameRow(Game event, boolean focused, d0.o_2 requester, d0.o_2 upRequester,
+    public static final void MatchupCard(Game event, boolean focused, d0.o_2 requester, d0.o_2 upRequester,
             d0.o_2 downRequester, d0.o_2 sideRequester, PriveViaDimensions layout, s4.a_2 onPlaced, s4.a_2 onFocused,
             s4.a_2 onClick, M.p_2 composer, int changed) {
         composer.Y(10635343);
@@ -1722,7 +1722,7 @@ public abstract class GamesScreenKt {
         }
     }
 
-    public static final void UpcomingGamesList(List events, PriveViaDimensions layout, String focusedId, Map requesters,
+    public static final void GameSection(List events, PriveViaDimensions layout, String focusedId, Map requesters,
             d0.o_2 upRequester, d0.o_2 leftRequester, d0.o_2 rightRequester, s4.n_2 onRowPlaced, s4.k_2 onRowClick,
             s4.k_2 onRowFocused, s4.k_2 onTarget, Y.o_2 modifier, M.p_2 composer, int changed) {
         composer.Y(-341052674);
