@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 
-private class FilterSelectorCloser(
+class FilterSelectorCloser(
     private val handlers: Map<String, FocusRequester>,
     private val modalState: MutableState<Boolean>,
     private val filterState: MutableState<Boolean>,
     private val enabledState: MutableState<Boolean>,
     private val selectorState: MutableState<Set<String>>,
-) {
-    suspend fun run() {
+) : LaunchedBlock() {
+    override suspend fun run() {
         // Refocus the filter selector once the filter has just been closed.
         val shouldFocus = modalState.value && !filterState.value
         // Records the current filter state so that only a true-to-false change triggers refocus.

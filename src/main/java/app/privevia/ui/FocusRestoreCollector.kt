@@ -9,19 +9,19 @@ import com.cyrenex.tv.diagnostics.CyreNexPerf
  * Focus is requested only when the target is in selectorState, so a handler whose node is not in
  * that set is never asked.
  */
-private class FocusRestoreCollector(
-    private val controller: InitialFocusProvider,
+class FocusRestoreCollector(
+    private val controller: FocusTopology,
     private val handlers: Map<String, FocusRequester>,
     private val modalEventState: MutableState<String?>,
     private val enabledState: MutableState<Boolean>,
     private val pendingState: MutableState<String?>,
     private val selectorState: MutableState<Set<String>>,
-) {
-    suspend fun run() {
+) : LaunchedBlock() {
+    override suspend fun run() {
         // Skips while a modal is open, restoring is off, or another target is pending, so this
         // never competes with those.
         if (modalEventState.value != null || !enabledState.value || pendingState.value != null) return
-        val targetId = controller.resolveInitialFocus() ?: return
+        val targetId = controller.defaultTarget() ?: return
         // Wait one frame so the focus targets are attached before requesting focus.
         withFrameNanos { }
         // All checks run again after the frame wait, because the state may have changed while

@@ -5,15 +5,15 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import com.cyrenex.tv.diagnostics.CyreNexPerf
 
-private class FocusRestoreReporter(
+class FocusRestoreReporter(
     private val controller: PriveViaUiState,
     private val handlers: Map<String, FocusRequester>,
     private val pendingTarget: MutableState<String?>,
     private val modalState: MutableState<String?>,
     private val enabledState: MutableState<Boolean>,
     private val selectorState: MutableState<Set<String>>,
-) {
-    suspend fun run() {
+) : LaunchedBlock() {
+    override suspend fun run() {
         val previous = pendingTarget.value
         // Restore only on the edge from a modal being open (previous non-null) to none open.
         val shouldRestore = previous != null && controller.modalEventId == null

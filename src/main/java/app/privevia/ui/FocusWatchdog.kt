@@ -2,11 +2,11 @@ package app.privevia.ui
 
 import kotlinx.coroutines.delay
 
-private class FocusWatchdog(
+class FocusWatchdog(
     private val state: PriveViaUiState,
     private val onTick: () -> Unit,
-) {
-    suspend fun run() {
+) : LaunchedBlock() {
+    override suspend fun run() {
         // Without live events this returns at once and never ticks.
         if (!state.hasLiveEvents) return
         // Ticks every 45 seconds until the coroutine is cancelled.

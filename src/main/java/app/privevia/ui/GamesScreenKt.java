@@ -78,7 +78,7 @@ public abstract class GamesScreenKt {
         if (scope != null) {
             // The restart lambda repeats this call with the caller's original changed value, not
             // dirty.
-            scope.d = new M3.c0_2(changed, 2, id, onTarget);
+            scope.d = new app.device.ScreenActionInvoker(changed, 2, id, onTarget);
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class GamesScreenKt {
         }
         M.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new O3.n_2(changed, 3);
+            scope.d = new app.destinations.DiagnosticsAction(changed, 3);
         }
     }
 
@@ -886,7 +886,7 @@ public abstract class GamesScreenKt {
         }
         M.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new K3.d_2(card, focused, requester, upRequester, leftRequester, downRequester, rightRequester,
+            scope.d = new app.catalog2.DeferredActionRunner(card, focused, requester, upRequester, leftRequester, downRequester, rightRequester,
                     exitRequester, layout, onPlaced, onFocused, onClick, changed);
         }
     }
@@ -1276,7 +1276,7 @@ public abstract class GamesScreenKt {
             int openInvalid = (0x70000000 & dirty) == 536870912 ? 1 : 0;
             Object cachedOpenEffect = composer.L();
             if (openInvalid != 0 || cachedOpenEffect == empty) {
-                cachedOpenEffect = new g0_2(onOpen, null);
+                cachedOpenEffect = new InvokeActionCoroutine(onOpen, null);
                 composer.g0(cachedOpenEffect);
             }
             s4.n_2 openEffect = (s4.n_2) cachedOpenEffect;
@@ -1289,7 +1289,7 @@ public abstract class GamesScreenKt {
             boolean refreshInvalid = composer.h(state) | (dirtyCallbacks & 0xe) == 4;
             Object cachedRefreshEffect = composer.L();
             if (refreshInvalid || cachedRefreshEffect == empty) {
-                cachedRefreshEffect = new p0_2(state, onRefresh, null);
+                cachedRefreshEffect = new FocusWatchdog(state, onRefresh);
                 composer.g0(cachedRefreshEffect);
             }
             s4.n_2 refreshEffect = (s4.n_2) cachedRefreshEffect;
@@ -1302,7 +1302,7 @@ public abstract class GamesScreenKt {
             if (cachedChannelEffect == empty) {
                 // q0_2 captures only watchNowChannelId, a holder created once, so it is cached
                 // without keys. The effect follows the channel through channelKey.
-                cachedChannelEffect = new q0_2(watchNowChannelId, null);
+                cachedChannelEffect = new ClearFilterSelection(watchNowChannelId, null);
                 composer.g0(cachedChannelEffect);
             }
             s4.n_2 channelEffect = (s4.n_2) cachedChannelEffect;
@@ -1312,8 +1312,8 @@ public abstract class GamesScreenKt {
             boolean eventsInvalid = composer.h(state) | composer.h(requesters);
             Object cachedEventsEffect = composer.L();
             if (eventsInvalid || cachedEventsEffect == empty) {
-                r0_2 eventsEffect = new r0_2(state, requesters, previousEventsKey, previewEventId, focusRestorePending,
-                        attachedIds, null);
+                FocusRestoreReporter eventsEffect = new FocusRestoreReporter(state, requesters, previousEventsKey, previewEventId, focusRestorePending,
+                        attachedIds);
                 composer.g0(eventsEffect);
                 cachedEventsEffect = eventsEffect;
             }
@@ -1327,8 +1327,8 @@ public abstract class GamesScreenKt {
             if (selectorInvalid || cachedSelectorEffect == empty) {
                 // Rebuilt only when requesters differs, because every other capture is a holder
                 // created once.
-                cachedSelectorEffect = new s0_2(requesters, selectorWasOpen, selectorOpen, focusRestorePending,
-                        attachedIds, null);
+                cachedSelectorEffect = new FilterSelectorCloser(requesters, selectorWasOpen, selectorOpen, focusRestorePending,
+                        attachedIds);
                 composer.g0(cachedSelectorEffect);
             }
             s4.n_2 selectorEffect = (s4.n_2) cachedSelectorEffect;
@@ -1344,7 +1344,7 @@ public abstract class GamesScreenKt {
             boolean scoreboardInvalid = composer.h(state);
             Object cachedScoreboardEffect = composer.L();
             if (scoreboardInvalid || cachedScoreboardEffect == empty) {
-                t0_2 scoreboardEffect = new t0_2(state, scoreboardFocusId, scoreboardIndex, scoreboardTargetId, null);
+                SyncFilterSelection scoreboardEffect = new SyncFilterSelection(state, scoreboardFocusId, scoreboardIndex, scoreboardTargetId, null);
                 composer.g0(scoreboardEffect);
                 cachedScoreboardEffect = scoreboardEffect;
             }
@@ -1381,8 +1381,8 @@ public abstract class GamesScreenKt {
             boolean restoreInvalid = composer.h(focusGraph) | composer.h(requesters);
             Object cachedRestoreEffect = composer.L();
             if (restoreInvalid || cachedRestoreEffect == empty) {
-                cachedRestoreEffect = new h0_2(focusGraph, requesters, requestedFocusId, focusRestorePending,
-                        scoreboardTargetId, attachedIds, null);
+                cachedRestoreEffect = new FocusRestoreCollector(focusGraph, requesters, requestedFocusId, focusRestorePending,
+                        scoreboardTargetId, attachedIds);
                 composer.g0(cachedRestoreEffect);
             }
             s4.n_2 restoreEffect = (s4.n_2) cachedRestoreEffect;
@@ -1393,7 +1393,7 @@ public abstract class GamesScreenKt {
             boolean graphInvalid = composer.h(focusGraph);
             Object cachedGraphEffect = composer.L();
             if (graphInvalid || cachedGraphEffect == empty) {
-                cachedGraphEffect = new i0_2(focusGraph, requestedFocusId, null);
+                cachedGraphEffect = new FocusTopologyLogger(focusGraph, requestedFocusId, null);
                 composer.g0(cachedGraphEffect);
             }
             s4.n_2 graphEffect = (s4.n_2) cachedGraphEffect;
@@ -1456,7 +1456,7 @@ public abstract class GamesScreenKt {
         }
         M.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new O3.n_2(changed, 4);
+            scope.d = new app.destinations.DiagnosticsAction(changed, 4);
         }
     }
 
@@ -1717,7 +1717,7 @@ public abstract class GamesScreenKt {
         }
         M.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new R3.j_2(event, focused, requester, upRequester, downRequester, sideRequester, layout, onPlaced,
+            scope.d = new app.home.HomeSectionContent(event, focused, requester, upRequester, downRequester, sideRequester, layout, onPlaced,
                     onFocused, onClick, changed);
         }
     }
