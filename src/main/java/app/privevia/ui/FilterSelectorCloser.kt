@@ -2,7 +2,7 @@ package app.privevia.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.focus.FocusRequester
+import d0.FocusRequester
 
 class FilterSelectorCloser(
     private val handlers: Map<String, FocusRequester>,
@@ -21,7 +21,7 @@ class FilterSelectorCloser(
         // Checked after the frame wait, because the selector may have been removed or disabled
         // meanwhile.
         if (enabledState.value && selectorState.value.contains("privevia_filter_selector")) {
-            handlers["privevia_filter_selector"]?.requestFocus()
+            handlers["privevia_filter_selector"]?.b()
         }
     }
 }

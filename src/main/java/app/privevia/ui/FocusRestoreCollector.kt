@@ -2,7 +2,7 @@ package app.privevia.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.focus.FocusRequester
+import d0.FocusRequester
 import com.cyrenex.tv.diagnostics.CyreNexPerf
 
 /**
@@ -27,7 +27,7 @@ class FocusRestoreCollector(
         // All checks run again after the frame wait, because the state may have changed while
         // suspended.
         if (enabledState.value && modalEventState.value == null && selectorState.value.contains(targetId)) {
-            handlers[targetId]?.requestFocus()
+            handlers[targetId]?.b()
             CyreNexPerf.event(
                 "FOCUS_RESTORE",
                 "targetId" to targetId,

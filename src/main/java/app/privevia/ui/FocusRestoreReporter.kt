@@ -2,7 +2,7 @@ package app.privevia.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.focus.FocusRequester
+import d0.FocusRequester
 import com.cyrenex.tv.diagnostics.CyreNexPerf
 
 class FocusRestoreReporter(
@@ -24,7 +24,7 @@ class FocusRestoreReporter(
         val target = modalState.value
         withFrameNanos { }
         if (enabledState.value && target != null && selectorState.value.contains(target)) {
-            handlers[target]?.requestFocus()
+            handlers[target]?.b()
             CyreNexPerf.event("PRIVEVIA_MODAL", "action" to "FOCUS_RESTORE", "target" to target, "attached" to true)
         } else {
             CyreNexPerf.event("PRIVEVIA_MODAL", "action" to "FOCUS_RESTORE_SKIPPED", "target" to (target ?: "none"), "attached" to false)

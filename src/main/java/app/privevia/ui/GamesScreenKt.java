@@ -1358,7 +1358,7 @@ public abstract class GamesScreenKt {
             boolean targetInvalid = composer.h(requesters);
             Object cachedTargetEffect = composer.L();
             if (targetInvalid || cachedTargetEffect == empty) {
-                cachedTargetEffect = new u0(requesters, scoreboardTargetId, focusRestorePending, attachedIds, null);
+                cachedTargetEffect = new PendingFocusClearer(requesters, scoreboardTargetId, focusRestorePending, attachedIds);
                 composer.g0(cachedTargetEffect);
             }
             s4.n_2 targetEffect = (s4.n_2) cachedTargetEffect;
@@ -1404,7 +1404,7 @@ public abstract class GamesScreenKt {
             g4.D_2.a(false, onBack, composer, dirtyNavigation >> 21 & 0x70, 1);
             v.c_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
                     U.b_2.b(1342047092,
-                    new o0_2(state, onSelectFilter, requesters, focusGraph, onRetry, requestedFocusId, selectorOpen,
+                    new GamesScreenContent(state, onSelectFilter, requesters, focusGraph, onRetry, requestedFocusId, selectorOpen,
                     attachedIds, watchNowChannel, favoriteStreamIds, timestamp, requestPreviewPlayback,
                     onToggleFavorite, onWatchNow, onBrowseEvent, onOpenEventModal, previewEventId, scoreboardFocusId,
                     scoreboardIndex, watchNowChannelId, eventDetails, alertActive, onDismissEventModal, modalChannel,
@@ -1570,7 +1570,7 @@ public abstract class GamesScreenKt {
                 // The loading and error states are both built from v0_2 with team and size, with
                 // tag 0 for loading and tag 1 for error.
                 U.a_2 loading = U.b_2.b(919417413, new LogoSlot(team, size, 0), composer);
-                U.a_2 singleton = b_2.a;
+                U.a_2 singleton = ImagePlaceholderSlot.loadingSkeleton;
                 U.a_2 error = U.b_2.b(-673242289, new LogoSlot(team, size, 1), composer);
                 composer.X(-1555574782);
                 Z2.b_2 filterQuality = Z2.p_2.E;

@@ -2,21 +2,21 @@ package app.privevia.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.focus.FocusRequester
+import d0.FocusRequester
 
-private class PendingFocusClearer(
+class PendingFocusClearer(
     private val handlers: Map<String, FocusRequester>,
     private val pendingTarget: MutableState<String?>,
     private val enabledState: MutableState<Boolean>,
     private val selectorState: MutableState<Set<String>>,
-) {
-    suspend fun run() {
+) : LaunchedBlock() {
+    override suspend fun run() {
         val targetId = pendingTarget.value ?: return
         // Checking before the wait avoids spending a frame when the target is not attached.
         if (!enabledState.value || !selectorState.value.contains(targetId)) return
         withFrameNanos { }
         if (enabledState.value && selectorState.value.contains(targetId)) {
-            handlers[targetId]?.requestFocus()
+            handlers[targetId]?.b()
             // The target is cleared only on success, so a failed check leaves it for a later run.
             pendingTarget.value = null
         }
