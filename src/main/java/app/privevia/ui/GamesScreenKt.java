@@ -14,6 +14,7 @@ import app.theme.AppColors;
 import app.theme.AppDimens;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 
 import j$.time.Instant;
 import j$.time.ZoneId;
@@ -1312,8 +1313,8 @@ public abstract class GamesScreenKt {
             boolean eventsInvalid = composer.h(state) | composer.h(requesters);
             Object cachedEventsEffect = composer.L();
             if (eventsInvalid || cachedEventsEffect == empty) {
-                FocusRestoreReporter eventsEffect = new FocusRestoreReporter(state, requesters, previousEventsKey, previewEventId, focusRestorePending,
-                        attachedIds);
+                FocusRestoreReporter eventsEffect = new FocusRestoreReporter(state, requesters, (MutableState) previousEventsKey, (MutableState) previewEventId, (MutableState) focusRestorePending,
+                        (MutableState) attachedIds);
                 composer.g0(eventsEffect);
                 cachedEventsEffect = eventsEffect;
             }
@@ -1327,8 +1328,8 @@ public abstract class GamesScreenKt {
             if (selectorInvalid || cachedSelectorEffect == empty) {
                 // Rebuilt only when requesters differs, because every other capture is a holder
                 // created once.
-                cachedSelectorEffect = new FilterSelectorCloser(requesters, selectorWasOpen, selectorOpen, focusRestorePending,
-                        attachedIds);
+                cachedSelectorEffect = new FilterSelectorCloser(requesters, (MutableState) selectorWasOpen, (MutableState) selectorOpen, (MutableState) focusRestorePending,
+                        (MutableState) attachedIds);
                 composer.g0(cachedSelectorEffect);
             }
             s4.n_2 selectorEffect = (s4.n_2) cachedSelectorEffect;
@@ -1358,7 +1359,7 @@ public abstract class GamesScreenKt {
             boolean targetInvalid = composer.h(requesters);
             Object cachedTargetEffect = composer.L();
             if (targetInvalid || cachedTargetEffect == empty) {
-                cachedTargetEffect = new PendingFocusClearer(requesters, scoreboardTargetId, focusRestorePending, attachedIds);
+                cachedTargetEffect = new PendingFocusClearer(requesters, (MutableState) scoreboardTargetId, (MutableState) focusRestorePending, (MutableState) attachedIds);
                 composer.g0(cachedTargetEffect);
             }
             s4.n_2 targetEffect = (s4.n_2) cachedTargetEffect;
@@ -1381,8 +1382,8 @@ public abstract class GamesScreenKt {
             boolean restoreInvalid = composer.h(focusGraph) | composer.h(requesters);
             Object cachedRestoreEffect = composer.L();
             if (restoreInvalid || cachedRestoreEffect == empty) {
-                cachedRestoreEffect = new FocusRestoreCollector(focusGraph, requesters, requestedFocusId, focusRestorePending,
-                        scoreboardTargetId, attachedIds);
+                cachedRestoreEffect = new FocusRestoreCollector(focusGraph, requesters, (MutableState) requestedFocusId, (MutableState) focusRestorePending,
+                        (MutableState) scoreboardTargetId, (MutableState) attachedIds);
                 composer.g0(cachedRestoreEffect);
             }
             s4.n_2 restoreEffect = (s4.n_2) cachedRestoreEffect;
