@@ -7,9 +7,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.lerp
 
-/** RectangleShape. */
+/** RectangleShape, held as the code's Shape type. */
 @JvmField
-val a_3: androidx.compose.ui.graphics.Shape = RectangleShape
+val a_3: d2.f_2 = d2.f_2(RectangleShape)
 
 /** Color(argb). */
 fun d(argb: Long): Long = Color(argb).value.toLong()

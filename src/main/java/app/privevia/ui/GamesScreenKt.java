@@ -1124,11 +1124,11 @@ public abstract class GamesScreenKt {
             focusIdsBuilder.addAll(filterIds);
             Iterable upcomingEvents = state.scheduleEvents;
             for (Game event : (Iterable<Game>) upcomingEvents) {
-                focusIdsBuilder.add(R3.U_2.P(event.id));
+                focusIdsBuilder.add(app.home.AppHelpers.upcomingCacheKey(event.id));
             }
             Iterable scoreCards = state.scoreboardItems;
             for (PriveViaScoreboardItem card : (Iterable<PriveViaScoreboardItem>) scoreCards) {
-                focusIdsBuilder.add(R3.U_2.O(card.event.id));
+                focusIdsBuilder.add(app.home.AppHelpers.scoreCacheKey(card.event.id));
             }
             if (watchNowChannel != null) {
                 focusIdsBuilder.add("privevia_watch_now");
@@ -1246,7 +1246,7 @@ public abstract class GamesScreenKt {
             // A null result means no upcoming row has reported an attached target yet, and the
             // graph gets no upcoming entry point.
             for (String eventId : (ArrayList<String>) upcomingIds) {
-                String candidate = R3.U_2.P(eventId);
+                String candidate = app.home.AppHelpers.upcomingCacheKey(eventId);
                 if (attached.contains(candidate)) {
                     firstUpcomingId = candidate;
                     break;
@@ -1254,12 +1254,12 @@ public abstract class GamesScreenKt {
             }
             ArrayList cardFocusIds = new ArrayList<>(g4.r_2.N(cardIds, 10));
             for (String cardId : (ArrayList<String>) cardIds) {
-                cardFocusIds.add(R3.U_2.O(cardId));
+                cardFocusIds.add(app.home.AppHelpers.scoreCacheKey(cardId));
             }
             // First score card whose focus target is attached.
             String firstCardId = null;
             for (String cardId : (ArrayList<String>) cardIds) {
-                String candidate = R3.U_2.O(cardId);
+                String candidate = app.home.AppHelpers.scoreCacheKey(cardId);
                 if (attached.contains(candidate)) {
                     firstCardId = candidate;
                     break;
