@@ -90,4 +90,25 @@ public class D_2 {
     public static Y.o_2 K(Y.o_2 modifier, Object state) {
         return modifier;
     }
+
+    /**
+     * BackHandler(enabled, onBack) (from activity-compose, under this merged holder's name); bit 1 of mask leaves
+     * enabled at true. While in the composition, onBack is a callback on the activity's OnBackPressedDispatcher.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, s4.a_2 onBack, M.p_2 composer, int changed, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        M.d_2.c(Boolean.valueOf(on), onBack, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(on) {
+                @Override
+                public void handleOnBackPressed() {
+                    onBack.e();
+                }
+            };
+            activity.getOnBackPressedDispatcher().addCallback(callback);
+            return (M.F) callback::remove;
+        }, composer);
+    }
 }

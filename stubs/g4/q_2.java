@@ -13,8 +13,8 @@ public class q_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List H(Object... elements) {
-        return CollectionsKt.listOfNotNull(elements);
+    public static java.util.ArrayList H(Object... elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
     public static List I(Object element) {

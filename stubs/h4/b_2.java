@@ -32,4 +32,8 @@ public class b_2 extends AbstractList {
     public Object remove(int index) {
         return list.remove(index);
     }
+
+    public java.util.ListIterator listIterator(int index) {
+        return new W.w_2(list.listIterator(index));
+    }
 }

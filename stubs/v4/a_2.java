@@ -1,4 +1,5 @@
-// Stand-in for Navigation's navOptions builder function under the name the code uses.
+// Stand-in for Navigation's navOptions builder function under the name the code uses; the same name also holds
+// Compose's Image(painterResource) and Dialog.
 package v4;
 
 public final class a_2 {
@@ -11,5 +12,16 @@ public final class a_2 {
         O2.H options = new O2.H();
         builder.invoke(options);
         return options;
+    }
+
+    /** Image(painterResource(id), contentDescription, modifier): the stand-in draws nothing. */
+    public static void g(int id, String contentDescription, Y.o_2 modifier, M.p_2 composer, int changed) {
+    }
+
+    /** Dialog(onDismissRequest, properties, content): shown inline; back dismisses it. */
+    public static void d(s4.a_2 onDismissRequest, Object properties, Object content, M.p_2 composer, int changed,
+            int mask) {
+        g4.D_2.a(true, onDismissRequest, composer, 0, 0);
+        ((s4.n_2) content).o(composer, 6);
     }
 }
