@@ -1,8 +1,34 @@
-// Stand-in for the image loader's AsyncImage under the name the code uses: an image shows no text, so nothing is recorded.
+// Stand-in for the image loader's AsyncImage and SubcomposeAsyncImage under the name the code uses: an image shows no
+// text, so nothing is recorded; the stand-in loads no image, so a subcomposed image's content sees the loading state.
 package Z2;
 
 public final class r_2 {
+    /** AsyncImagePainter.DefaultTransform. */
+    public static final y_2 b = new y_2();
+
     private r_2() {
+    }
+
+    /** The scope a SubcomposeAsyncImage's content runs in: state 0 is loading, 1 success, 2 error. */
+    public static final class Scope {
+        public final int state;
+
+        public Scope(int state) {
+            this.state = state;
+        }
+    }
+
+    /** LocalImageLoader.current: the application's image loader. */
+    public static Y2.j_2 g(z_2 local, M.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return ((com.cyrenex.tv.CyrenexApplication) context.getApplicationContext()).imageLoader();
+    }
+
+    /** SubcomposeAsyncImage(request, contentDescription, modifier, filterQuality, ..., content): content sees loading. */
+    public static void e(s_2 request, String contentDescription, Y.o_2 modifier, b_2 filterQuality, Object onState,
+            Object alignment, Object contentScale, U.a_2 content, M.p_2 composer, int changed, int changed1) {
+        content.l(new Scope(0), composer, 6);
     }
 
     /** AsyncImage(url, contentDescription, modifier, contentScale). */

@@ -23,4 +23,8 @@ public final class ZonedDateTime {
     public java.time.Instant toInstant() {
         return time.toInstant();
     }
+
+    public String format(j$.time.format.DateTimeFormatter formatter) {
+        return formatter.formatter.format(time);
+    }
 }
