@@ -11,7 +11,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         super(completion);
     }
 
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<kotlin.Unit> create(Object value, Continuation completion) {
         return b(completion, J5.B_2.of(value));
     }
 

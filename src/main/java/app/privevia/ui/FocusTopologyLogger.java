@@ -43,10 +43,10 @@ public final class FocusTopologyLogger extends SuspendLambda implements Function
     ResultKt.throwOnFailure($result);
     CyreNexPerf cyreNexPerf = CyreNexPerf.INSTANCE;
     String from = (String)fromState.getValue();
-    String to = this.topology.resolveInitialFocus();
+    String to = this.topology.defaultTarget();
     // A missing source becomes "NONE" and a missing target "DEFAULT". "attached" is true only when
     // resolveInitialFocus gives an id.
-    cyreNexPerf.event("FOCUS_TOPOLOGY", new Pair("screen", "PRIVEVIA"), new Pair("from", from == null ? "NONE" : from), new Pair("dir", "CONTENT"), new Pair("to", to == null ? "DEFAULT" : to), new Pair("attached", Boolean.valueOf(this.topology.resolveInitialFocus() != null)));
+    cyreNexPerf.event("FOCUS_TOPOLOGY", new Pair("screen", "PRIVEVIA"), new Pair("from", from == null ? "NONE" : from), new Pair("dir", "CONTENT"), new Pair("to", to == null ? "DEFAULT" : to), new Pair("attached", Boolean.valueOf(this.topology.defaultTarget() != null)));
     return Unit.INSTANCE;
   }
 }
