@@ -9,15 +9,6 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** The scope a SubcomposeAsyncImage's content runs in: state 0 is loading, 1 success, 2 error. */
-    public static final class Scope {
-        public final int state;
-
-        public Scope(int state) {
-            this.state = state;
-        }
-    }
-
     /** LocalImageLoader.current: the application's image loader. */
     public static Y2.j_2 g(z_2 local, M.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(
@@ -28,7 +19,12 @@ public final class r_2 {
     /** SubcomposeAsyncImage(request, contentDescription, modifier, filterQuality, ..., content): content sees loading. */
     public static void e(s_2 request, String contentDescription, Y.o_2 modifier, b_2 filterQuality, Object onState,
             Object alignment, Object contentScale, U.a_2 content, M.p_2 composer, int changed, int changed1) {
-        content.l(new Scope(0), composer, 6);
+        content.l(new A_2(new f_2()), composer, 6);
+    }
+
+    /** SubcomposeAsyncImageContent(scope, ...): the loaded image, which the stand-in does not draw. */
+    public static void f(A_2 scope, Object modifier, Object painter, Object contentDescription, Object alignment,
+            Object contentScale, float alpha, boolean clipToBounds, M.Composer composer, int changed) {
     }
 
     /** AsyncImage(url, contentDescription, modifier, contentScale). */

@@ -41,7 +41,7 @@ public final class LogoSlot implements Function4 {
                 if (($changed & 129) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GamesScreenKt.TeamBadge(this.logo, this.logoSize, composer, 0);
+                    GamesScreenKt.TeamBadge(this.logo, this.logoSize, (M.p_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class LogoSlot implements Function4 {
                 if (($changed & 129) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GamesScreenKt.TeamBadge(this.logo, this.logoSize, composer, 0);
+                    GamesScreenKt.TeamBadge(this.logo, this.logoSize, (M.p_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }
