@@ -1,6 +1,5 @@
 package app.privevia.ui;
 
-import app.ui.modifier.Modifier2;
 import java.util.List;
 import java.util.Map;
 
@@ -13,16 +12,16 @@ public final class ZoneScreenBinder implements s4.n_2 {
     public final PriveViaDimensions viewState;
     public final String title;
     public final Map extras;
-    public final Modifier2 leadingState;
-    public final Modifier2 trailingState;
-    public final Modifier2 bannerState;
+    public final d0.o_2 leadingState;
+    public final d0.o_2 trailingState;
+    public final d0.o_2 bannerState;
     public final s4.n_2 content;
     public final s4.k_2 onSelect;
     public final s4.k_2 onNavigate;
     public final s4.k_2 onWatch;
-    public final app.ui.layout.Modifier2 callbacks;
+    public final Y.o_2 callbacks;
 
-    public ZoneScreenBinder(List items, PriveViaDimensions viewState, String title, Map extras, Modifier2 leadingState, Modifier2 trailingState, Modifier2 bannerState, s4.n_2 content, s4.k_2 onSelect, s4.k_2 onNavigate, s4.k_2 onWatch, app.ui.layout.Modifier2 callbacks, int flags) {
+    public ZoneScreenBinder(List items, PriveViaDimensions viewState, String title, Map extras, d0.o_2 leadingState, d0.o_2 trailingState, d0.o_2 bannerState, s4.n_2 content, s4.k_2 onSelect, s4.k_2 onNavigate, s4.k_2 onWatch, Y.o_2 callbacks, int flags) {
         this.items = items;
         this.viewState = viewState;
         this.title = title;
@@ -47,7 +46,7 @@ public final class ZoneScreenBinder implements s4.n_2 {
         PriveViaDimensions viewState = this.viewState;
         Map extras = this.extras;
         s4.k_2 onWatch = this.onWatch;
-        app.ui.layout.Modifier2 callbacks = this.callbacks;
+        Y.o_2 callbacks = this.callbacks;
         GamesScreenKt.GameSection(items, viewState, title, extras, leadingState, trailingState, bannerState, content, onSelect, onNavigate, onWatch, callbacks, composer, changed);
         return unit;
     }

@@ -3,7 +3,6 @@ package app.privevia.ui;
 import app.catalog.LiveChannel;
 import app.privevia.Game;
 import app.privevia.PriveViaPlaybackSelection;
-import app.ui.modifier.Modifier2;
 
 /**
  * Two-argument render callback that passes the captured event, selection, layout, timing, state
@@ -19,16 +18,16 @@ public final class ZoneScreenContent implements s4.n_2 {
     public final s4.k_2 onSelect;
     public final s4.k_2 onNavigate;
     public final PriveViaDimensions viewState;
-    public final Modifier2 onWatch;
-    public final Modifier2 onPreview;
+    public final d0.o_2 onWatch;
+    public final d0.o_2 onPreview;
     public final s4.a_2 onAcknowledge;
     public final s4.a_2 onDismiss;
     public final s4.a_2 onRetry;
     public final s4.k_2 onRefresh;
     public final s4.k_2 onBack;
-    public final app.ui.layout.Modifier2 callbacks;
+    public final Y.o_2 callbacks;
 
-    public ZoneScreenContent(Game event, PriveViaPlaybackSelection selection, LiveChannel layout, boolean compact, long timeoutMillis, boolean enabled, s4.k_2 onSelect, s4.k_2 onNavigate, PriveViaDimensions viewState, Modifier2 onWatch, Modifier2 onPreview, s4.a_2 onAcknowledge, s4.a_2 onDismiss, s4.a_2 onRetry, s4.k_2 onRefresh, s4.k_2 onBack, app.ui.layout.Modifier2 callbacks, int flags) {
+    public ZoneScreenContent(Game event, PriveViaPlaybackSelection selection, LiveChannel layout, boolean compact, long timeoutMillis, boolean enabled, s4.k_2 onSelect, s4.k_2 onNavigate, PriveViaDimensions viewState, d0.o_2 onWatch, d0.o_2 onPreview, s4.a_2 onAcknowledge, s4.a_2 onDismiss, s4.a_2 onRetry, s4.k_2 onRefresh, s4.k_2 onBack, Y.o_2 callbacks, int flags) {
         this.event = event;
         this.selection = selection;
         this.layout = layout;
@@ -62,7 +61,7 @@ public final class ZoneScreenContent implements s4.n_2 {
         boolean enabled = this.enabled;
         PriveViaDimensions viewState = this.viewState;
         s4.k_2 onBack = this.onBack;
-        app.ui.layout.Modifier2 callbacks = this.callbacks;
+        Y.o_2 callbacks = this.callbacks;
         GamesScreenKt.EventPlayer(event, selection, layout, compact, timeoutMillis, enabled, onSelect, onNavigate, viewState, onWatch, onPreview, onAcknowledge, onDismiss, onRetry, onRefresh, onBack, callbacks, composer, changed);
         return unit;
     }
