@@ -7,4 +7,6 @@ public final class f_2 {
     public f_2(int value) {
         this.a = value;
     }
+
+    public final int value;
 }

@@ -26,4 +26,12 @@ public final class T_2 implements runtime.EmptyMarker, app.compose.runtime.Empty
     public String toString() {
         return policy == null ? "Empty" : policy.toString();
     }
+
+    private static final androidx.compose.runtime.SnapshotMutationPolicy<Object> STRUCTURAL =
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
+    @Override
+    public Object merge(Object previous, Object current, Object applied) {
+        return STRUCTURAL.merge(previous, current, applied);
+    }
 }

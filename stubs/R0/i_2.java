@@ -6,4 +6,10 @@ public final class i_2 {
     public static boolean a(int value, int other) {
         return value == other;
     }
+
+    public final int a;
+
+    public i_2(int value) {
+        this.a = value;
+    }
 }

@@ -29,4 +29,15 @@ public final class a_2 {
 
     /** The cached movie icon GuideScreenKt builds on first use. */
     public static l0.f_2 a_3;
+
+    /** Image(painterResource(id), contentDescription, modifier): the stand-in draws nothing. */
+    public static void g(int id, String contentDescription, Y.o_2 modifier, M.p_2 composer, int changed) {
+    }
+
+    /** Dialog(onDismissRequest, properties, content): shown inline; back dismisses it. */
+    public static void d(s4.a_2 onDismissRequest, Object properties, Object content, M.p_2 composer, int changed,
+            int mask) {
+        g4.D_2.a(true, onDismissRequest, composer, 0, 0);
+        ((s4.n_2) content).o(composer, 6);
+    }
 }

@@ -28,4 +28,8 @@ public final class ZonedDateTime {
     public LocalDate c() {
         return toLocalDate();
     }
+
+    public String format(j$.time.format.DateTimeFormatter formatter) {
+        return formatter.formatter.format(time);
+    }
 }

@@ -2,18 +2,18 @@ package app.privevia.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.focus.FocusRequester
+import d0.FocusRequester
 import com.cyrenex.tv.diagnostics.CyreNexPerf
 
-private class FocusRestoreReporter(
+class FocusRestoreReporter(
     private val controller: PriveViaUiState,
     private val handlers: Map<String, FocusRequester>,
     private val pendingTarget: MutableState<String?>,
     private val modalState: MutableState<String?>,
     private val enabledState: MutableState<Boolean>,
     private val selectorState: MutableState<Set<String>>,
-) {
-    suspend fun run() {
+) : LaunchedBlock() {
+    override suspend fun run() {
         val previous = pendingTarget.value
         // Restore only on the edge from a modal being open (previous non-null) to none open.
         val shouldRestore = previous != null && controller.modalEventId == null
@@ -24,7 +24,7 @@ private class FocusRestoreReporter(
         val target = modalState.value
         withFrameNanos { }
         if (enabledState.value && target != null && selectorState.value.contains(target)) {
-            handlers[target]?.requestFocus()
+            handlers[target]?.b()
             CyreNexPerf.event("PRIVEVIA_MODAL", "action" to "FOCUS_RESTORE", "target" to target, "attached" to true)
         } else {
             CyreNexPerf.event("PRIVEVIA_MODAL", "action" to "FOCUS_RESTORE_SKIPPED", "target" to (target ?: "none"), "attached" to false)
