@@ -6,6 +6,7 @@ public final class f_2 {
 
     public f_2(int value) {
         this.a = value;
+        this.value = value;
     }
 
     public final int value;

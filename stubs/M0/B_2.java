@@ -16,6 +16,6 @@ public final class B_2 {
     }
 
     public B_2(a_2 annotatedString) {
-        a = annotatedString;
+        this(annotatedString, 0L);
     }
 }

@@ -91,67 +91,11 @@ public class D_2 {
         return modifier;
     }
 
-    /** Compose activity's BackHandler(enabled, onBack): the stand-in renderer has no back dispatcher owner, so no
-     * callback is registered. */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, M.p_2 composer, int changed,
-            int defaultMask) {
-    }
-
-    /**
-     * BackHandler(enabled, onBack): while it stays composed, a callback on the activity's
-     * OnBackPressedDispatcher runs onBack (bit 1 of defaults: enabled is true).
-     */
-    public static void a(boolean enabled, Object onBack, M.p_2 composer, int changed, int defaults) {
-        boolean on = (defaults & 1) != 0 || enabled;
-        Object remembered = composer.L();
-        BackCallback callback;
-        if (remembered instanceof BackCallback) {
-            callback = (BackCallback) remembered;
-        } else {
-            Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            callback = new BackCallback(((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher());
-            composer.g0(callback);
-        }
-        callback.onBack = (kotlin.jvm.functions.Function0<?>) onBack;
-        callback.setEnabled(on);
-    }
-
-    static final class BackCallback extends androidx.activity.OnBackPressedCallback
-            implements androidx.compose.runtime.RememberObserver {
-        final androidx.activity.OnBackPressedDispatcher dispatcher;
-        kotlin.jvm.functions.Function0<?> onBack;
-
-        BackCallback(androidx.activity.OnBackPressedDispatcher dispatcher) {
-            super(true);
-            this.dispatcher = dispatcher;
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            onBack.invoke();
-        }
-
-        @Override
-        public void onRemembered() {
-            dispatcher.addCallback(this);
-        }
-
-        @Override
-        public void onForgotten() {
-            remove();
-        }
-
-        @Override
-        public void onAbandoned() {
-            remove();
-        }
-    }
-
     /**
      * BackHandler(enabled, onBack): while composed and enabled, the activity's back press runs the
      * latest onBack. Bit 0 of defaults means enabled takes its default, true.
      */
-    public static void a(boolean enabled, s4.a_2 onBack, M.p_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Object onBack, M.p_2 composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         BackCallback callback;
         if (remembered instanceof BackCallback) {
@@ -160,7 +104,7 @@ public class D_2 {
             callback = new BackCallback();
             composer.updateRememberedValue(callback);
         }
-        callback.onBack = onBack;
+        callback.onBack = (kotlin.jvm.functions.Function0<?>) onBack;
         callback.setEnabled((defaults & 1) != 0 || enabled);
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity)
                 composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -173,7 +117,7 @@ public class D_2 {
 
     /** The back callback BackHandler registers; it runs the onBack of the last composition. */
     static final class BackCallback extends androidx.activity.OnBackPressedCallback {
-        s4.a_2 onBack;
+        kotlin.jvm.functions.Function0<?> onBack;
 
         BackCallback() {
             super(true);
@@ -181,7 +125,7 @@ public class D_2 {
 
         @Override
         public void handleOnBackPressed() {
-            onBack.e();
+            onBack.invoke();
         }
     }
 }

@@ -1,16 +1,12 @@
-// Stand-in for Compose UI's LocalLifecycleOwner holder under the name the code uses; it hands on to the real local.
+// Stand-in for Lifecycle Compose's LocalLifecycleOwner holder under the name the code uses; ComposeHost
+// provides the activity's lifecycle under it as an androidx.lifecycle.v_2.
 package z1;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 public final class b_2 {
+    public static final M.T0_2 a = new M.T0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
+
     private b_2() {
     }
-
-    /** LocalLifecycleOwner */
-    public static final ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> a =
-            AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
-
-);
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The schedule's orderings. Modes 6 and 7 order by the key the given selector reads. Mode 5 orders
- * by the given comparator, then sources of higher match confidence first.
+ * by the given comparator, then sources of higher match confidence first. Mode 8 (the sports list) orders by
+ * the given comparator alone.
  */
 public final class ChannelComparator implements Comparator<Object> {
     public final int mode;
@@ -20,6 +21,9 @@ public final class ChannelComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
+        if (mode == 8) {
+            return ((Comparator) order).compare(a, b);
+        }
         if (mode == 5) {
             int first = ((Comparator) order).compare(a, b);
             if (first != 0) {
