@@ -2,11 +2,11 @@
 package M0;
 
 public final class B_2 {
-    public final Object a;
+    public final a_2 a;
     public final long b;
 
     public B_2(Object text, long selection) {
-        a = text;
+        a = (a_2) text;
         b = selection;
     }
 

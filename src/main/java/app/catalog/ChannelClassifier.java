@@ -101,6 +101,13 @@ public final class ChannelClassifier {
      * The name is only normalized when the category has no sports term. A name matching
      * ppvPattern, e.g. "NFL 01", counts as sports.
      */
+    /** The channel's content kind, from classify: PPV, movies and news keep their kind; the rest is live. */
+    public static ContentType contentType(LiveChannel channel) {
+        CategoryKind kind = classify(channel);
+        return kind == CategoryKind.PPV_EVENTS ? ContentType.PPV : kind == CategoryKind.MOVIES ? ContentType.MOVIE
+                : kind == CategoryKind.NEWS ? ContentType.NEWS : ContentType.LIVE;
+    }
+
     public static boolean isSportsChannel(LiveChannel channel) {
         String normalizedCategory = normalize(channel.categoryName);
         if (!containsAnyTerm(normalizedCategory, sportsCategoryTerms)) {

@@ -22,7 +22,7 @@ import app.catalog3.o0_2
 import app.alerts.AlertIds
 import app.alerts.AlertOrigin as AlertSource
 import app.alerts.ProgramAlert
-import app.browse.PlayerViewUpdaters
+import app.adult.PinInputCallback as PlayerViewUpdaters
 import app.catalog.BrowseSection
 import app.catalog.ChannelClassifier
 import app.catalog.ContentType
@@ -31,10 +31,10 @@ import app.catalog.LiveChannel
 import app.catalog.ResolveResult
 import app.catalog.ResolveSuccess
 import app.catalog.VectorPathBuilder
-import app.common.CommonCallbacks
+import app.navigation.NavigationLambdaDispatcher as CommonCallbacks
 import app.navigation.ChannelSurfAction as RetryAction
 import app.destinations.ConfirmDialogRestarter
-import app.destinations.PlayerViewFactories
+import app.catalog2.PlayerActionLambda as PlayerViewFactories
 import app.catalog2.SettingsScreenContent as SupportContent
 import app.privevia.Game
 import app.navigation.PlaceholderRestarter
@@ -44,30 +44,30 @@ import app.playback.ChannelChangeCoroutine as ChannelChangeEffect
 import app.playback.ErrorFocusEffect
 import app.playback.OverlayStateCoroutine as OverlayAutoHideEffect
 import app.playback.OverlayVisibility
-import app.playback.PlaybackAttemptTracker
+import app.playback.PlaybackMediaFactory as PlaybackAttemptTracker
 import app.playback.PlaybackDiagnostics
 import app.playback.PendingSelection as PlaybackFailureTracker
 import app.playback.PlaybackHttpFactory
 import app.playback.PlaybackOverlayController
-import app.playback.PlaybackSample
-import app.playback.PlayerStatsPoller as PlaybackSampleEffect
+import app.playback.PlaybackAttemptCommand as PlaybackSample
+import app.playback.PlayerStartCoroutine as PlaybackSampleEffect
 import app.playback.PlaybackScreenRestarter
 import app.playback.PlaybackSelectionIdentity
-import app.playback.PlayerStartCoroutine as PlaybackStartEffect
-import app.playback.PlaybackStatsSampler
+import app.playback.ChannelChangeCoroutine2 as PlaybackStartEffect
+import app.playback.SubscriberRegistry as PlaybackStatsSampler
 import app.playback.PlayerUiState as PlaybackUiState
 import app.playback.PlayerEffect as PlayerListenerEffect
-import app.playback.PlayerReleaser as PlayerReleaseEffect
+import app.playback.PlayerStatsPoller as PlayerReleaseEffect
 import app.playback.RequestFocusEffect
 import app.playback.ChannelPlayContinuation as ResolveFailureEffect
 import app.playback.RoutingMediaSourceFactory
-import app.playback.SurfInputBinding
+import app.playback.OverlayLambda as SurfInputBinding
 import app.playback.OverlayLambda as SurfKeyHandler
-import app.playback.PlayerLifecycleObserver as LifecyclePlaybackEffect
+import app.provider.LifecyclePlaybackEffect
 import app.provider.PlaybackRequest
 import app.settings.ConfirmActions
 import app.settings.SettingsCallbacks
-import app.startup.DisposableBindings
+import app.announce.MultiLambda as DisposableBindings
 import app.support.DismissActions
 import app.support2.ShareReportEffect
 import app.support2.SupportDiagnosticsUiState
@@ -545,7 +545,7 @@ fun upcomingCacheKey(eventId: String): String {
 fun logDataSourceLoad(tag: String, loadEvent: V1.t_2, details: String?) {
     val dataSpec = loadEvent.a
     loadEvent.b.toString()
-    DiagnosticsGlobals.config.mode.equals("none")
+    DiagnosticsGlobals.state.channelId.equals("none")
     val bytesLoaded = loadEvent.d
     val loadDurationMs = loadEvent.c
     val position = dataSpec.e
@@ -1222,7 +1222,7 @@ fun PlaybackScreen(
         val inputKeysChanged = overlayChanged or (inputDirty == 1048576) or composer.f(latestShowError)
         var inputBindingValue = composer.L()
         if (inputKeysChanged || inputBindingValue === empty) {
-            inputBindingValue = SurfInputBinding(overlayController, onSurfInput, latestShowError, 1)
+            inputBindingValue = SurfInputBinding(overlayController, s4.n_2<Any?, Any?, Any?> { k, pressed -> onSurfInput(k as Int, pressed as Boolean) }, latestShowError, 1)
             composer.g0(inputBindingValue)
         }
         val inputBinding = inputBindingValue as (Any?) -> Any?
@@ -1422,7 +1422,8 @@ fun PlaybackScreen(
         val playerStateChanged = composer.f(playerState)
         var releaseValue = composer.L()
         if (playerStateChanged || releaseValue === empty) {
-            releaseValue = PlayerReleaseEffect(playerState, null)
+            val poll: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { PlayerReleaseEffect(playerState) }
+            releaseValue = poll
             composer.g0(releaseValue)
         }
         val releaseEffect = releaseValue as (Any?, Any?) -> Any?
@@ -1464,7 +1465,7 @@ fun PlaybackScreen(
         val keyHandlerChanged = composer.h(overlayController) or (inputDirty == 1048576) or composer.f(latestShowError)
         var keyHandlerValue = composer.L()
         if (keyHandlerChanged || keyHandlerValue === empty) {
-            keyHandlerValue = SurfKeyHandler(overlayController, onSurfInput, latestShowError)
+            keyHandlerValue = SurfKeyHandler(overlayController, s4.n_2<Any?, Any?, Any?> { k, pressed -> onSurfInput(k as Int, pressed as Boolean) }, latestShowError, 0)
             composer.g0(keyHandlerValue)
         }
         val keyHandler = keyHandlerValue as (Any?) -> Any?
