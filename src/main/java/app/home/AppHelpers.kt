@@ -1246,7 +1246,7 @@ fun PlaybackScreen(
         val resolveEffectChanged = resolveKeysChanged or (failedDirty == 131072)
         var resolveEffectValue = composer.L()
         if (resolveEffectChanged || resolveEffectValue === empty) {
-            resolveEffectValue = ResolveFailureEffect(state, resolveResult, onSurfFailed, loadingState, errorState, null)
+            resolveEffectValue = ResolveFailureEffect(state, resolveResult, s4.k_2<Any?, Any?> { onSurfFailed(it as String) }, loadingState, errorState, null)
             composer.g0(resolveEffectValue)
         }
         val resolveEffect = resolveEffectValue as (Any?, Any?) -> Any?
@@ -1307,14 +1307,14 @@ fun PlaybackScreen(
             listenerValue = PlayerListenerEffect(
                 playerState,
                 resolvedUrl,
-                onSurfReady,
+                s4.k_2<Any?, Any?> { onSurfReady(it as String) },
                 latestStateRef,
                 loadingState,
                 lastEventTimeState,
                 decoderState,
                 firstFrameState,
-                onSurfFirstFrame,
-                onSurfFailed,
+                s4.k_2<Any?, Any?> { onSurfFirstFrame(it as String) },
+                s4.k_2<Any?, Any?> { onSurfFailed(it as String) },
                 latestUrl,
                 latestSelection,
                 failureTracker,
