@@ -1974,6 +1974,7 @@ suspend fun r0.A_2.handleClickSelection(observer: n0_2, clickState: E.k_2, downE
  * Sports-1 HD!" gives "sky sports 1 hd", "Café" gives "caf", and input with no letters or digits
  * gives "".
  */
+@JvmName("normalize")
 fun normalizeSearchText(text: String): String {
     val locale = Locale.ROOT
     val lower = text.lowercase(locale)
@@ -2169,6 +2170,7 @@ fun toLogMap(state: HomeUiState): LinkedHashMap<String, Any?> {
 /**
  * Null content counts as zero rows and items. Rows of 3 and 5 items give rows = 2 and items = 8.
  */
+@JvmName("snapshotOf")
 fun buildSnapshot(state: HomeUiState): HomeSnapshot {
     val content = state.content
     val rows: List<HomeContentRow> = content?.rows ?: emptyList()
