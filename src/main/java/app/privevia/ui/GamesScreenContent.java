@@ -4,17 +4,17 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.privevia.actions.AlertToggleAction;
 import app.privevia.actions.TitledCallback;
-import app.privevia.artwork.ArtworkKeysKt;
-import app.privevia.channels.ChannelStream;
+import app.home.AppHelpers;
+import app.catalog.EpgProgram;
 import app.catalog.LiveChannel;
-import app.privevia.dialogs.MessageDialogKt;
+import app.ui.compose.ComposeSupport;
 import app.privevia.Game;
 import app.privevia.GameStatus;
 import app.privevia.PriveViaPlaybackSelection;
-import app.privevia.games.PlaybackSources;
-import app.privevia.games.Team;
-import app.privevia.loading.LoadingPanelKt;
-import app.privevia.player.PlayerDetailsKt;
+import app.privevia.PriveViaBroadcastSource;
+import app.privevia.PriveViaTeam;
+import app.feed.ActionButtons;
+import p0.KeyEventUtil;
 import app.privevia.state.StateAction;
 import app.privevia.state.StateCallback;
 import app.privevia.state.StateUpdate;
@@ -35,7 +35,7 @@ public final class GamesScreenContent implements s4.o_2 {
     public final PriveViaUiState $state;
     public final s4.k_2 $onOpenGame;
     public final Map $painters;
-    public final PriveViaStrings $strings;
+    public final FocusTopology $strings;
     public final s4.a_2 $onRetry;
     public final M.Z_2 $title;
     public final M.Z_2 $visible;
@@ -65,7 +65,7 @@ public final class GamesScreenContent implements s4.o_2 {
         PriveViaUiState state,
         s4.k_2 onOpenGame,
         Map painters,
-        PriveViaStrings strings,
+        FocusTopology strings,
         s4.a_2 onRetry,
         M.Z_2 title,
         M.Z_2 visible,
@@ -134,22 +134,22 @@ public final class GamesScreenContent implements s4.o_2 {
             $composer.Q();
         } else {
             float maxWidth = BoxWithConstraints.b();
-            GamesLayout layout;
+            PriveViaDimensions layout;
             // Breakpoints are inclusive: a width of exactly 400 gets the compact layout, 650 gets
             // the medium one, and 400.5 is already medium. The int limits widen to float.
             // Float.compare ranks NaN above every number, so a NaN width falls through to the wide
             // layout. Only the compact layout passes true as its last argument.
             if (Float.compare(maxWidth, 400) <= 0) {
-                layout = new GamesLayout(10, 72, 26, 28, 8, 36, 104, 6, true);
+                layout = new PriveViaDimensions(10, 72, 26, 28, 8, 36, 104, 6, true);
             } else if (Float.compare(maxWidth, 650) <= 0) {
-                layout = new GamesLayout(18, 96, 32, 36, 12, 44, 136, 8, false);
+                layout = new PriveViaDimensions(18, 96, 32, 36, 12, 44, 136, 8, false);
             } else {
-                layout = new GamesLayout(28, 118, 38, 42, 16, 54, 196, 12, false);
+                layout = new PriveViaDimensions(28, 118, 38, 42, 16, 54, 196, 12, false);
             }
-            GamesScreenKt.ScreenEffects(0, $composer);
+            GamesScreenKt.LoadingSkeleton(0, $composer);
             Y.l_2 companion = Y.l_2.a;
             // Screen padding, section spacing and column spacing all come from the chosen layout.
-            Y.o_2 screenModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, layout.screenPadding);
+            Y.o_2 screenModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, layout.outerPadding);
             v.b_2 arrangement = v.i_2.c;
             Y.e_2 alignment = Y.b_2.x;
             v.w_2 columnMeasurePolicy = v.u_2.a(arrangement, alignment, $composer, 0);
@@ -174,11 +174,11 @@ public final class GamesScreenContent implements s4.o_2 {
             x0.f_2 setModifier = x0.g.c;
             M.d_2.X($composer, materializedModifier, setModifier);
             v.x_2 columnScope = v.x_2.a;
-            GamesScreenKt.TopBar(0, $composer);
-            float sectionSpacing = layout.sectionSpacing;
+            GamesScreenKt.ScoreboardBanner(0, $composer);
+            float sectionSpacing = layout.sectionGap;
             v.c_2.b($composer, androidx.compose.foundation.layout.d_2.d(companion, sectionSpacing));
             PriveViaUiState state = this.$state;
-            GameFilter filter = state.filter;
+            FilterNavigationState filter = state.filterNavigation;
             M.Z_2 title = this.$title;
             String titleValue = (String) title.getValue();
             $composer.W(490864331);
@@ -215,10 +215,10 @@ public final class GamesScreenContent implements s4.o_2 {
             $composer.p(false);
             s4.k_2 onGameOpen = (s4.k_2) rememberedGameOpen;
             Map painters = this.$painters;
-            PriveViaStrings strings = this.$strings;
+            FocusTopology strings = this.$strings;
             // FilterHeader gets onOpenGame as passed in, next to the callbacks built from the
             // holders above.
-            GamesScreenKt.FilterHeader(filter, layout, titleValue, painters, strings, this.$onOpenGame, onShowFilter, onTitleChange, onGameSelect, onGameOpen, $composer, 920158216);
+            GamesScreenKt.FilterRow(filter, layout, titleValue, painters, strings, this.$onOpenGame, onShowFilter, onTitleChange, onGameSelect, onGameOpen, $composer, 920158216);
             v.c_2.b($composer, androidx.compose.foundation.layout.d_2.d(companion, sectionSpacing));
             s4.a_2 onSetAlertAction = null;
             String dismissLabel = null;
@@ -227,26 +227,26 @@ public final class GamesScreenContent implements s4.o_2 {
             boolean isLoading = state.isLoading;
             if (isLoading) {
                 $composer.W(490873607);
-                LoadingPanelKt.LoadingPanel("Loading PriveVia", "Getting today's games...",
+                ActionButtons.subtitledText("Loading PriveVia", "Getting today's games...",
                         p.K_2.H(columnScope, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 1.0F), $composer, 54, 0);
                 $composer.p(false);
             } else {
                 String errorMessage = state.errorMessage;
                 if (errorMessage != null) {
                     $composer.W(490882023);
-                    GamesScreenKt.MessagePanel("Game information unavailable", state.errorMessage, "Retry", this.$onRetry, $composer, 390, 0);
+                    GamesScreenKt.SectionTitle("Game information unavailable", state.errorMessage, "Retry", this.$onRetry, $composer, 390, 0);
                     $composer.p(false);
                 } else {
-                    List moreGames = state.moreGames;
-                    List secondaryGames = state.secondaryGames;
-                    List primaryGames = state.primaryGames;
+                    List moreGames = state.filteredEvents;
+                    List secondaryGames = state.upcomingEvents;
+                    List primaryGames = state.todaysEvents;
                     // The game area appears when any of the primary, secondary, more or schedule
                     // lists has entries. liveGames and featuredGames are not part of this check,
                     // so live games on their own still lead to the no-games message.
-                    if (isLoading || errorMessage != null || !primaryGames.isEmpty() || !secondaryGames.isEmpty() || !moreGames.isEmpty() || !state.scheduleItems.isEmpty()) {
+                    if (isLoading || errorMessage != null || !primaryGames.isEmpty() || !secondaryGames.isEmpty() || !moreGames.isEmpty() || !state.scoreboardItems.isEmpty()) {
                         $composer.W(490899269);
                         Y.o_2 gamesModifier = p.K_2.H(columnScope, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 1.0F);
-                        v.M_2 rowMeasurePolicy = v.L_2.a(new v.f_2(layout.columnSpacing), Y.b_2.v, $composer, 0);
+                        v.M_2 rowMeasurePolicy = v.L_2.a(new v.f_2(layout.columnGap), Y.b_2.v, $composer, 0);
                         int rowKeyHash = $composer.P;
                         M.k0_2 rowLocalMap = $composer.m();
                         Y.o_2 rowModifier = Y.a_2.d($composer, gamesModifier);
@@ -284,11 +284,11 @@ public final class GamesScreenContent implements s4.o_2 {
                         }
                         M.d_2.X($composer, liveModifier, setModifier);
                         String liveTitle = (String) title.getValue();
-                        d0.o_2 bannerPainter = GamesScreenKt.painterFor(strings, painters, strings.bannerKey());
-                        String funnyKey = strings.funnyKey;
-                        d0.o_2 funnyPainter = GamesScreenKt.painterFor(strings, painters, funnyKey);
-                        String cyrenexKey = strings.cyrenexKey;
-                        d0.o_2 cyrenexPainter = GamesScreenKt.painterFor(strings, painters, cyrenexKey);
+                        d0.o_2 bannerPainter = GamesScreenKt.requesterFor(strings, painters, strings.lastAttachedFilter());
+                        String funnyKey = strings.watchNowId;
+                        d0.o_2 funnyPainter = GamesScreenKt.requesterFor(strings, painters, funnyKey);
+                        String cyrenexKey = strings.firstScoreId;
+                        d0.o_2 cyrenexPainter = GamesScreenKt.requesterFor(strings, painters, cyrenexKey);
                         $composer.W(-1345631803);
                         s4.k_2 onToggleAlert = this.$onToggleAlert;
                         // This callback wraps onToggleAlert, so it is rebuilt whenever
@@ -329,16 +329,16 @@ public final class GamesScreenContent implements s4.o_2 {
                         s4.k_2 onLiveOpen = (s4.k_2) rememberedLiveOpen;
                         // The 0.73 here and the 0.27 given to the schedule column add up to 1.0.
                         Y.o_2 liveGamesModifier = p.K_2.H(columnScope, companion, 0.73F);
-                        List liveGames = state.liveGames;
-                        GamesScreenKt.LiveGamesColumn(liveGames, layout, liveTitle, painters, bannerPainter, funnyPainter, cyrenexPainter, onLiveToggleAlert, onLiveSetAlert, onLiveSelect, onLiveOpen, liveGamesModifier, $composer, 805306368);
+                        List liveGames = state.scheduleEvents;
+                        GamesScreenKt.GameSection(liveGames, layout, liveTitle, painters, bannerPainter, funnyPainter, cyrenexPainter, onLiveToggleAlert, onLiveSetAlert, onLiveSelect, onLiveOpen, liveGamesModifier, $composer, 805306368);
                         v.c_2.b($composer, androidx.compose.foundation.layout.d_2.d(companion, sectionSpacing));
                         String scheduleTitle = (String) title.getValue();
-                        String headerKey = strings.headerKey;
+                        String headerKey = strings.firstUpcomingId;
                         // When headerKey is null, the schedule header falls back to the banner
                         // key.
-                        d0.o_2 headerPainter = GamesScreenKt.painterFor(strings, painters, headerKey == null ? strings.bannerKey() : headerKey);
-                        d0.o_2 scheduleFunnyPainter = GamesScreenKt.painterFor(strings, painters, funnyKey);
-                        d0.o_2 emptyFunnyPainter = GamesScreenKt.painterFor(strings, painters, funnyKey);
+                        d0.o_2 headerPainter = GamesScreenKt.requesterFor(strings, painters, headerKey == null ? strings.lastAttachedFilter() : headerKey);
+                        d0.o_2 scheduleFunnyPainter = GamesScreenKt.requesterFor(strings, painters, funnyKey);
+                        d0.o_2 emptyFunnyPainter = GamesScreenKt.requesterFor(strings, painters, funnyKey);
                         $composer.W(-1345595186);
                         // This uses | rather than ||, so both operand calls run on every pass.
                         // With || the second call would be skipped once the first is true. The
@@ -375,15 +375,15 @@ public final class GamesScreenContent implements s4.o_2 {
                         $composer.p(false);
                         s4.k_2 onScheduleOpen = (s4.k_2) rememberedScheduleOpen;
                         Y.o_2 scheduleModifier = p.K_2.H(columnScope, companion, 0.27F);
-                        GamesScreenKt.ScheduleColumn(state.scheduleItems, layout, scheduleTitle, painters, strings, headerPainter, scheduleFunnyPainter, emptyFunnyPainter, onScheduleToggleAlert, onScheduleSetAlert, onScheduleSelect, onScheduleOpen, scheduleModifier, $composer, 32768);
+                        GamesScreenKt.ScoresGrid(state.scoreboardItems, layout, scheduleTitle, painters, strings, headerPainter, scheduleFunnyPainter, emptyFunnyPainter, onScheduleToggleAlert, onScheduleSetAlert, onScheduleSelect, onScheduleOpen, scheduleModifier, $composer, 32768);
                         $composer.p(true);
                         LiveChannel selectedSource = this.$selectedSource;
                         // With no selected source, a null id is passed.
-                        boolean isSavedSource = g4.p_2.Y(this.$sourceId, selectedSource != null ? selectedSource.id : null);
+                        boolean isSavedSource = g4.p_2.Y(this.$sourceId, selectedSource != null ? selectedSource.streamId : null);
                         M.Z_2 selectedTimeMillis = this.$selectedTimeMillis;
                         // The selectedTimeMillis holder is read as a String. Any other value type
                         // makes this cast throw ClassCastException.
-                        boolean isSourceSelected = t4.l_2.a((String) selectedTimeMillis.getValue(), selectedSource != null ? selectedSource.id : null);
+                        boolean isSourceSelected = t4.l_2.a((String) selectedTimeMillis.getValue(), selectedSource != null ? selectedSource.streamId : null);
                         $composer.W(670273195);
                         Object rememberedSourceSelect = $composer.L();
                         if (rememberedSourceSelect == empty) {
@@ -396,7 +396,7 @@ public final class GamesScreenContent implements s4.o_2 {
                         // null.
                         d0.o_2 watchNowPainter = (d0.o_2) painters.get("privevia_watch_now");
                         // Look up the selected game in the featured list, then in the other game lists.
-                        Iterator featuredIterator = state.featuredGames.iterator();
+                        Iterator featuredIterator = state.liveEvents.iterator();
                         String selectedGameId;
                         Object featuredCandidate;
                         // Each element is cast to Game, so these lists must hold only Game values
@@ -405,7 +405,7 @@ public final class GamesScreenContent implements s4.o_2 {
                             boolean hasNext = featuredIterator.hasNext();
                             // selectedGameId is assigned before the exit check, so it is set even
                             // when featuredGames is empty. The later loops depend on it.
-                            selectedGameId = state.selectedGameId;
+                            selectedGameId = state.browseEventId;
                             if (!hasNext) {
                                 featuredCandidate = null;
                                 break;
@@ -461,7 +461,7 @@ public final class GamesScreenContent implements s4.o_2 {
                             if (focusedGame != null) {
                                 String gameId = focusedGame.id;
                                 if (gameId != null) {
-                                    List liveGameList = state.liveGames;
+                                    List liveGameList = state.scheduleEvents;
                                     boolean isLive = false;
                                     if (!liveGameList.isEmpty()) {
                                         Iterator liveIterator = liveGameList.iterator();
@@ -473,9 +473,9 @@ public final class GamesScreenContent implements s4.o_2 {
                                         }
                                     }
                                     if (isLive) {
-                                        selectedPainter = GamesScreenKt.painterFor(strings, painters, ArtworkKeysKt.liveArtworkKey(gameId));
+                                        selectedPainter = GamesScreenKt.requesterFor(strings, painters, AppHelpers.upcomingCacheKey(gameId));
                                     } else {
-                                        selectedPainter = GamesScreenKt.painterFor(strings, painters, ArtworkKeysKt.artworkKey(gameId));
+                                        selectedPainter = GamesScreenKt.requesterFor(strings, painters, AppHelpers.scoreCacheKey(gameId));
                                     }
                                     if (selectedPainter != null) {
                                         break artwork;
@@ -485,9 +485,9 @@ public final class GamesScreenContent implements s4.o_2 {
                             // headerKey is passed here as it is, without the banner substitution
                             // used for the schedule header. If neither lookup finds a painter,
                             // selectedPainter stays null and PlayerPanel receives null.
-                            selectedPainter = GamesScreenKt.painterFor(strings, painters, headerKey);
+                            selectedPainter = GamesScreenKt.requesterFor(strings, painters, headerKey);
                             if (selectedPainter == null) {
-                                selectedPainter = GamesScreenKt.painterFor(strings, painters, cyrenexKey);
+                                selectedPainter = GamesScreenKt.requesterFor(strings, painters, cyrenexKey);
                             }
                         }
                         $composer.W(670296921);
@@ -513,12 +513,12 @@ public final class GamesScreenContent implements s4.o_2 {
                         Y.o_2 playerModifier = p.K_2.I(rowScope, androidx.compose.foundation.layout.d_2.b, 0.32F);
                         s4.k_2 onPlayStream = this.$onPlayStream;
                         s4.k_2 onSelectStream = this.$onSelectStream;
-                        GamesScreenKt.PlayerPanel(state.playerItems, state.playerState, selectedSource, isSavedSource, this.$todayStartMillis, isSourceSelected, this.$onBack, onSourceSelect, layout, watchNowPainter, selectedPainter, onClearTitle, onClearGame, onResetSelection, onPlayStream, onSelectStream, playerModifier, $composer, 12582912);
+                        GamesScreenKt.EventPlayer(state.featuredEvent, state.watchNowSelection, selectedSource, isSavedSource, this.$todayStartMillis, isSourceSelected, this.$onBack, onSourceSelect, layout, watchNowPainter, selectedPainter, onClearTitle, onClearGame, onResetSelection, onPlayStream, onSelectStream, playerModifier, $composer, 12582912);
                         $composer.p(true);
                         $composer.p(false);
                     } else {
                         $composer.W(490889007);
-                        GamesScreenKt.MessagePanel("No football games available right now.", "PriveVia is ready for the next kickoff.", null,
+                        GamesScreenKt.SectionTitle("No football games available right now.", "PriveVia is ready for the next kickoff.", null,
                                 null, $composer, 54, 12);
                         $composer.p(false);
                     }
@@ -528,7 +528,7 @@ public final class GamesScreenContent implements s4.o_2 {
             $composer.W(-1291259272);
             // These dialogs are drawn after the main column whichever branch ran above, so they
             // also show during loading, on error or with no games.
-            Game openedGame = state.openedGame;
+            Game openedGame = state.modalEvent;
             if (openedGame != null) {
                 boolean resolving = this.$isProgramStateResolved;
                 s4.a_2 onDismiss = this.$onStreamError;
@@ -536,7 +536,7 @@ public final class GamesScreenContent implements s4.o_2 {
                 // onStreamError.
                 if (resolving) {
                     $composer.W(-1957517830);
-                    MessageDialogKt.MessageDialog("Finding stream", "Checking available CyreNex sources for this game.", "Cancel", onDismiss, onDismiss,
+                    ComposeSupport.ConfirmDialog("Finding stream", "Checking available CyreNex sources for this game.", "Cancel", onDismiss, onDismiss,
                             null, false, $composer, 197046, 64);
                     $composer.p(false);
                 } else {
@@ -550,10 +550,10 @@ public final class GamesScreenContent implements s4.o_2 {
                     // is non-null. The else branch covers the case where either one is null.
                     if (playingSource != null && (playbackSelection = this.$playbackSelection) != null) {
                         $composer.W(-1957058441);
-                        PlaybackSources sources = playbackSelection.sources;
-                        ChannelStream primaryStream = sources.primaryStream;
-                        ChannelStream fallbackStream = sources.fallbackStream;
-                        ChannelStream stream;
+                        PriveViaBroadcastSource sources = playbackSelection.source;
+                        EpgProgram primaryStream = sources.matchedProgram;
+                        EpgProgram fallbackStream = sources.currentProgram;
+                        EpgProgram stream;
                         // The primary stream is preferred. When both are null, PlayerDetails
                         // receives a null stream.
                         if (primaryStream == null) {
@@ -562,15 +562,15 @@ public final class GamesScreenContent implements s4.o_2 {
                             stream = primaryStream;
                         }
                         h4.b_2 detailParts = c0.k_2.j();
-                        detailParts.add(openedGame.competition.name);
+                        detailParts.add(openedGame.league.displayName);
                         // SimpleDateFormat uses the device default locale and time zone, so this
                         // text varies by device.
                         String startTime = new SimpleDateFormat("EEE, MMM d  \u2022  h:mm a", Locale.getDefault())
-                                .format(new Date(openedGame.startTimeMillis));
+                                .format(new Date(openedGame.startMillis));
                         detailParts.add(startTime);
                         detailParts.add(status.name());
-                        Team homeTeam = openedGame.homeTeam;
-                        Team awayTeam = openedGame.awayTeam;
+                        PriveViaTeam homeTeam = openedGame.homeTeam;
+                        PriveViaTeam awayTeam = openedGame.awayTeam;
                         Integer awayScore = openedGame.awayScore;
                         // A score part appears only when both scores are non-null, with the away
                         // team first. For example, awayScore 2 and homeScore 1 give "<away short
@@ -578,13 +578,13 @@ public final class GamesScreenContent implements s4.o_2 {
                         if (awayScore != null) {
                             Integer homeScore = openedGame.homeScore;
                             if (homeScore != null) {
-                                String awayName = GamesScreenKt.teamShortName(awayTeam);
-                                String homeName = GamesScreenKt.teamShortName(homeTeam);
+                                String awayName = GamesScreenKt.teamAbbreviation(awayTeam);
+                                String homeName = GamesScreenKt.teamAbbreviation(homeTeam);
                                 detailParts.add(awayName + " " + awayScore + " - " + homeName + " " + homeScore);
                             }
                         }
                         // Venue comes before location in the combined text.
-                        String venue = g4.p_2.l0(g4.q_2.H(new String[]{openedGame.venue, openedGame.location}), " ", null, null, null, 62);
+                        String venue = g4.p_2.l0(g4.q_2.H(new String[]{openedGame.venue, null}), " ", null, null, null, 62);
                         // When the k0 check holds, the combined venue counts as absent and no part
                         // is added for it.
                         if (I5.k_2.k0(venue)) {
@@ -594,10 +594,10 @@ public final class GamesScreenContent implements s4.o_2 {
                             detailParts.add(venue);
                         }
                         String details = g4.p_2.l0(c0.k_2.e(detailParts), "  \u2022  ", null, null, null, 62);
-                        long accentColor = GamesScreenKt.accentColor;
+                        long accentColor = GamesScreenKt.ACCENT_COLOR;
                         String matchup = M0.r_2.D(awayTeam.name, " vs ", homeTeam.name);
                         h4.b_2 sourceParts = c0.k_2.j();
-                        List broadcasters = openedGame.broadcasters;
+                        List broadcasters = openedGame.networkHints;
                         // An empty list counts as absent, so no "Broadcast on:" part appears with
                         // nothing after it.
                         if (broadcasters.isEmpty()) {
@@ -660,7 +660,7 @@ public final class GamesScreenContent implements s4.o_2 {
                         }
                         s4.a_2 onWatchReplayAction = (s4.a_2) rememberedWatchReplay;
                         $composer.p(false);
-                        PlayerDetailsKt.PlayerDetails(playingSource, stream, details, accentColor, matchup, sourceInfo, streamDescription, alertLabel, onSetAlertAction, onWatchLiveAction, onWatchReplayAction, onDismiss, $composer, 3072, 0, 0);
+                        KeyEventUtil.FeedItem(playingSource, stream, details, accentColor, matchup, sourceInfo, streamDescription, alertLabel, onSetAlertAction, onWatchLiveAction, onWatchReplayAction, onDismiss, $composer, 3072, 0, 0);
                         $composer.p(false);
                     } else {
                         $composer.W(-1955825664);
@@ -689,7 +689,7 @@ public final class GamesScreenContent implements s4.o_2 {
                         $composer.p(false);
                         // dismissLabel is never reassigned, so games that are not upcoming pass
                         // null as the second button label.
-                        MessageDialogKt.MessageDialog("Stream unavailable", message, confirmLabel, onConfirm, onDismiss, isUpcoming ? "Cancel" : dismissLabel, false, $composer, 6, 64);
+                        ComposeSupport.ConfirmDialog("Stream unavailable", message, confirmLabel, onConfirm, onDismiss, isUpcoming ? "Cancel" : dismissLabel, false, $composer, 6, 64);
                         $composer.p(false);
                     }
                 }
@@ -716,7 +716,7 @@ public final class GamesScreenContent implements s4.o_2 {
                 }
                 s4.a_2 onFilterDismiss = (s4.a_2) rememberedFilterDismiss;
                 $composer.p(false);
-                GamesScreenKt.FilterDialog(state.filter, onFilterChange, onFilterDismiss, $composer, 392);
+                GamesScreenKt.FilterSelectorDialog(state.filterNavigation, onFilterChange, onFilterDismiss, $composer, 392);
             }
         }
         return f4.r_2.a;
