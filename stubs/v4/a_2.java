@@ -20,13 +20,6 @@ public final class a_2 {
             int changed, int defaults) {
     }
 
-    /** Dialog(onDismissRequest, properties, content): content is composed in place; nothing is shown apart. */
-    public static void d(Object onDismissRequest, Object properties, U.a_2 content, M.p_2 composer, int changed, int defaults) {
-        composer.W(-2032877254);
-        content.o(composer, 0);
-        composer.p(false);
-    }
-
     /** The cached movie icon GuideScreenKt builds on first use. */
     public static l0.f_2 a_3;
 
@@ -35,7 +28,7 @@ public final class a_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content): shown inline; back dismisses it. */
-    public static void d(s4.a_2 onDismissRequest, Object properties, Object content, M.p_2 composer, int changed,
+    public static void d(Object onDismissRequest, Object properties, Object content, M.p_2 composer, int changed,
             int mask) {
         g4.D_2.a(true, onDismissRequest, composer, 0, 0);
         ((s4.n_2) content).o(composer, 6);

@@ -20,16 +20,16 @@ public final class DeferredActionRunner implements s4.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final s4.Function0 fifth;
+    public final s4.a_2 fifth;
     public final Object fourth;
     public final Object sixth;
-    public final s4.Function0 seventh;
+    public final s4.a_2 seventh;
     public final Object eighth;
-    public final s4.Function0 ninth;
+    public final s4.a_2 ninth;
     public final Object tenth;
     public final boolean flag;
 
-    public DeferredActionRunner(ZoneCoordinator target, s4.Function1 first, s4.Function1 second, s4.Function1 third, s4.Function0 fifth, s4.Function1 fourth, s4.Function1 sixth, s4.Function0 seventh, s4.Function1 eighth, s4.Function0 ninth, s4.Function0 tenth, boolean flag, int kind) {
+    public DeferredActionRunner(ChannelUiState target, s4.Function1 first, s4.Function1 second, s4.Function1 third, s4.Function0 fifth, s4.Function1 fourth, s4.Function1 sixth, s4.Function0 seventh, s4.Function1 eighth, s4.Function0 ninth, s4.Function0 tenth, boolean flag, int kind) {
         // Fixed at 0, so invoke always takes the SearchScreen branch, whose casts match this
         // constructor's parameter types.
         this.kind = 0;
@@ -50,7 +50,7 @@ public final class DeferredActionRunner implements s4.Function2 {
     @Override
     public final Object invoke(Object scope, Object intValue) {
         int i = kind;
-        Composer composer = (Composer) scope;
+        M.p_2 composer = (M.p_2) scope;
         switch (i) {
             case 0:
                 // Unboxing throws ClassCastException if the second argument is not an Integer, and
@@ -58,7 +58,7 @@ public final class DeferredActionRunner implements s4.Function2 {
                 int changed = ((Integer) intValue).intValue();
                 // The value given to b0 is a constant (9 | 1 is 9, and 1 | 8 below is also 9),
                 // independent of the incoming argument.
-                SearchUtils.SearchScreen((ZoneCoordinator) this.target, (s4.Function1) this.first, (s4.Function1) this.second, (s4.Function1) this.third, this.fifth, (s4.Function1) this.fourth, (s4.Function1) this.sixth, this.seventh, (s4.Function1) this.eighth, this.ninth, (s4.Function0) this.tenth, this.flag, composer, M.d_2.b0(9 | 1));
+                SearchUtils.SearchScreen((ChannelUiState) this.target, (s4.Function1) this.first, (s4.Function1) this.second, (s4.Function1) this.third, this.fifth, (s4.Function1) this.fourth, (s4.Function1) this.sixth, this.seventh, (s4.Function1) this.eighth, this.ninth, (s4.Function0) this.tenth, this.flag, composer, M.d_2.b0(9 | 1));
                 return f4.Unit.INSTANCE;
             case 1:
                 int changed2 = ((Integer) intValue).intValue();
@@ -79,7 +79,7 @@ public final class DeferredActionRunner implements s4.Function2 {
      * Sets kind 1. All twelve slots are filled because invoke reads every one of them for
      * GameCard.
      */
-    public DeferredActionRunner(PriveViaScoreboardItem target, boolean flag, d0.o_2 first, d0.o_2 second, d0.o_2 third, d0.o_2 fourth, d0.o_2 sixth, d0.o_2 eighth, PriveViaDimensions tenth, s4.Function0 fifth, s4.Function0 seventh, s4.Function0 ninth, int i) {
+    public DeferredActionRunner(PriveViaScoreboardItem target, boolean flag, d0.o_2 first, d0.o_2 second, d0.o_2 third, d0.o_2 fourth, d0.o_2 sixth, d0.o_2 eighth, PriveViaDimensions tenth, s4.a_2 fifth, s4.a_2 seventh, s4.a_2 ninth, int i) {
         this.kind = 1;
         this.target = target;
         this.flag = flag;

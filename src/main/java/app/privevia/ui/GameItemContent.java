@@ -2,12 +2,12 @@ package app.privevia.ui;
 
 import app.actions.EventActionCallback;
 import app.actions.EventCallback;
-import app.callbacks.SelectCallback;
-import app.entries.Entry;
-import app.entries.ui.EntryActions;
-import app.entries.ui.EntryItem;
-import app.entries.ui.EntryRows;
-import app.ids.EventIds;
+import app.catalog2.MarketClickAction;
+import app.catalog.LiveChannel;
+import app.sports.SportsDimensions;
+import app.sports.SportsEvent;
+import app.sports.SportsScreenKt;
+import app.home.AppHelpers;
 import app.privevia.Game;
 import java.util.List;
 import java.util.Map;
@@ -44,7 +44,7 @@ public final class GameItemContent extends Lambda implements Function4 {
      * last Function1 in callback.
      */
     public GameItemContent(
-            EntryActions actions,
+            SportsDimensions actions,
             d0.o_2 leadingImage,
             d0.o_2 trailingImage,
             d0.o_2 fallbackImage,
@@ -102,8 +102,8 @@ public final class GameItemContent extends Lambda implements Function4 {
                         composer.W(1400646990);
                         // Selection and the imageMap lookup use the key from EventIds.keyOf, not
                         // the raw game.id.
-                        String key = EventIds.keyOf(game.id);
-                        GameList.ItemEffect(key, onClick, composer, 0);
+                        String key = AppHelpers.upcomingCacheKey(game.id);
+                        GamesScreenKt.LabeledAction(key, (s4.k_2) onClick, composer, 0);
                         boolean selected = Intrinsics.areEqual(this.selectedId, key);
                         d0.o_2 itemFocus = (d0.o_2) g4.D_2.p(key, (Map) imageMap);
                         // Only index 0 gets leadingImage and only the index equal to F(keys) gets
@@ -120,7 +120,7 @@ public final class GameItemContent extends Lambda implements Function4 {
                         // below follow the same rule with their own inputs, and game is an input
                         // of both.
                         if (selectChanged || selectValue == empty) {
-                            selectValue = new SelectCallback(2, key, onDetails);
+                            selectValue = new MarketClickAction(2, key, (s4.k_2) onDetails);
                             composer.g0(selectValue);
                         }
                         Function0 onSelect = (Function0) selectValue;
@@ -146,8 +146,8 @@ public final class GameItemContent extends Lambda implements Function4 {
                         Function0 onRetryClick = (Function0) retryValue;
                         composer.p(false);
                         PriveViaDimensions style = (PriveViaDimensions) this.callback;
-                        GameList.GameRow(game, selected, itemFocus, firstFocus, trailingImage, lastFocus, style,
-                                onSelect, onAction, onRetryClick, composer, 0);
+                        GamesScreenKt.MatchupCard(game, selected, itemFocus, firstFocus, trailingImage, lastFocus, style,
+                                (s4.a_2) onSelect, (s4.a_2) onAction, (s4.a_2) onRetryClick, composer, 0);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;
@@ -169,23 +169,23 @@ public final class GameItemContent extends Lambda implements Function4 {
                             && composer.C()) {
                         composer.Q();
                     } else {
-                        EntryItem item = (EntryItem) games.get(index);
+                        SportsEvent item = (SportsEvent) games.get(index);
                         composer.W(734614086);
-                        String id = item.entry.id;
+                        String id = item.channel.streamId;
                         String selectedId = this.selectedId;
                         boolean selected = Intrinsics.areEqual(id, selectedId);
-                        Entry entry = item.entry;
+                        LiveChannel entry = item.channel;
                         d0.o_2 leadingImage = this.leadingImage;
                         // selectedFocus is set only on the selected entry and only when
                         // leadingImage is non-null; matchFocus only on the entry whose id equals
                         // matchId.
-                        d0.o_2 selectedFocus = leadingImage == null || !Intrinsics.areEqual(entry.id, selectedId)
+                        d0.o_2 selectedFocus = leadingImage == null || !Intrinsics.areEqual(entry.streamId, selectedId)
                                 ? null
                                 : leadingImage;
-                        d0.o_2 matchFocus = Intrinsics.areEqual(entry.id, (String) keys) ? (d0.o_2) imageMap : null;
-                        EntryActions actions = (EntryActions) this.context;
-                        EntryRows.EntryRow(item, selected, selectedFocus, trailingImage, this.fallbackImage, matchFocus,
-                                onClick, this.onDetails, this.onRetry, (Function1) this.callback, actions, composer, 0);
+                        d0.o_2 matchFocus = Intrinsics.areEqual(entry.streamId, (String) keys) ? (d0.o_2) imageMap : null;
+                        SportsDimensions actions = (SportsDimensions) this.context;
+                        SportsScreenKt.showEventDetails(item, selected, selectedFocus, trailingImage, this.fallbackImage, matchFocus,
+                                (s4.k_2) onClick, (s4.k_2) this.onDetails, (s4.k_2) this.onRetry, (s4.k_2) this.callback, actions, composer, 0);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;

@@ -146,7 +146,7 @@ public final class GamesScreenContent implements s4.o_2 {
             } else {
                 layout = new PriveViaDimensions(28, 118, 38, 42, 16, 54, 196, 12, false);
             }
-            GamesScreenKt.LoadingSkeleton(0, $composer);
+            GamesScreenKt.GamesBackground(0, $composer);
             Y.l_2 companion = Y.l_2.a;
             // Screen padding, section spacing and column spacing all come from the chosen layout.
             Y.o_2 screenModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, layout.outerPadding);
@@ -174,7 +174,7 @@ public final class GamesScreenContent implements s4.o_2 {
             x0.f_2 setModifier = x0.g.c;
             M.d_2.X($composer, materializedModifier, setModifier);
             v.x_2 columnScope = v.x_2.a;
-            GamesScreenKt.ScoreboardBanner(0, $composer);
+            GamesScreenKt.BrandHeader(0, $composer);
             float sectionSpacing = layout.sectionGap;
             v.c_2.b($composer, androidx.compose.foundation.layout.d_2.d(companion, sectionSpacing));
             PriveViaUiState state = this.$state;

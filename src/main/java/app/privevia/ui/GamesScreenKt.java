@@ -86,7 +86,7 @@ public abstract class GamesScreenKt {
     /**
      * changed is only compared with 0, because this call has no arguments to check.
      */
-    public static final void ScoreboardBanner(int changed, M.p_2 composer) {
+    public static final void BrandHeader(int changed, M.p_2 composer) {
         composer.Y(-632524210);
         if (changed == 0 && composer.C()) {
             composer.Q();
@@ -1432,7 +1432,7 @@ public abstract class GamesScreenKt {
         return (Boolean) flag.getValue();
     }
 
-    public static final void LoadingSkeleton(int changed, M.p_2 composer) {
+    public static final void GamesBackground(int changed, M.p_2 composer) {
         composer.Y(-1352567219);
         if (changed == 0 && composer.C()) {
             composer.Q();

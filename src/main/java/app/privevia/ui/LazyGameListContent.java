@@ -1,8 +1,8 @@
 package app.privevia.ui;
 
-import app.callbacks.ContentTypeLambda;
-import app.keys.ItemKeyLambda;
-import app.lambdas.IndexedKeyLambda;
+import app.catalog2.SettingsFunctionAdapter;
+import app.destinations.DiagnosticsAction;
+import shared.CatalogCategory;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -56,13 +56,13 @@ public final class LazyGameListContent implements Function1 {
     public final Object invoke(Object scopeArg) {
         w.f_2 lazyColumnScope = (w.f_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
-        ItemKeyLambda itemKey = new ItemKeyLambda(7);
+        DiagnosticsAction itemKey = new DiagnosticsAction(7);
         List games = this.games;
         // Counted once here, and the count, key lambda, content-type lambda and item content all
         // read this same list.
         int size = games.size();
-        IndexedKeyLambda key = new IndexedKeyLambda(26, itemKey, games);
-        ContentTypeLambda contentType = new ContentTypeLambda(games, 7, false);
+        CatalogCategory key = new CatalogCategory(26, itemKey, games);
+        SettingsFunctionAdapter contentType = new SettingsFunctionAdapter(games, 7, false);
         Map imageMap = this.imageMap;
         PriveViaDimensions style = this.style;
         Function2 rowContent = this.rowContent;

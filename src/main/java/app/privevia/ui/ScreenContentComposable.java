@@ -1,8 +1,8 @@
 package app.privevia.ui;
 
 import androidx.compose.runtime.Composer;
-import app.actions.FilterAction;
-import app.actions.NavigateAction;
+import app.actions.EventActionCallback;
+import app.actions.EventCallback;
 import app.catalog2.MarketClickAction;
 import app.home.AppHelpers;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class ScreenContentComposable extends Lambda implements
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     w.c_2 p0 = (w.c_2)obj;
     int i = ((Number)obj2).intValue();
-    Composer p2 = (Composer)obj3;
+    M.p_2 p2 = (M.p_2)obj3;
     int p3 = ((Number)obj4).intValue();
     Function0 focusAction;
     int $dirty1;
@@ -86,7 +86,7 @@ public final class ScreenContentComposable extends Lambda implements
       PriveViaScoreboardItem item = (PriveViaScoreboardItem)this.items.get(i);
       p2.startReplaceableGroup(-1468143952);
       String id = AppHelpers.scoreCacheKey(item.event.id);
-      GamesScreenKt.LabeledAction(id, this.onSelect, p2, 0);
+      GamesScreenKt.LabeledAction(id, (s4.k_2) this.onSelect, p2, 0);
       boolean z = Intrinsics.areEqual(this.selectedId, id);
       Map state2 = this.stateMap;
       // getValue throws if the id has no entry, so every card id needs a state in stateMap.
@@ -110,7 +110,7 @@ public final class ScreenContentComposable extends Lambda implements
       } else {
         prevId = null;
       }
-      String validAttachedId = topology.resolve(prevId);
+      String validAttachedId = topology.attachedOrNull(prevId);
       // Unlike the card's own state, a resolved neighbour without a map entry just gives null.
       d0.o_2 prevState = validAttachedId != null ? (d0.o_2)state2.get(validAttachedId) : null;
 
@@ -127,7 +127,7 @@ public final class ScreenContentComposable extends Lambda implements
       } else {
         nextId = null;
       }
-      String str = topology.resolve(nextId);
+      String str = topology.attachedOrNull(nextId);
       d0.o_2 nextState = str != null ? (d0.o_2)state2.get(str) : null;
 
       int i2 = CollectionsKt.getLastIndex(this.ids);
@@ -144,7 +144,7 @@ public final class ScreenContentComposable extends Lambda implements
       Object remembered = p2.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (changed || remembered == empty) {
-        remembered = new MarketClickAction(1, id, function1);
+        remembered = new MarketClickAction(1, id, (s4.k_2) function1);
         p2.updateRememberedValue(remembered);
       }
       Function0 action = (Function0)remembered;
@@ -156,7 +156,7 @@ public final class ScreenContentComposable extends Lambda implements
       boolean changed1 = p2.changed(function2) | p2.changed(id) | p2.changedInstance(item);
       Object remembered1 = p2.rememberedValue();
       if (changed1 || remembered1 == empty) {
-        remembered1 = new FilterAction(function2, id, item, 1);
+        remembered1 = new EventActionCallback(function2, id, item, 1);
         p2.updateRememberedValue(remembered1);
       }
       focusAction = (Function0)remembered1;
@@ -166,13 +166,13 @@ public final class ScreenContentComposable extends Lambda implements
       boolean changed2 = p2.changed(function13) | p2.changedInstance(item);
       Object remembered2 = p2.rememberedValue();
       if (changed2 || remembered2 == empty) {
-        remembered2 = new NavigateAction(4, item, function13);
+        remembered2 = new EventCallback(4, item, function13);
         p2.updateRememberedValue(remembered2);
       }
       Function0 action3 = (Function0)remembered2;
       p2.endReplaceableGroup();
       PriveViaDimensions scope = this.scope;
-      GamesScreenKt.GameCard(item, z, state, prevState, nextState, this.state, this.fallbackState, modifier2, scope, action, focusAction, action3, p2, 8);
+      GamesScreenKt.GameCard(item, z, state, prevState, nextState, this.state, this.fallbackState, modifier2, scope, (s4.a_2) action, (s4.a_2) focusAction, (s4.a_2) action3, p2, 8);
       p2.endReplaceableGroup();
     }
     return Unit.INSTANCE;
