@@ -1,8 +1,8 @@
 package R3;
 
 /**
- * A chip's, card's or row's layout and focus callbacks. Kinds 4, 6 and 8 (onGloballyPositioned) call callback
- * on every placement; kinds 5, 7 and 9 (onFocusChanged) call it when the new focus state is focused.
+ * A chip's, card's or row's layout and focus callbacks. Kinds 4, 6, 8 and 10 (onGloballyPositioned) call callback
+ * on every placement; kinds 5, 7, 9 and 11 (onFocusChanged) call it when the new focus state is focused.
  */
 public final class k_2 implements s4.k_2 {
     public final s4.a_2 callback;
@@ -19,6 +19,7 @@ public final class k_2 implements s4.k_2 {
             case 5:
             case 7:
             case 9:
+            case 11:
                 if (((androidx.compose.ui.focus.FocusState) arg).isFocused()) {
                     callback.e();
                 }

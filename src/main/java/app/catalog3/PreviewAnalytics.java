@@ -68,4 +68,12 @@ public final class PreviewAnalytics {
     /** A composable of no arguments (DiagnosticsAction kind 10, which nothing builds) whose body is in no file of the code: it shows nothing. */
     public static void record(int changed, runtime.Composer composer) {
     }
+
+    /** A composable (ScreenActionInvoker variant 0, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void UpdateScreen(app.announce.AppRelease release, app.update.UpdateInstaller installer, M.p_2 composer, int changed) {
+    }
+
+    /** A composable (ScreenActionInvoker variant 1, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void DateHeader(java.util.Date date, app.home.TvHomeDimensions dimensions, M.p_2 composer, int changed) {
+    }
 }

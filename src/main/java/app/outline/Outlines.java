@@ -5,6 +5,11 @@ public final class Outlines {
     private Outlines() {
     }
 
+    /** ColumnScope.weight(modifier, weight), as p.K_2.H gives it. */
+    public static Y.o_2 weight(Object columnScope, Y.o_2 modifier, float weight) {
+        return p.K_2.H(columnScope, modifier, weight);
+    }
+
     /** remember { MutableInteractionSource() }: a new source, stored in the composer's current slot. */
     public static u.j_2 createInteractionSource(M.p_2 composer) {
         u.j_2 source = new u.j_2();

@@ -1,11 +1,11 @@
 package app.privevia.ui;
 
 import app.catalog.LiveChannel;
-import app.privevia.PriveViaEntry;
+import app.privevia.PriveViaPlaybackSelection;
 import app.ui.LambdaMappers;
 import app.outline.Outlines;
-import app.player.EventPlayerKt;
-import app.rail.RowAction;
+import app.catalog3.PreviewAnalytics;
+import app.ui.compose.ComposeSupport;
 import app.theme.Colors;
 import app.timeline.ChannelTimelineState;
 import kotlin.Unit;
@@ -29,10 +29,10 @@ public final class GameDetailsRailContent implements Function3 {
     public final Function0 onRecord;
     public final Function0 onSelectChannel;
     public final Function1 onRetry;
-    public final PriveViaEntry resolution;
+    public final PriveViaPlaybackSelection resolution;
     public final Function1 onDismiss;
 
-    public GameDetailsRailContent(LiveChannel liveChannel, PriveViaDimensions priveViaDimensions, ChannelTimelineState channelTimelineState, boolean z, d0.o_2 titleStyle, d0.o_2 subtitleStyle, Function0 function03, Function0 function04, Function0 function05, Function1 function1, PriveViaEntry priveViaEntry, Function1 function12) {
+    public GameDetailsRailContent(LiveChannel liveChannel, PriveViaDimensions priveViaDimensions, ChannelTimelineState channelTimelineState, boolean z, d0.o_2 titleStyle, d0.o_2 subtitleStyle, Function0 function03, Function0 function04, Function0 function05, Function1 function1, PriveViaPlaybackSelection priveViaEntry, Function1 function12) {
         this.event = liveChannel;
         this.dimensions = priveViaDimensions;
         this.rowStyle = channelTimelineState;
@@ -76,7 +76,7 @@ public final class GameDetailsRailContent implements Function3 {
                 if (changed || rememberedValue == empty) {
                     // Both wrappers wrap the same onSelectChannel and differ only in the RowAction
                     // mode, 10 or 11. Each one is rebuilt when onSelectChannel changes.
-                    rememberedValue = new RowAction(function0, 10);
+                    rememberedValue = new R3.k_2((s4.a_2) function0, 10);
                     composer.g0(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
@@ -85,7 +85,7 @@ public final class GameDetailsRailContent implements Function3 {
                 boolean changed2 = composer.f(function0);
                 Object rememberedValue2 = composer.L();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new RowAction(function0, 11);
+                    rememberedValue2 = new R3.k_2((s4.a_2) function0, 11);
                     composer.g0(rememberedValue2);
                 }
                 Function1 function12 = (Function1) rememberedValue2;
@@ -121,7 +121,7 @@ public final class GameDetailsRailContent implements Function3 {
                 Function0 function04 = (Function0) rememberedValue5;
                 composer.p(false);
                 composer.W(-1928109877);
-                PriveViaEntry priveViaEntry = this.resolution;
+                PriveViaPlaybackSelection priveViaEntry = this.resolution;
                 // resolution is checked with composer.h rather than composer.f. The LoadCallback
                 // built here runs in mode 0, so dismiss does nothing while resolution is null.
                 boolean changedEntry = composer.h(priveViaEntry);
@@ -138,7 +138,7 @@ public final class GameDetailsRailContent implements Function3 {
                 Function0 function06 = this.onPlay;
                 // EventPlayer takes its callbacks by position in this order: play, record, the two
                 // select wrappers, the two mappers, retry, then dismiss.
-                EventPlayerKt.EventPlayer(this.rowStyle, this.live, a, this.titleStyle, this.subtitleStyle, function06, this.onRecord, function1, function12, function13, function14, function04, function05, priveViaDimensions.compact, modifier, composer, 805306760, 6);
+                PreviewAnalytics.showDetails(this.rowStyle, this.live, a, this.titleStyle, this.subtitleStyle, function06, this.onRecord, function1, function12, function13, function14, function04, function05, priveViaDimensions.compact, modifier, composer, 805306760, 6);
                 composer.p(false);
             }
         }

@@ -1,6 +1,6 @@
 package app.privevia.ui;
 
-import app.privevia.PriveViaEntry;
+import app.privevia.PriveViaPlaybackSelection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LoadCallback implements Function0 {
     public final int mode;
-    public final PriveViaEntry value;
+    public final PriveViaPlaybackSelection value;
     public final Function1 callback;
 
     /**
      * This constructor always selects mode 0, the null-guarded path.
      */
-    public LoadCallback(PriveViaEntry priveViaEntry, Function1 function1) {
+    public LoadCallback(PriveViaPlaybackSelection priveViaEntry, Function1 function1) {
         this.mode = 0;
         this.value = priveViaEntry;
         this.callback = function1;
     }
 
-    public LoadCallback(Function1 function1, PriveViaEntry priveViaEntry, int i) {
+    public LoadCallback(Function1 function1, PriveViaPlaybackSelection priveViaEntry, int i) {
         this.mode = i;
         this.callback = function1;
         this.value = priveViaEntry;
@@ -33,7 +33,7 @@ public final class LoadCallback implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                PriveViaEntry priveViaEntry = this.value;
+                PriveViaPlaybackSelection priveViaEntry = this.value;
                 if (priveViaEntry != null) {
                     this.callback.invoke(priveViaEntry);
                     break;

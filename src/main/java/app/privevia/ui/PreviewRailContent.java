@@ -1,7 +1,7 @@
 package app.privevia.ui;
 
 import app.catalog.LiveChannel;
-import app.privevia.PriveViaEvent;
+import app.privevia.Game;
 import app.preview.ChannelPreviewKt;
 import app.theme.Colors;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * text.
  */
 public final class PreviewRailContent implements Function3 {
-    public final PriveViaEvent preview;
+    public final Game preview;
     public final LiveChannel channelData;
     public final boolean unavailable;
     public final long iconSize;
@@ -22,7 +22,7 @@ public final class PreviewRailContent implements Function3 {
     public final Function1 onLongClick;
     public final PriveViaDimensions dimensions;
 
-    public PreviewRailContent(PriveViaEvent priveViaEvent, LiveChannel liveChannel, boolean unavailable, long iconSize, Function1 function1, Function1 function12, PriveViaDimensions priveViaDimensions) {
+    public PreviewRailContent(Game priveViaEvent, LiveChannel liveChannel, boolean unavailable, long iconSize, Function1 function1, Function1 function12, PriveViaDimensions priveViaDimensions) {
         this.preview = priveViaEvent;
         this.channelData = liveChannel;
         this.unavailable = unavailable;
@@ -43,10 +43,10 @@ public final class PreviewRailContent implements Function3 {
             composer.Q();
         } else {
             composer.W(-1928159324);
-            PriveViaEvent priveViaEvent = this.preview;
+            Game priveViaEvent = this.preview;
             // A null preview only drops the summary. The channel part below still renders.
             if (priveViaEvent != null) {
-                ComposeSupport.EventSummary(priveViaEvent, this.dimensions.compact, composer, 0);
+                GamesScreenKt.TeamsVersusRow(priveViaEvent, this.dimensions.compact, composer, 0);
             }
             composer.p(false);
             LiveChannel liveChannel = this.channelData;
