@@ -19,4 +19,8 @@ public final class l_2 {
     public void a(h_2 entry) {
         entries.add(entry);
     }
+
+    /** markTransitionComplete(entry): the stand-in runs no transitions, so none is left in progress. */
+    public void b(h_2 entry) {
+    }
 }

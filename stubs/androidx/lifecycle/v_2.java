@@ -20,6 +20,16 @@ public interface v_2 extends LifecycleOwner {
         public o_2 M0() {
             return o_2.values()[lifecycle.getCurrentState().ordinal()];
         }
+
+        /** addObserver. */
+        public void J0(LifecycleObserver observer) {
+            lifecycle.addObserver(observer);
+        }
+
+        /** removeObserver. */
+        public void V0(LifecycleObserver observer) {
+            lifecycle.removeObserver(observer);
+        }
     }
 
     /** The real Lifecycle under the code's member names. */

@@ -128,7 +128,7 @@ public final class DestinationRowsContent extends Lambda implements Function4 {
                 // Row(rowIndex 0)], list index 1 gets firstRowFocusRequester.
                 final d0.o_2 firstRowFocusRequester = row.rowIndex == 0 ? this.firstRowFocusRequester : null;
                 final Function1 onRowKeyEvent = this.onRowKeyEvent;
-                GuideScreenKt.ChannelRow(rowIndex, channel, selected, contains, color, focusRequester, this.categoryFocusRequester, this.detailsFocusRequester, firstRowFocusRequester, this.lastFocusedKey, this.restoreFocus, uiState.previewArtworkOnlySession, this.timestamp, this.onRowSelected, this.onRowFocused, this.onProgramSelected, this.onRowLongPress, onRowKeyEvent, dimensions, composer, 0);
+                GuideScreenKt.ChannelRow(rowIndex, channel, selected, contains, color, focusRequester, this.categoryFocusRequester, this.detailsFocusRequester, firstRowFocusRequester, this.lastFocusedKey, this.restoreFocus, uiState.previewArtworkOnlySession, this.timestamp, (s4.k_2) this.onRowSelected, (s4.k_2) this.onRowFocused, (s4.n_2) this.onProgramSelected, (s4.k_2) this.onRowLongPress, (s4.k_2) onRowKeyEvent, dimensions, composer, 0);
                 composer.p(false);
             }
             composer.p(false);

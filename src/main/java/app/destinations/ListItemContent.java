@@ -13,18 +13,18 @@ import s4.Function2;
 public final class ListItemContent implements Function2 {
     public final boolean selected;
     public final long color;
-    public final Function1 fourthHandler;
+    public final s4.k_2 fourthHandler;
     public final DestinationCategory category;
     public final boolean enabled;
-    public final Function1 thirdHandler;
+    public final s4.k_2 thirdHandler;
     public final d0.o_2 firstFocusRequester;
-    public final Function0 action;
+    public final s4.a_2 action;
     public final d0.o_2 secondFocusRequester;
-    public final Function1 secondHandler;
-    public final Function1 firstHandler;
+    public final s4.k_2 secondHandler;
+    public final s4.k_2 firstHandler;
     public final SportsDimensions dimensions;
 
-    public ListItemContent(DestinationCategory category, boolean selected, long color, d0.o_2 firstFocusRequester, d0.o_2 secondFocusRequester, boolean enabled, Function1 firstHandler, Function1 secondHandler, Function0 action, Function1 thirdHandler, Function1 fourthHandler, SportsDimensions dimensions, int changed) {
+    public ListItemContent(DestinationCategory category, boolean selected, long color, d0.o_2 firstFocusRequester, d0.o_2 secondFocusRequester, boolean enabled, s4.k_2 firstHandler, s4.k_2 secondHandler, s4.a_2 action, s4.k_2 thirdHandler, s4.k_2 fourthHandler, SportsDimensions dimensions, int changed) {
         this.category = category;
         this.selected = selected;
         this.color = color;

@@ -31,11 +31,11 @@ public final class PlaybackLauncher implements Function2 {
     public final boolean showInfo;
     public final boolean autoPlay;
     public final long timeoutMs;
-    public final Function1 onSelect;
-    public final Function1 onPlay;
+    public final s4.k_2 onSelect;
+    public final s4.k_2 onPlay;
     public final Function2 onStatus;
-    public final Function1 onDismiss;
-    public final Function1 onClose;
+    public final s4.k_2 onDismiss;
+    public final s4.k_2 onClose;
     public final SportsDimensions style;
 
     /**
@@ -43,8 +43,8 @@ public final class PlaybackLauncher implements Function2 {
      */
     public PlaybackLauncher(int kind, GuideChannel row, boolean hasAudio, boolean fullscreen, long position,
             Modifier2 focusStart, Modifier2 focusEnd, Modifier2 focusUp, Modifier2 focusDown, String streamId,
-            boolean showInfo, boolean autoPlay, long timeoutMs, Function1 onSelect, Function1 onPlay, Function2 onStatus,
-            Function1 onDismiss, Function1 onClose, SportsDimensions style, int changed) {
+            boolean showInfo, boolean autoPlay, long timeoutMs, s4.k_2 onSelect, s4.k_2 onPlay, Function2 onStatus,
+            s4.k_2 onDismiss, s4.k_2 onClose, SportsDimensions style, int changed) {
         this.kind = kind;
         this.row = row;
         this.hasAudio = hasAudio;

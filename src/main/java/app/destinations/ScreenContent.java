@@ -14,38 +14,38 @@ import s4.Function2;
  * the wrong callback.
  */
 public final class ScreenContent implements Function2 {
-    public final Function0 fourthAction;
-    public final Function0 fifthAction;
+    public final s4.a_2 fourthAction;
+    public final s4.a_2 fifthAction;
     public final GuideUiState uiState;
-    public final Function1 thirdHandler;
-    public final Function1 secondHandler;
-    public final Function0 secondAction;
-    public final Function1 firstHandler;
-    public final Function1 fourthHandler;
+    public final s4.k_2 thirdHandler;
+    public final s4.k_2 secondHandler;
+    public final s4.a_2 secondAction;
+    public final s4.k_2 firstHandler;
+    public final s4.k_2 fourthHandler;
     public final Function2 secondCallback;
-    public final Function0 firstAction;
-    public final Function1 sixthHandler;
-    public final Function1 fifthHandler;
+    public final s4.a_2 firstAction;
+    public final s4.k_2 sixthHandler;
+    public final s4.k_2 fifthHandler;
     public final SectionType sectionType;
-    public final Function1 seventhHandler;
+    public final s4.k_2 seventhHandler;
     public final Function2 firstCallback;
-    public final Function0 thirdAction;
-    public final Function0 sixthAction;
-    public final Function0 seventhAction;
-    public final Function0 eighthAction;
-    public final Function1 eighthHandler;
-    public final Function1 ninthHandler;
-    public final Function1 tenthHandler;
-    public final Function1 eleventhHandler;
-    public final Function1 twelfthHandler;
-    public final Function0 ninthAction;
-    public final Function1 thirteenthHandler;
+    public final s4.a_2 thirdAction;
+    public final s4.a_2 sixthAction;
+    public final s4.a_2 seventhAction;
+    public final s4.a_2 eighthAction;
+    public final s4.k_2 eighthHandler;
+    public final s4.k_2 ninthHandler;
+    public final s4.k_2 tenthHandler;
+    public final s4.k_2 eleventhHandler;
+    public final s4.k_2 twelfthHandler;
+    public final s4.a_2 ninthAction;
+    public final s4.k_2 thirteenthHandler;
 
     /**
      * Parameters come in the same order that invoke forwards them, which is not the order the
      * fields are declared in.
      */
-    public ScreenContent(SectionType sectionType, GuideUiState uiState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler, Function2 firstCallback, Function1 fifthHandler, Function2 secondCallback, Function1 sixthHandler, Function1 seventhHandler, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, Function1 eighthHandler, Function1 ninthHandler, Function1 tenthHandler, Function1 eleventhHandler, Function1 twelfthHandler, Function0 ninthAction, Function1 thirteenthHandler, int changed) {
+    public ScreenContent(SectionType sectionType, GuideUiState uiState, s4.a_2 firstAction, s4.a_2 secondAction, s4.a_2 thirdAction, s4.k_2 firstHandler, s4.k_2 secondHandler, s4.k_2 thirdHandler, s4.k_2 fourthHandler, Function2 firstCallback, s4.k_2 fifthHandler, Function2 secondCallback, s4.k_2 sixthHandler, s4.k_2 seventhHandler, s4.a_2 fourthAction, s4.a_2 fifthAction, s4.a_2 sixthAction, s4.a_2 seventhAction, s4.a_2 eighthAction, s4.k_2 eighthHandler, s4.k_2 ninthHandler, s4.k_2 tenthHandler, s4.k_2 eleventhHandler, s4.k_2 twelfthHandler, s4.a_2 ninthAction, s4.k_2 thirteenthHandler, int changed) {
         this.sectionType = sectionType;
         this.uiState = uiState;
         this.firstAction = firstAction;

@@ -12,11 +12,11 @@ import t4.Intrinsics;
  */
 public final class VisibilityEffect implements Function1 {
     public final DestinationCategory category;
-    public final Function1 onFocused;
+    public final s4.k_2 onFocused;
     public final MutableState focusedState;
     public final int kind;
 
-    public VisibilityEffect(Function1 onFocused, DestinationCategory category, MutableState focusedState, int kind) {
+    public VisibilityEffect(s4.k_2 onFocused, DestinationCategory category, MutableState focusedState, int kind) {
         this.kind = kind;
         this.onFocused = onFocused;
         this.category = category;

@@ -1,0 +1,12 @@
+// Stand-in for the app's status colours under the name the code uses; the colours are the app's own (app.theme.AppColors).
+package Z3;
+
+import app.theme.AppColors;
+
+public final class a_2 {
+    /** The LIVE badge colour. */
+    public static final long u = AppColors.danger;
+
+    private a_2() {
+    }
+}
