@@ -2,4 +2,7 @@
 package w;
 
 public class u_2 {
+    /** scrollToItem(index): the stand-in lays nothing out, so there is nothing to scroll. */
+    public void scrollToItem(int index) {
+    }
 }

@@ -8,6 +8,9 @@ public final class o0_2 {
     private o0_2() {
     }
 
+    /** The cached newspaper icon GuideScreenKt builds on first use. */
+    public static l0.f_2 n;
+
     /** processAnnotationArguments(visitor, annotation, annotationClass): each argument's value, by name, to visitor. */
     public static void l0(a5.c_2 visitor, java.lang.annotation.Annotation annotation, Class<?> annotationClass) {
         for (Method method : annotationClass.getDeclaredMethods()) {

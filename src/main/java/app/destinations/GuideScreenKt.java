@@ -329,7 +329,7 @@ public abstract class GuideScreenKt {
             boolean lifecycleChanged = (dirty & 0xe000) == 16384 | onVisibleBits == 2048 | composer.h(lifecycleOwner);
             Object lifecycleEffect = composer.L();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new K3.v_2(lifecycleOwner, onVisible, onHidden, 2);
+                lifecycleEffect = new app.catalog2.PlayerActionLambda(lifecycleOwner, onVisible, onHidden, 2);
                 composer.g0(lifecycleEffect);
             }
             s4.k_2 observer = (s4.k_2) lifecycleEffect;
@@ -1180,7 +1180,7 @@ public abstract class GuideScreenKt {
                 boolean callbackChanged = (0xe000 & dirtyTail) == 16384 | composer.f(restored) | composer.f(rowKey);
                 Object cachedCallback = composer.L();
                 if (callbackChanged || cachedCallback == empty) {
-                    cachedCallback = new K3.v_2(onRestore, rowKey, restored);
+                    cachedCallback = new app.catalog2.PlayerActionLambda(restored, rowKey, onRestore, 3);
                     composer.g0(cachedCallback);
                 }
                 s4.k_2 restoreCallback = (s4.k_2) cachedCallback;
@@ -1268,7 +1268,7 @@ public abstract class GuideScreenKt {
             boolean focusChanged = composer.h(row) | (dirtyTail & 0x380000) == 1048576;
             Object cachedFocus = composer.L();
             if (focusChanged || cachedFocus == empty) {
-                cachedFocus = new K3.v_2(onFocus, row, focused, 4);
+                cachedFocus = new app.catalog2.PlayerActionLambda(row, focused, onFocus, 4);
                 composer.g0(cachedFocus);
             }
             s4.k_2 focusCallback = (s4.k_2) cachedFocus;
@@ -1559,7 +1559,7 @@ public abstract class GuideScreenKt {
             boolean restoredChanged = composer.f(restored);
             Object cachedDispose = composer.L();
             if (restoredChanged || cachedDispose == empty) {
-                cachedDispose = new K3.f_2(restored, 6);
+                cachedDispose = new app.catalog2.StateUpdateAction(restored, 6);
                 composer.g0(cachedDispose);
             }
             s4.k_2 disposeEffect = (s4.k_2) cachedDispose;
@@ -1607,7 +1607,7 @@ public abstract class GuideScreenKt {
             boolean positionedChanged = composer.f(restored);
             Object cachedPositioned = composer.L();
             if (positionedChanged || cachedPositioned == empty) {
-                cachedPositioned = new K3.f_2(restored, 7);
+                cachedPositioned = new app.catalog2.StateUpdateAction(restored, 7);
                 composer.g0(cachedPositioned);
             }
             s4.k_2 positionedCallback = (s4.k_2) cachedPositioned;
@@ -1618,7 +1618,7 @@ public abstract class GuideScreenKt {
             // This callback only captures the focused holder, which never changes, so it is built
             // once.
             if (cachedFocus == empty) {
-                cachedFocus = new K3.f_2(focused, 8);
+                cachedFocus = new app.catalog2.StateUpdateAction(focused, 8);
                 composer.g0(cachedFocus);
             }
             s4.k_2 focusCallback = (s4.k_2) cachedFocus;
@@ -1702,14 +1702,14 @@ public abstract class GuideScreenKt {
             if (cached == empty) {
                 // The loader and the details and loading holders are created once and kept across
                 // rows.
-                cached = new a4.b_2();
+                cached = new app.timeline.ProgramSelector();
                 composer.g0(cached);
             }
-            a4.b_2 loader = (a4.b_2) cached;
+            app.timeline.ProgramSelector loader = (app.timeline.ProgramSelector) cached;
             Object cachedDetails = A.z_2.i(-1998878175, composer, false);
             M.T_2 policy = M.T_2.r;
             if (cachedDetails == empty) {
-                cachedDetails = M.d_2.P(new a4.p_2(), policy);
+                cachedDetails = M.d_2.P(new app.timeline.ChannelTimelineState(), policy);
                 composer.g0(cachedDetails);
             }
             M.Z_2 details = (M.Z_2) cachedDetails;
@@ -1876,7 +1876,7 @@ public abstract class GuideScreenKt {
                 composer.p(false);
             } else {
                 composer.p(false);
-                a4.p_2 detailsValue = (a4.p_2) details.getValue();
+                app.timeline.ChannelTimelineState detailsValue = (app.timeline.ChannelTimelineState) details.getValue();
                 String rowChannelId = row.channel.streamId;
                 // Favorite membership is checked by channel id against state.K.
                 boolean isFavorite = state.favoriteStreamIds.contains(rowChannelId);
@@ -1884,13 +1884,13 @@ public abstract class GuideScreenKt {
                 composer.W(-1431157872);
                 Object cachedDetailsSetter = composer.L();
                 if (cachedDetailsSetter == empty) {
-                    cachedDetailsSetter = new K3.f_2(details, 9);
+                    cachedDetailsSetter = new app.catalog2.StateUpdateAction(details, 9);
                     composer.g0(cachedDetailsSetter);
                 }
                 s4.k_2 detailsSetter = (s4.k_2) cachedDetailsSetter;
                 Object cachedLoadingSetter = A.z_2.i(-1431154522, composer, false);
                 if (cachedLoadingSetter == empty) {
-                    cachedLoadingSetter = new K3.f_2(loading, 10);
+                    cachedLoadingSetter = new app.catalog2.StateUpdateAction(loading, 10);
                     composer.g0(cachedLoadingSetter);
                 }
                 s4.k_2 loadingSetter = (s4.k_2) cachedLoadingSetter;
@@ -2039,7 +2039,7 @@ public abstract class GuideScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new K3.e_2(destination, dimens, focusRequester, onSettings, changed, 2);
+            scope.d = new app.catalog2.SportsActionHandler(destination, dimens, focusRequester, onSettings, changed, 2);
         }
     }
 

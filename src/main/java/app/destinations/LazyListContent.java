@@ -15,18 +15,18 @@ import w.LazyListScope;
 public final class LazyListContent implements Function1 {
     public final d0.o_2 firstFocusRequester;
     public final d0.o_2 secondFocusRequester;
-    public final Function1 secondHandler;
+    public final s4.k_2 secondHandler;
     public final ArrayList categories;
     public final boolean enabled;
-    public final Function1 thirdHandler;
-    public final Function0 action;
-    public final Function1 firstHandler;
+    public final s4.k_2 thirdHandler;
+    public final s4.a_2 action;
+    public final s4.k_2 firstHandler;
     public final String selectedId;
     public final SportsDimensions dimensions;
     public final long color;
-    public final Function1 fourthHandler;
+    public final s4.k_2 fourthHandler;
 
-    public LazyListContent(ArrayList categories, String selectedId, long color, d0.o_2 firstFocusRequester, d0.o_2 secondFocusRequester, boolean enabled, Function1 firstHandler, Function1 secondHandler, Function0 action, Function1 thirdHandler, Function1 fourthHandler, SportsDimensions dimensions) {
+    public LazyListContent(ArrayList categories, String selectedId, long color, d0.o_2 firstFocusRequester, d0.o_2 secondFocusRequester, boolean enabled, s4.k_2 firstHandler, s4.k_2 secondHandler, s4.a_2 action, s4.k_2 thirdHandler, s4.k_2 fourthHandler, SportsDimensions dimensions) {
         this.categories = categories;
         this.selectedId = selectedId;
         this.color = color;

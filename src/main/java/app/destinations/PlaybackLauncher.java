@@ -33,7 +33,7 @@ public final class PlaybackLauncher implements Function2 {
     public final long timeoutMs;
     public final s4.k_2 onSelect;
     public final s4.k_2 onPlay;
-    public final Function2 onStatus;
+    public final s4.n_2 onStatus;
     public final s4.k_2 onDismiss;
     public final s4.k_2 onClose;
     public final SportsDimensions style;
@@ -43,7 +43,7 @@ public final class PlaybackLauncher implements Function2 {
      */
     public PlaybackLauncher(int kind, GuideChannel row, boolean hasAudio, boolean fullscreen, long position,
             Modifier2 focusStart, Modifier2 focusEnd, Modifier2 focusUp, Modifier2 focusDown, String streamId,
-            boolean showInfo, boolean autoPlay, long timeoutMs, s4.k_2 onSelect, s4.k_2 onPlay, Function2 onStatus,
+            boolean showInfo, boolean autoPlay, long timeoutMs, s4.k_2 onSelect, s4.k_2 onPlay, s4.n_2 onStatus,
             s4.k_2 onDismiss, s4.k_2 onClose, SportsDimensions style, int changed) {
         this.kind = kind;
         this.row = row;

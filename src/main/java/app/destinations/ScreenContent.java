@@ -22,13 +22,13 @@ public final class ScreenContent implements Function2 {
     public final s4.a_2 secondAction;
     public final s4.k_2 firstHandler;
     public final s4.k_2 fourthHandler;
-    public final Function2 secondCallback;
+    public final s4.n_2 secondCallback;
     public final s4.a_2 firstAction;
     public final s4.k_2 sixthHandler;
     public final s4.k_2 fifthHandler;
     public final SectionType sectionType;
     public final s4.k_2 seventhHandler;
-    public final Function2 firstCallback;
+    public final s4.n_2 firstCallback;
     public final s4.a_2 thirdAction;
     public final s4.a_2 sixthAction;
     public final s4.a_2 seventhAction;
@@ -45,7 +45,7 @@ public final class ScreenContent implements Function2 {
      * Parameters come in the same order that invoke forwards them, which is not the order the
      * fields are declared in.
      */
-    public ScreenContent(SectionType sectionType, GuideUiState uiState, s4.a_2 firstAction, s4.a_2 secondAction, s4.a_2 thirdAction, s4.k_2 firstHandler, s4.k_2 secondHandler, s4.k_2 thirdHandler, s4.k_2 fourthHandler, Function2 firstCallback, s4.k_2 fifthHandler, Function2 secondCallback, s4.k_2 sixthHandler, s4.k_2 seventhHandler, s4.a_2 fourthAction, s4.a_2 fifthAction, s4.a_2 sixthAction, s4.a_2 seventhAction, s4.a_2 eighthAction, s4.k_2 eighthHandler, s4.k_2 ninthHandler, s4.k_2 tenthHandler, s4.k_2 eleventhHandler, s4.k_2 twelfthHandler, s4.a_2 ninthAction, s4.k_2 thirteenthHandler, int changed) {
+    public ScreenContent(SectionType sectionType, GuideUiState uiState, s4.a_2 firstAction, s4.a_2 secondAction, s4.a_2 thirdAction, s4.k_2 firstHandler, s4.k_2 secondHandler, s4.k_2 thirdHandler, s4.k_2 fourthHandler, s4.n_2 firstCallback, s4.k_2 fifthHandler, s4.n_2 secondCallback, s4.k_2 sixthHandler, s4.k_2 seventhHandler, s4.a_2 fourthAction, s4.a_2 fifthAction, s4.a_2 sixthAction, s4.a_2 seventhAction, s4.a_2 eighthAction, s4.k_2 eighthHandler, s4.k_2 ninthHandler, s4.k_2 tenthHandler, s4.k_2 eleventhHandler, s4.k_2 twelfthHandler, s4.a_2 ninthAction, s4.k_2 thirteenthHandler, int changed) {
         this.sectionType = sectionType;
         this.uiState = uiState;
         this.firstAction = firstAction;
