@@ -9,4 +9,9 @@ public final class U_2 {
     public static l0.f_2 I() {
         return new l0.f_2("FavoriteBorder");
     }
+
+    /** The outlined settings icon. */
+    public static l0.f_2 H() {
+        return new l0.f_2("Settings");
+    }
 }

@@ -822,7 +822,7 @@ public abstract class GuideScreenKt {
                     ArrayList sportGroups = new ArrayList<>();
                     // Sports appear in the order of C3.b_2.a. Events whose sport is not in that
                     // list are never shown.
-                    for (app.catalog.SportType sport : (List<app.catalog.SportType>) C3.b_2.a) {
+                    for (app.catalog.SportType sport : (List<app.catalog.SportType>) app.format.SportTypes.SPORTS) {
                         ArrayList sportEvents = new ArrayList<>();
                         for (Object event : events) {
                             if (((PpvEvent) event).eventType == sport) {

@@ -1,0 +1,11 @@
+// Stand-in for the app's logo mark composable under the name the code uses; the stand-in draws no images.
+package a6;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** AppLogo(modifier): draws nothing. */
+    public static void m(Y.o_2 modifier, M.p_2 composer, int changed) {
+    }
+}
