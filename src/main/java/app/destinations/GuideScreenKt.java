@@ -1915,7 +1915,7 @@ public abstract class GuideScreenKt {
                 composer.p(false);
                 Y.o_2 infoModifier = androidx.compose.foundation.layout.a_2.i(p.K_2.H(columnScope,
                         androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F), compact ? cornerRadius : 15);
-                y3.o0_2.d(detailsValue, isFavorite, color, watchRequester, favoriteRequester, onWatch, onToggleFavorite,
+                app.catalog3.PreviewAnalytics.previewTimelineFocus(detailsValue, isFavorite, color, watchRequester, favoriteRequester, onWatch, onToggleFavorite,
                         detailsSetter, loadingSetter, programCallback, channelCallback, onFocusExitUp, onFocusExitDown,
                         dimens.compact, infoModifier, composer, dirty & 0x1c00 | 0x6c00000 | dirty & 0xe000 | 0x1b0000,
                         dirty >> 21 & 0x3f0);
