@@ -23,7 +23,7 @@ public final class PpvEventsContent implements s4.o_2 {
     public final d0.o_2 titleModifier;
     public final d0.o_2 fallbackModifier;
     public final d0.o_2 contentModifier;
-    public final Q3.GuideUiState screenState;
+    public final app.guide.GuideUiState screenState;
     public final ContentStatus loadState;
     public final String filterLabel;
     public final ArrayList items;
@@ -62,7 +62,7 @@ public final class PpvEventsContent implements s4.o_2 {
      * Stores each argument as given; no argument is checked for null here.
      */
     public PpvEventsContent(SectionType screenKind, d0.o_2 modifier, s4.a_2 onBack, d0.o_2 headerModifier,
-            d0.o_2 titleModifier, d0.o_2 fallbackModifier, d0.o_2 contentModifier, Q3.GuideUiState screenState,
+            d0.o_2 titleModifier, d0.o_2 fallbackModifier, d0.o_2 contentModifier, app.guide.GuideUiState screenState,
             ContentStatus loadState, String filterLabel, ArrayList items, s4.a_2 onRefresh, s4.k_2 onSelect,
             M.Z_2 showOverlay, s4.a_2 errorAction, String title, d0.o_2 placeholder, s4.k_2 onPlay,
             s4.k_2 onOpenDetail, s4.k_2 onShare, d0.o_2 detailModifier, d0.o_2 eventModifier, s4.k_2 onBookmark,
@@ -176,7 +176,7 @@ public final class PpvEventsContent implements s4.o_2 {
             // fallbackModifier wins whenever it is non-null, and contentModifier is used only when
             // it is null.
             d0.o_2 resolvedModifier = fallbackModifier == null ? contentModifier : fallbackModifier;
-            Q3.GuideUiState screenState = this.screenState;
+            app.guide.GuideUiState screenState = this.screenState;
             // Tabs need both this destination and at least two providers; a single provider shows
             // no tabs.
             boolean showTabs = screenKind == SectionType.PPV_EVENTS && screenState.providers.size() > 1;
@@ -198,7 +198,7 @@ public final class PpvEventsContent implements s4.o_2 {
             // to the showOverlay seen at first composition. The other slots that check only for
             // empty behave the same way.
             if (closeOverlaySlot == empty) {
-                closeOverlaySlot = new K3.StateAction(showOverlay, 5);
+                closeOverlaySlot = new app.catalog2.FlagSetterAction(showOverlay, 5);
                 composer.g0(closeOverlaySlot);
             }
             s4.a_2 onCloseOverlay = (s4.a_2) closeOverlaySlot;
@@ -320,19 +320,19 @@ public final class PpvEventsContent implements s4.o_2 {
                     Object openDialogSlot = composer.L();
                     M.Z_2 openDialog = this.openDialog;
                     if (openDialogSlot == empty) {
-                        openDialogSlot = new K3.StateSetter(openDialog, 11);
+                        openDialogSlot = new app.catalog2.StateUpdateAction(openDialog, 11);
                         composer.g0(openDialogSlot);
                     }
                     s4.k_2 onOpenDialog = (s4.k_2) openDialogSlot;
                     Object closeDialogSlot = A.z_2.i(-1501003814, composer, false);
                     if (closeDialogSlot == empty) {
-                        closeDialogSlot = new K3.StateSetter(openDialog, 12);
+                        closeDialogSlot = new app.catalog2.StateUpdateAction(openDialog, 12);
                         composer.g0(closeDialogSlot);
                     }
                     s4.k_2 onCloseDialog = (s4.k_2) closeDialogSlot;
                     Object hideOverlaySlot = A.z_2.i(-1501000450, composer, false);
                     if (hideOverlaySlot == empty) {
-                        hideOverlaySlot = new K3.StateAction(showOverlay, 7);
+                        hideOverlaySlot = new app.catalog2.FlagSetterAction(showOverlay, 7);
                         composer.g0(hideOverlaySlot);
                     }
                     s4.a_2 onHideOverlay = (s4.a_2) hideOverlaySlot;
@@ -377,13 +377,13 @@ public final class PpvEventsContent implements s4.o_2 {
                     Object openProvidersSlot = composer.L();
                     M.Z_2 providerSelection = this.providerSelection;
                     if (openProvidersSlot == empty) {
-                        openProvidersSlot = new K3.StateSetter(providerSelection, 13);
+                        openProvidersSlot = new app.catalog2.StateUpdateAction(providerSelection, 13);
                         composer.g0(openProvidersSlot);
                     }
                     s4.k_2 onOpenProviders = (s4.k_2) openProvidersSlot;
                     Object closeProvidersSlot = A.z_2.i(-1500947298, composer, false);
                     if (closeProvidersSlot == empty) {
-                        closeProvidersSlot = new K3.StateSetter(providerSelection, 14);
+                        closeProvidersSlot = new app.catalog2.StateUpdateAction(providerSelection, 14);
                         composer.g0(closeProvidersSlot);
                     }
                     s4.k_2 onCloseProviders = (s4.k_2) closeProvidersSlot;
@@ -442,13 +442,13 @@ public final class PpvEventsContent implements s4.o_2 {
                     Object showTabSlot = composer.L();
                     M.Z_2 tabState = this.tabState;
                     if (showTabSlot == empty) {
-                        showTabSlot = new K3.StateAction(tabState, 8);
+                        showTabSlot = new app.catalog2.FlagSetterAction(tabState, 8);
                         composer.g0(showTabSlot);
                     }
                     s4.a_2 onShowTab = (s4.a_2) showTabSlot;
                     Object hideTabSlot = A.z_2.i(-1500875686, composer, false);
                     if (hideTabSlot == empty) {
-                        hideTabSlot = new K3.StateAction(tabState, 9);
+                        hideTabSlot = new app.catalog2.FlagSetterAction(tabState, 9);
                         composer.g0(hideTabSlot);
                     }
                     s4.a_2 onHideTab = (s4.a_2) hideTabSlot;
@@ -524,7 +524,7 @@ public final class PpvEventsContent implements s4.o_2 {
                 s4.a_2 onConfirmDialog = (s4.a_2) confirmSlot;
                 Object closeSlot = A.z_2.i(-496897479, composer, false);
                 if (closeSlot == empty) {
-                    closeSlot = new K3.StateAction(ppvEventState, 10);
+                    closeSlot = new app.catalog2.FlagSetterAction(ppvEventState, 10);
                     composer.g0(closeSlot);
                 }
                 s4.a_2 onCloseChannelDialog = (s4.a_2) closeSlot;
@@ -551,7 +551,7 @@ public final class PpvEventsContent implements s4.o_2 {
                 s4.k_2 onPromptConfirm = (s4.k_2) promptConfirmSlot;
                 Object promptDismissSlot = A.z_2.i(-496885353, composer, false);
                 if (promptDismissSlot == empty) {
-                    promptDismissSlot = new K3.StateAction(errorState, 6);
+                    promptDismissSlot = new app.catalog2.FlagSetterAction(errorState, 6);
                     composer.g0(promptDismissSlot);
                 }
                 s4.a_2 onPromptDismiss = (s4.a_2) promptDismissSlot;
