@@ -182,7 +182,7 @@ public final class GuideActionLambda implements Function1 {
                     int size = list.size();
                     CatalogCategory keyProvider = new CatalogCategory(24, keyFn, list);
                     CatalogSection contentType = new CatalogSection(3, list);
-                    MutableState focusState = (MutableState) state;
+                    M.Z_2 focusState = (M.Z_2) state;
                     Function1 onSelect = (Function1) callback;
                     Map map = (Map) payload;
                     ChannelRowItem rowItem = new ChannelRowItem(list, map, focusState, onSelect);
