@@ -8,11 +8,11 @@ import s4.Function2;
 import t4.Intrinsics;
 
 public final class IdCallback implements Function2 {
-    public final Function1 callback;
+    public final s4.k_2 callback;
     public final MutableState state;
     public final int kind;
 
-    public IdCallback(Function1 callback, MutableState state, int kind) {
+    public IdCallback(s4.k_2 callback, MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -25,7 +25,7 @@ public final class IdCallback implements Function2 {
     @Override // s4.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Function1 function1 = this.callback;
+        s4.k_2 function1 = this.callback;
         MutableState mutableState = this.state;
         String str = (String) obj;
         switch (this.kind) {
@@ -45,7 +45,7 @@ public final class IdCallback implements Function2 {
                 String eventId = (String) obj2;
                 Intrinsics.checkNotNullParameter(str, "id");
                 Intrinsics.checkNotNullParameter(eventId, "eventId");
-                int unsetIndex = GamesScreenKt.UNSET_INDEX;
+                int unsetIndex = GuideScreenKt.UNSET_INDEX;
                 // The state keeps id, but the callback receives eventId, not id.
                 mutableState.setValue(str);
                 function1.invoke(eventId);

@@ -348,7 +348,7 @@ public final class PpvEventsContent implements s4.o_2 {
                     // changes. The share callback below is keyed on onPlay, onShare and onSelect
                     // instead.
                     if (detailChanged || eventSelectSlot == empty) {
-                        eventSelectSlot = new K3.ForwardingCallback(screenKind, onPlay, onOpenDetail, 5);
+                        eventSelectSlot = new app.catalog2.PlayerActionLambda(screenKind, onPlay, onOpenDetail, 5);
                         composer.g0(eventSelectSlot);
                     }
                     s4.k_2 onEventSelected = (s4.k_2) eventSelectSlot;
@@ -359,7 +359,7 @@ public final class PpvEventsContent implements s4.o_2 {
                     boolean shareChanged = playChangedAgain | composer.f(onShare) | composer.f(onSelect);
                     Object eventShareSlot = composer.L();
                     if (shareChanged || eventShareSlot == empty) {
-                        eventShareSlot = new K3.ForwardingCallback(onPlay, (Object) onShare, (Object) onSelect, 6);
+                        eventShareSlot = new app.catalog2.PlayerActionLambda(onPlay, (Object) onShare, (Object) onSelect, 6);
                         composer.g0(eventShareSlot);
                     }
                     s4.k_2 onEventShared = (s4.k_2) eventShareSlot;
@@ -394,7 +394,7 @@ public final class PpvEventsContent implements s4.o_2 {
                     Object bookmarkSlot = composer.L();
                     if (bookmarkChanged || bookmarkSlot == empty) {
                         // Only onBookmark is a key here; showOverlay is captured once with it.
-                        bookmarkSlot = new ClearStateCallback(onBookmark, showOverlay, 0);
+                        bookmarkSlot = new IdCallback(onBookmark, showOverlay, 0);
                         composer.g0(bookmarkSlot);
                     }
                     s4.n_2 onBookmarkEvent = (s4.n_2) bookmarkSlot;
@@ -460,7 +460,7 @@ public final class PpvEventsContent implements s4.o_2 {
                     if (selectedChanged || openSelectedSlot == empty) {
                         // Rebuilt when selectedEvent or onLoadMore changes, so it never opens a
                         // stale channel.
-                        openSelectedSlot = new OpenChannelCallback(selectedEvent, onLoadMore);
+                        openSelectedSlot = new PlaybackCompletionAction(selectedEvent, onLoadMore);
                         composer.g0(openSelectedSlot);
                     }
                     s4.a_2 onOpenSelected = (s4.a_2) openSelectedSlot;
@@ -509,7 +509,7 @@ public final class PpvEventsContent implements s4.o_2 {
                 boolean dismissChanged = composer.f(onDismiss) | composer.h(pendingChannel);
                 Object dismissSlot = composer.L();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new DialogActionCallback(onDismiss, pendingChannel, ppvEventState, 0);
+                    dismissSlot = new ResetAction(onDismiss, pendingChannel, ppvEventState, 0);
                     composer.g0(dismissSlot);
                 }
                 s4.a_2 onDismissDialog = (s4.a_2) dismissSlot;
@@ -518,7 +518,7 @@ public final class PpvEventsContent implements s4.o_2 {
                 boolean confirmChanged = composer.f(onLoadMore) | composer.h(pendingChannel);
                 Object confirmSlot = composer.L();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new DialogActionCallback(onLoadMore, pendingChannel, ppvEventState, 1);
+                    confirmSlot = new ResetAction(onLoadMore, pendingChannel, ppvEventState, 1);
                     composer.g0(confirmSlot);
                 }
                 s4.a_2 onConfirmDialog = (s4.a_2) confirmSlot;

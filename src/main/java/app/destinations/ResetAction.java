@@ -10,12 +10,12 @@ import s4.Function1;
  * Both kinds clear the state before notifying. They differ only in what the callback receives.
  */
 public final class ResetAction implements Function0 {
-    public final Function1 callback;
+    public final s4.k_2 callback;
     public final MutableState state;
     public final GuideChannel guideChannel;
     public final int kind;
 
-    public ResetAction(Function1 callback, GuideChannel guideChannel, MutableState state, int kind) {
+    public ResetAction(s4.k_2 callback, GuideChannel guideChannel, MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.guideChannel = guideChannel;
@@ -29,7 +29,7 @@ public final class ResetAction implements Function0 {
                 int unsetIndex = GuideScreenKt.UNSET_INDEX;
                 this.state.setValue(null);
                 // Kind 0 passes only the channel's id.
-                this.callback.invoke(this.guideChannel.channel.id);
+                this.callback.invoke(this.guideChannel.channel.streamId);
                 return Unit.INSTANCE;
             }
             default: {
