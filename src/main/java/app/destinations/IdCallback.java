@@ -1,6 +1,5 @@
 package app.destinations;
 
-import app.privevia.ui.GamesScreenKt;
 import f4.Unit;
 import M.MutableState;
 import s4.Function1;
