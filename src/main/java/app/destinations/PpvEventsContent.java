@@ -136,7 +136,7 @@ public final class PpvEventsContent implements s4.o_2 {
         } else {
             // All padding, spacing and compactness below come from this one metrics value, so the
             // layout follows the scope's size.
-            X3.ScreenMetrics metrics = SportsDimensions.fromConstraints(scope.b());
+            SportsDimensions metrics = SportsDimensions.fromConstraints(scope.b());
             GuideScreenKt.PlaceholderRow(0, composer);
             Y.l_2 modifierCompanion = Y.l_2.a;
             Y.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
@@ -219,7 +219,7 @@ public final class PpvEventsContent implements s4.o_2 {
             d0.o_2 titleModifier = this.titleModifier;
             s4.a_2 onRefresh = this.onRefresh;
             d0.o_2 headerModifier = this.headerModifier;
-            GuideScreenKt.TopBar(screenKind, metrics, headerModifier, titleModifier, resolvedModifier, showTabs,
+            GuideScreenKt.NavigationBar(screenKind, metrics, headerModifier, titleModifier, resolvedModifier, showTabs,
                     providerName, isRefreshing, showEmptyOverlay, onCloseOverlay, onRefresh, onSelectCurrent,
                     composer, 805309824);
             // Ordinals: 0 loading, 1-2 content, 3 empty, 4 error
@@ -369,7 +369,7 @@ public final class PpvEventsContent implements s4.o_2 {
                     Y.o_2 listModifier = p.K_2.I(rowScope, modifierCompanion, 0.18F);
                     String title = this.title;
                     d0.o_2 placeholder = this.placeholder;
-                    GuideScreenKt.EventList(items, title, accentColor, placeholder, fallbackModifier, showListOverlay,
+                    GuideScreenKt.CategoryBar(items, title, accentColor, placeholder, fallbackModifier, showListOverlay,
                             onOpenDialog, onCloseDialog, onHideOverlay, onEventSelected, onEventShared, metrics,
                             listModifier, composer, 114819072);
                     boolean overlayShown = (Boolean) showOverlay.getValue();
@@ -431,7 +431,7 @@ public final class PpvEventsContent implements s4.o_2 {
                     Y.o_2 detailsModifier = p.K_2.I(rowScope, modifierCompanion, 0.43F);
                     d0.o_2 eventModifier = this.eventModifier;
                     long timestamp = screenState.timestamp;
-                    GuideScreenKt.EventDetails(screenState, screenKind, detailModifier, contentModifier, eventModifier,
+                    GuideScreenKt.GuideRows(screenState, screenKind, detailModifier, contentModifier, eventModifier,
                             headerModifier, filterLabel, overlayShown, timestamp, onOpenProviders, onCloseProviders,
                             onBookmarkEvent, onWatchEvent, onEventAction, metrics, detailsModifier, composer,
                             805502976);
@@ -468,7 +468,7 @@ public final class PpvEventsContent implements s4.o_2 {
                     Y.o_2 panelWeight = p.K_2.I(rowScope, modifierCompanion, 0.39F);
                     s4.k_2 onSearch = this.onSearch;
                     s4.k_2 onClear = this.onClear;
-                    GuideScreenKt.ProviderPanel(screenKind, screenState, selectedEvent, eventBadge, panelModifier,
+                    GuideScreenKt.ProgramDetails(screenKind, screenState, selectedEvent, eventBadge, panelModifier,
                             modifier, onShowTab, onHideTab, onEventClick, onOpenSelected, onProviderClick,
                             onProviderChange, onCategoryChange, onSearch, onClear, metrics, panelWeight, composer,
                             14352384);
