@@ -20,10 +20,10 @@ import com.cyrenex.tv.diagnostics.CyreNexPerf;
  */
 public final class EventDispatchAction implements s4.Function1 {
     public final int kind;
-    public final s4.Function1 handler;
+    public final s4.k_2 handler;
     public final MutableState state;
 
-    public EventDispatchAction(s4.Function1 handler, MutableState state, int kind) {
+    public EventDispatchAction(s4.k_2 handler, MutableState state, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.state = state;
@@ -32,7 +32,7 @@ public final class EventDispatchAction implements s4.Function1 {
     @Override
     public final Object invoke(Object value) {
         f4.Unit unit = f4.Unit.INSTANCE;
-        s4.Function1 handler = this.handler;
+        s4.k_2 handler = this.handler;
         MutableState state = this.state;
         switch (kind) {
             case 0:

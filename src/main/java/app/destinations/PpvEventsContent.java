@@ -211,7 +211,7 @@ public final class PpvEventsContent implements s4.o_2 {
             boolean selectChanged = stateChanged | composer.f(onSelect);
             Object selectSlot = composer.L();
             if (selectChanged || selectSlot == empty) {
-                selectSlot = new I5.BoundAction(3, screenState, onSelect);
+                selectSlot = new app.text.SwitchAction(3, screenState, onSelect);
                 composer.g0(selectSlot);
             }
             s4.a_2 onSelectCurrent = (s4.a_2) selectSlot;
@@ -411,7 +411,7 @@ public final class PpvEventsContent implements s4.o_2 {
                     // Keyed on screenKind, onWatch, onSortChange and onFilterChange, the four
                     // values passed to the callback.
                     if (filterChanged || watchSlot == empty) {
-                        watchSlot = new ProviderSelectCallback(screenKind, onWatch, onSortChange, onFilterChange, 2);
+                        watchSlot = new GuideActionLambda(screenKind, onWatch, onSortChange, onFilterChange, 2);
                         composer.g0(watchSlot);
                     }
                     s4.k_2 onWatchEvent = (s4.k_2) watchSlot;
@@ -422,7 +422,7 @@ public final class PpvEventsContent implements s4.o_2 {
                     // errorState and ppvEventState are captured but are not keys, so only
                     // screenKind, onWatch and onFilterChange trigger a rebuild.
                     if (actionChanged || eventActionSlot == empty) {
-                        eventActionSlot = new D3.BoundCallback(screenKind, onWatch, onFilterChange, errorState,
+                        eventActionSlot = new app.privevia.SourceActionHandler(screenKind, onWatch, onFilterChange, errorState,
                                 ppvEventState, 1);
                         composer.g0(eventActionSlot);
                     }
@@ -545,7 +545,7 @@ public final class PpvEventsContent implements s4.o_2 {
                 boolean loadMoreChanged = composer.f(onLoadMore);
                 Object promptConfirmSlot = composer.L();
                 if (loadMoreChanged || promptConfirmSlot == empty) {
-                    promptConfirmSlot = new K3.StateResultCallback(onLoadMore, errorState, 2);
+                    promptConfirmSlot = new app.catalog2.EventDispatchAction(onLoadMore, errorState, 2);
                     composer.g0(promptConfirmSlot);
                 }
                 s4.k_2 onPromptConfirm = (s4.k_2) promptConfirmSlot;
