@@ -179,15 +179,15 @@ public final class PpvEventsContent implements s4.o_2 {
             app.guide.GuideUiState screenState = this.screenState;
             // Tabs need both this destination and at least two providers; a single provider shows
             // no tabs.
-            boolean showTabs = screenKind == SectionType.PPV_EVENTS && screenState.providers.size() > 1;
-            String providerName = screenState.activeProvider.name;
+            boolean showTabs = screenKind == SectionType.PPV_EVENTS && screenState.availablePpvEventTypes.size() > 1;
+            String providerName = screenState.selectedPpvEventType.displayName;
             ContentStatus loadState = this.loadState;
             boolean isRefreshing = loadState == ContentStatus.CONTENT_REFRESH;
             M.Z_2 showOverlay = this.showOverlay;
             boolean overlayVisible = (Boolean) showOverlay.getValue();
             ArrayList items = this.items;
             String filterLabel = this.filterLabel;
-            boolean busy = screenState.busy;
+            boolean busy = screenState.isLoading;
             // The empty overlay needs all four conditions at once. Any filter label, a busy state
             // or even one item hides it.
             boolean showEmptyOverlay = overlayVisible && !busy && filterLabel == null && items.isEmpty();
@@ -430,7 +430,7 @@ public final class PpvEventsContent implements s4.o_2 {
                     composer.p(false);
                     Y.o_2 detailsModifier = p.K_2.I(rowScope, modifierCompanion, 0.43F);
                     d0.o_2 eventModifier = this.eventModifier;
-                    long timestamp = screenState.timestamp;
+                    long timestamp = screenState.carouselRestoreVersion;
                     GuideScreenKt.GuideRows(screenState, screenKind, detailModifier, contentModifier, eventModifier,
                             headerModifier, filterLabel, overlayShown, timestamp, onOpenProviders, onCloseProviders,
                             onBookmarkEvent, onWatchEvent, onEventAction, metrics, detailsModifier, composer,
