@@ -23,7 +23,7 @@ public final class PpvEventsContent implements s4.o_2 {
     public final d0.o_2 titleModifier;
     public final d0.o_2 fallbackModifier;
     public final d0.o_2 contentModifier;
-    public final Q3.GuideUiState screenState;
+    public final app.guide.GuideUiState screenState;
     public final ContentStatus loadState;
     public final String filterLabel;
     public final ArrayList items;
@@ -62,7 +62,7 @@ public final class PpvEventsContent implements s4.o_2 {
      * Stores each argument as given; no argument is checked for null here.
      */
     public PpvEventsContent(SectionType screenKind, d0.o_2 modifier, s4.a_2 onBack, d0.o_2 headerModifier,
-            d0.o_2 titleModifier, d0.o_2 fallbackModifier, d0.o_2 contentModifier, Q3.GuideUiState screenState,
+            d0.o_2 titleModifier, d0.o_2 fallbackModifier, d0.o_2 contentModifier, app.guide.GuideUiState screenState,
             ContentStatus loadState, String filterLabel, ArrayList items, s4.a_2 onRefresh, s4.k_2 onSelect,
             M.Z_2 showOverlay, s4.a_2 errorAction, String title, d0.o_2 placeholder, s4.k_2 onPlay,
             s4.k_2 onOpenDetail, s4.k_2 onShare, d0.o_2 detailModifier, d0.o_2 eventModifier, s4.k_2 onBookmark,
@@ -136,7 +136,7 @@ public final class PpvEventsContent implements s4.o_2 {
         } else {
             // All padding, spacing and compactness below come from this one metrics value, so the
             // layout follows the scope's size.
-            X3.ScreenMetrics metrics = SportsDimensions.fromConstraints(scope.b());
+            SportsDimensions metrics = SportsDimensions.fromConstraints(scope.b());
             GuideScreenKt.PlaceholderRow(0, composer);
             Y.l_2 modifierCompanion = Y.l_2.a;
             Y.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
@@ -176,18 +176,18 @@ public final class PpvEventsContent implements s4.o_2 {
             // fallbackModifier wins whenever it is non-null, and contentModifier is used only when
             // it is null.
             d0.o_2 resolvedModifier = fallbackModifier == null ? contentModifier : fallbackModifier;
-            Q3.GuideUiState screenState = this.screenState;
+            app.guide.GuideUiState screenState = this.screenState;
             // Tabs need both this destination and at least two providers; a single provider shows
             // no tabs.
-            boolean showTabs = screenKind == SectionType.PPV_EVENTS && screenState.providers.size() > 1;
-            String providerName = screenState.activeProvider.name;
+            boolean showTabs = screenKind == SectionType.PPV_EVENTS && screenState.availablePpvEventTypes.size() > 1;
+            String providerName = screenState.selectedPpvEventType.displayName;
             ContentStatus loadState = this.loadState;
             boolean isRefreshing = loadState == ContentStatus.CONTENT_REFRESH;
             M.Z_2 showOverlay = this.showOverlay;
             boolean overlayVisible = (Boolean) showOverlay.getValue();
             ArrayList items = this.items;
             String filterLabel = this.filterLabel;
-            boolean busy = screenState.busy;
+            boolean busy = screenState.isLoading;
             // The empty overlay needs all four conditions at once. Any filter label, a busy state
             // or even one item hides it.
             boolean showEmptyOverlay = overlayVisible && !busy && filterLabel == null && items.isEmpty();
@@ -198,7 +198,7 @@ public final class PpvEventsContent implements s4.o_2 {
             // to the showOverlay seen at first composition. The other slots that check only for
             // empty behave the same way.
             if (closeOverlaySlot == empty) {
-                closeOverlaySlot = new K3.StateAction(showOverlay, 5);
+                closeOverlaySlot = new app.catalog2.FlagSetterAction(showOverlay, 5);
                 composer.g0(closeOverlaySlot);
             }
             s4.a_2 onCloseOverlay = (s4.a_2) closeOverlaySlot;
@@ -211,7 +211,7 @@ public final class PpvEventsContent implements s4.o_2 {
             boolean selectChanged = stateChanged | composer.f(onSelect);
             Object selectSlot = composer.L();
             if (selectChanged || selectSlot == empty) {
-                selectSlot = new I5.BoundAction(3, screenState, onSelect);
+                selectSlot = new app.text.SwitchAction(3, screenState, onSelect);
                 composer.g0(selectSlot);
             }
             s4.a_2 onSelectCurrent = (s4.a_2) selectSlot;
@@ -219,7 +219,7 @@ public final class PpvEventsContent implements s4.o_2 {
             d0.o_2 titleModifier = this.titleModifier;
             s4.a_2 onRefresh = this.onRefresh;
             d0.o_2 headerModifier = this.headerModifier;
-            GuideScreenKt.TopBar(screenKind, metrics, headerModifier, titleModifier, resolvedModifier, showTabs,
+            GuideScreenKt.NavigationBar(screenKind, metrics, headerModifier, titleModifier, resolvedModifier, showTabs,
                     providerName, isRefreshing, showEmptyOverlay, onCloseOverlay, onRefresh, onSelectCurrent,
                     composer, 805309824);
             // Ordinals: 0 loading, 1-2 content, 3 empty, 4 error
@@ -320,19 +320,19 @@ public final class PpvEventsContent implements s4.o_2 {
                     Object openDialogSlot = composer.L();
                     M.Z_2 openDialog = this.openDialog;
                     if (openDialogSlot == empty) {
-                        openDialogSlot = new K3.StateSetter(openDialog, 11);
+                        openDialogSlot = new app.catalog2.StateUpdateAction(openDialog, 11);
                         composer.g0(openDialogSlot);
                     }
                     s4.k_2 onOpenDialog = (s4.k_2) openDialogSlot;
                     Object closeDialogSlot = A.z_2.i(-1501003814, composer, false);
                     if (closeDialogSlot == empty) {
-                        closeDialogSlot = new K3.StateSetter(openDialog, 12);
+                        closeDialogSlot = new app.catalog2.StateUpdateAction(openDialog, 12);
                         composer.g0(closeDialogSlot);
                     }
                     s4.k_2 onCloseDialog = (s4.k_2) closeDialogSlot;
                     Object hideOverlaySlot = A.z_2.i(-1501000450, composer, false);
                     if (hideOverlaySlot == empty) {
-                        hideOverlaySlot = new K3.StateAction(showOverlay, 7);
+                        hideOverlaySlot = new app.catalog2.FlagSetterAction(showOverlay, 7);
                         composer.g0(hideOverlaySlot);
                     }
                     s4.a_2 onHideOverlay = (s4.a_2) hideOverlaySlot;
@@ -348,7 +348,7 @@ public final class PpvEventsContent implements s4.o_2 {
                     // changes. The share callback below is keyed on onPlay, onShare and onSelect
                     // instead.
                     if (detailChanged || eventSelectSlot == empty) {
-                        eventSelectSlot = new K3.ForwardingCallback(screenKind, onPlay, onOpenDetail, 5);
+                        eventSelectSlot = new app.catalog2.PlayerActionLambda(screenKind, onPlay, onOpenDetail, 5);
                         composer.g0(eventSelectSlot);
                     }
                     s4.k_2 onEventSelected = (s4.k_2) eventSelectSlot;
@@ -359,7 +359,7 @@ public final class PpvEventsContent implements s4.o_2 {
                     boolean shareChanged = playChangedAgain | composer.f(onShare) | composer.f(onSelect);
                     Object eventShareSlot = composer.L();
                     if (shareChanged || eventShareSlot == empty) {
-                        eventShareSlot = new K3.ForwardingCallback(onPlay, (Object) onShare, (Object) onSelect, 6);
+                        eventShareSlot = new app.catalog2.PlayerActionLambda(onPlay, (Object) onShare, (Object) onSelect, 6);
                         composer.g0(eventShareSlot);
                     }
                     s4.k_2 onEventShared = (s4.k_2) eventShareSlot;
@@ -369,7 +369,7 @@ public final class PpvEventsContent implements s4.o_2 {
                     Y.o_2 listModifier = p.K_2.I(rowScope, modifierCompanion, 0.18F);
                     String title = this.title;
                     d0.o_2 placeholder = this.placeholder;
-                    GuideScreenKt.EventList(items, title, accentColor, placeholder, fallbackModifier, showListOverlay,
+                    GuideScreenKt.CategoryBar(items, title, accentColor, placeholder, fallbackModifier, showListOverlay,
                             onOpenDialog, onCloseDialog, onHideOverlay, onEventSelected, onEventShared, metrics,
                             listModifier, composer, 114819072);
                     boolean overlayShown = (Boolean) showOverlay.getValue();
@@ -377,13 +377,13 @@ public final class PpvEventsContent implements s4.o_2 {
                     Object openProvidersSlot = composer.L();
                     M.Z_2 providerSelection = this.providerSelection;
                     if (openProvidersSlot == empty) {
-                        openProvidersSlot = new K3.StateSetter(providerSelection, 13);
+                        openProvidersSlot = new app.catalog2.StateUpdateAction(providerSelection, 13);
                         composer.g0(openProvidersSlot);
                     }
                     s4.k_2 onOpenProviders = (s4.k_2) openProvidersSlot;
                     Object closeProvidersSlot = A.z_2.i(-1500947298, composer, false);
                     if (closeProvidersSlot == empty) {
-                        closeProvidersSlot = new K3.StateSetter(providerSelection, 14);
+                        closeProvidersSlot = new app.catalog2.StateUpdateAction(providerSelection, 14);
                         composer.g0(closeProvidersSlot);
                     }
                     s4.k_2 onCloseProviders = (s4.k_2) closeProvidersSlot;
@@ -394,7 +394,7 @@ public final class PpvEventsContent implements s4.o_2 {
                     Object bookmarkSlot = composer.L();
                     if (bookmarkChanged || bookmarkSlot == empty) {
                         // Only onBookmark is a key here; showOverlay is captured once with it.
-                        bookmarkSlot = new ClearStateCallback(onBookmark, showOverlay, 0);
+                        bookmarkSlot = new IdCallback(onBookmark, showOverlay, 0);
                         composer.g0(bookmarkSlot);
                     }
                     s4.n_2 onBookmarkEvent = (s4.n_2) bookmarkSlot;
@@ -411,7 +411,7 @@ public final class PpvEventsContent implements s4.o_2 {
                     // Keyed on screenKind, onWatch, onSortChange and onFilterChange, the four
                     // values passed to the callback.
                     if (filterChanged || watchSlot == empty) {
-                        watchSlot = new ProviderSelectCallback(screenKind, onWatch, onSortChange, onFilterChange, 2);
+                        watchSlot = new GuideActionLambda(screenKind, onWatch, onSortChange, onFilterChange, 2);
                         composer.g0(watchSlot);
                     }
                     s4.k_2 onWatchEvent = (s4.k_2) watchSlot;
@@ -422,7 +422,7 @@ public final class PpvEventsContent implements s4.o_2 {
                     // errorState and ppvEventState are captured but are not keys, so only
                     // screenKind, onWatch and onFilterChange trigger a rebuild.
                     if (actionChanged || eventActionSlot == empty) {
-                        eventActionSlot = new D3.BoundCallback(screenKind, onWatch, onFilterChange, errorState,
+                        eventActionSlot = new app.privevia.SourceActionHandler(screenKind, onWatch, onFilterChange, errorState,
                                 ppvEventState, 1);
                         composer.g0(eventActionSlot);
                     }
@@ -430,8 +430,8 @@ public final class PpvEventsContent implements s4.o_2 {
                     composer.p(false);
                     Y.o_2 detailsModifier = p.K_2.I(rowScope, modifierCompanion, 0.43F);
                     d0.o_2 eventModifier = this.eventModifier;
-                    long timestamp = screenState.timestamp;
-                    GuideScreenKt.EventDetails(screenState, screenKind, detailModifier, contentModifier, eventModifier,
+                    long timestamp = screenState.carouselRestoreVersion;
+                    GuideScreenKt.GuideRows(screenState, screenKind, detailModifier, contentModifier, eventModifier,
                             headerModifier, filterLabel, overlayShown, timestamp, onOpenProviders, onCloseProviders,
                             onBookmarkEvent, onWatchEvent, onEventAction, metrics, detailsModifier, composer,
                             805502976);
@@ -442,13 +442,13 @@ public final class PpvEventsContent implements s4.o_2 {
                     Object showTabSlot = composer.L();
                     M.Z_2 tabState = this.tabState;
                     if (showTabSlot == empty) {
-                        showTabSlot = new K3.StateAction(tabState, 8);
+                        showTabSlot = new app.catalog2.FlagSetterAction(tabState, 8);
                         composer.g0(showTabSlot);
                     }
                     s4.a_2 onShowTab = (s4.a_2) showTabSlot;
                     Object hideTabSlot = A.z_2.i(-1500875686, composer, false);
                     if (hideTabSlot == empty) {
-                        hideTabSlot = new K3.StateAction(tabState, 9);
+                        hideTabSlot = new app.catalog2.FlagSetterAction(tabState, 9);
                         composer.g0(hideTabSlot);
                     }
                     s4.a_2 onHideTab = (s4.a_2) hideTabSlot;
@@ -460,7 +460,7 @@ public final class PpvEventsContent implements s4.o_2 {
                     if (selectedChanged || openSelectedSlot == empty) {
                         // Rebuilt when selectedEvent or onLoadMore changes, so it never opens a
                         // stale channel.
-                        openSelectedSlot = new OpenChannelCallback(selectedEvent, onLoadMore);
+                        openSelectedSlot = new PlaybackCompletionAction(selectedEvent, onLoadMore);
                         composer.g0(openSelectedSlot);
                     }
                     s4.a_2 onOpenSelected = (s4.a_2) openSelectedSlot;
@@ -468,7 +468,7 @@ public final class PpvEventsContent implements s4.o_2 {
                     Y.o_2 panelWeight = p.K_2.I(rowScope, modifierCompanion, 0.39F);
                     s4.k_2 onSearch = this.onSearch;
                     s4.k_2 onClear = this.onClear;
-                    GuideScreenKt.ProviderPanel(screenKind, screenState, selectedEvent, eventBadge, panelModifier,
+                    GuideScreenKt.ProgramDetails(screenKind, screenState, selectedEvent, eventBadge, panelModifier,
                             modifier, onShowTab, onHideTab, onEventClick, onOpenSelected, onProviderClick,
                             onProviderChange, onCategoryChange, onSearch, onClear, metrics, panelWeight, composer,
                             14352384);
@@ -509,7 +509,7 @@ public final class PpvEventsContent implements s4.o_2 {
                 boolean dismissChanged = composer.f(onDismiss) | composer.h(pendingChannel);
                 Object dismissSlot = composer.L();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new DialogActionCallback(onDismiss, pendingChannel, ppvEventState, 0);
+                    dismissSlot = new ResetAction(onDismiss, pendingChannel, ppvEventState, 0);
                     composer.g0(dismissSlot);
                 }
                 s4.a_2 onDismissDialog = (s4.a_2) dismissSlot;
@@ -518,13 +518,13 @@ public final class PpvEventsContent implements s4.o_2 {
                 boolean confirmChanged = composer.f(onLoadMore) | composer.h(pendingChannel);
                 Object confirmSlot = composer.L();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new DialogActionCallback(onLoadMore, pendingChannel, ppvEventState, 1);
+                    confirmSlot = new ResetAction(onLoadMore, pendingChannel, ppvEventState, 1);
                     composer.g0(confirmSlot);
                 }
                 s4.a_2 onConfirmDialog = (s4.a_2) confirmSlot;
                 Object closeSlot = A.z_2.i(-496897479, composer, false);
                 if (closeSlot == empty) {
-                    closeSlot = new K3.StateAction(ppvEventState, 10);
+                    closeSlot = new app.catalog2.FlagSetterAction(ppvEventState, 10);
                     composer.g0(closeSlot);
                 }
                 s4.a_2 onCloseChannelDialog = (s4.a_2) closeSlot;
@@ -545,13 +545,13 @@ public final class PpvEventsContent implements s4.o_2 {
                 boolean loadMoreChanged = composer.f(onLoadMore);
                 Object promptConfirmSlot = composer.L();
                 if (loadMoreChanged || promptConfirmSlot == empty) {
-                    promptConfirmSlot = new K3.StateResultCallback(onLoadMore, errorState, 2);
+                    promptConfirmSlot = new app.catalog2.EventDispatchAction(onLoadMore, errorState, 2);
                     composer.g0(promptConfirmSlot);
                 }
                 s4.k_2 onPromptConfirm = (s4.k_2) promptConfirmSlot;
                 Object promptDismissSlot = A.z_2.i(-496885353, composer, false);
                 if (promptDismissSlot == empty) {
-                    promptDismissSlot = new K3.StateAction(errorState, 6);
+                    promptDismissSlot = new app.catalog2.FlagSetterAction(errorState, 6);
                     composer.g0(promptDismissSlot);
                 }
                 s4.a_2 onPromptDismiss = (s4.a_2) promptDismissSlot;
