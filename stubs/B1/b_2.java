@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     /** A ViewModelStoreOwner; e() is its viewModelStore. */
-    public static final class Owner {
+    public static final class Owner implements androidx.lifecycle.ViewModelStoreOwner {
         private final androidx.lifecycle.ViewModelStoreOwner owner;
 
         Owner(androidx.lifecycle.ViewModelStoreOwner owner) {
@@ -21,6 +21,11 @@ public final class b_2 {
         }
 
         public androidx.lifecycle.ViewModelStore e() {
+            return owner.getViewModelStore();
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelStore getViewModelStore() {
             return owner.getViewModelStore();
         }
     }

@@ -79,11 +79,11 @@ public final class FlagSetterAction implements s4.Function0 {
                 state.setValue(bool2);
                 return i;
             case 13:
-                int i7 = GamesScreenKt.defaultFlags;
+                int i7 = GamesScreenKt.DEFAULT_FLAGS;
                 state.setValue(bool2);
                 return i;
             case 14:
-                int i8 = GamesScreenKt.defaultFlags;
+                int i8 = GamesScreenKt.DEFAULT_FLAGS;
                 // Case 14 stores a String, so the state used with this kind holds text, not a
                 // flag.
                 state.setValue("privevia_watch_now");
@@ -93,7 +93,7 @@ public final class FlagSetterAction implements s4.Function0 {
                 GamesScreenKt.addToSet(state, "privevia_watch_now");
                 return i;
             case 16:
-                int i9 = GamesScreenKt.defaultFlags;
+                int i9 = GamesScreenKt.DEFAULT_FLAGS;
                 state.setValue(bool);
                 return i;
             case 17:

@@ -41,7 +41,7 @@ import app.metrics.info.EventInfo;
 import app.metrics.info.TimedPayload;
 import app.navigation.HomeToLiveTransferTracker;
 import app.navigation.PriveviaModeSwitchMap;
-import app.navigation.MainScreenComposable;
+import app.navigation.PriveViaScreen;
 import app.navigation.NavigationLambdaDispatcher;
 import app.playback.PlaybackOverlayController;
 import app.playback.PlayerKeyListener;
@@ -250,22 +250,22 @@ public final class PlayerActionLambda implements Action1 {
                                 break;
                             }
                         case 3:
-                            MainScreenComposable.onSectionSelected(tracker, settings, state, GuideCategoryBuilder.ALL_KEY, SectionType.LIVE_TV);
+                            PriveViaScreen.onSectionSelected(tracker, settings, state, GuideCategoryBuilder.ALL_KEY, SectionType.LIVE_TV);
                             break;
                         case 4:
                             {
                                 List categories = GuideCategoryBuilder.categoryOrder;
-                                MainScreenComposable.onSectionSelected(tracker, settings, state, Builders.singletonList("Movies"), SectionType.MOVIES);
+                                PriveViaScreen.onSectionSelected(tracker, settings, state, "Movies", SectionType.MOVIES);
                                 break;
                             }
                         case 5:
                             {
                                 List categories = GuideCategoryBuilder.categoryOrder;
-                                MainScreenComposable.onSectionSelected(tracker, settings, state, Builders.singletonList("News"), SectionType.NEWS);
+                                PriveViaScreen.onSectionSelected(tracker, settings, state, "News", SectionType.NEWS);
                                 break;
                             }
                         case 6:
-                            MainScreenComposable.onSectionSelected(tracker, settings, state, GuideCategoryBuilder.PPV_KEY, SectionType.PPV_EVENTS);
+                            PriveViaScreen.onSectionSelected(tracker, settings, state, GuideCategoryBuilder.PPV_KEY, SectionType.PPV_EVENTS);
                             break;
                         default:
                             throw new NoWhenBranch();

@@ -26,4 +26,7 @@ data class HomeUiState(
 ) {
     /** HomeRowsBuilder's name for lastCapabilities. */
     @JvmField val capabilities: ProviderContentCapabilities? = lastCapabilities
+
+    /** The copy ChannelSurfAction makes: the focused row and item set. */
+    fun withFocus(rowId: String?, itemId: String?): HomeUiState = copy(focusedRowId = rowId, focusedItemId = itemId)
 }

@@ -65,7 +65,7 @@ class HomeViewModel @JvmOverloads constructor(
     private var refreshJob: Job? = null
     internal var lastRefreshReason: String? = null
     internal var pendingFocusRestore: Boolean = false
-    internal var entryMode: EntryMode? = null
+    @JvmField internal var entryMode: EntryMode? = null
     private var restoreToken: Long = 0L
     internal var firstContentStartNanos: Long? = null
     private var lastRefreshSignature: HomeBuildSignature? = null
@@ -89,7 +89,7 @@ class HomeViewModel @JvmOverloads constructor(
         }
     }
 
-    private fun logEvent(
+    @JvmOverloads @JvmName("logEvent") internal fun logEvent(
         message: String,
         params: Map<String, Any?> = emptyMap(),
         level: LogLevel = LogLevel.INFO,

@@ -147,7 +147,7 @@ public final class ChannelSurfAction implements Function0 {
                             // If streamId is null or no event matches, withActiveSourceStreamId
                             // stays null and the current selectedEvent is kept.
                             if (streamId != null) {
-                                Iterator eventIterator = sportsViewModel.items.iterator();
+                                Iterator eventIterator = sportsViewModel.eligibleEvents.iterator();
                                 while (true) {
                                     Object next;
                                     if (eventIterator.hasNext()) {
@@ -176,7 +176,7 @@ public final class ChannelSurfAction implements Function0 {
                             if (withActiveSourceStreamId != null) {
                                 sportsViewModel.updateChannel(withActiveSourceStreamId);
                             }
-                            Y_2 sportsStateFlow = sportsViewModel.uiState;
+                            Y_2 sportsStateFlow = sportsViewModel.mutableState;
                             Object currentSports;
                             SportsUiState sportsUiState;
                             SportsEvent selectedEvent;
@@ -207,13 +207,13 @@ public final class ChannelSurfAction implements Function0 {
                         // When live TV is embedded in home, only the channel focus is restored.
                         // The row search and restoreSavedTarget are skipped, but the navigation to
                         // "home" below still runs.
-                        if (((LiveCategoryUiState) ((Y_2) liveTvViewModel.uiStateView.flow).getValue()).isEmbeddedInHome) {
+                        if (((LiveCategoryUiState) liveTvViewModel.getUiState().getValue()).isEmbeddedInHome) {
                             if (streamId != null) {
                                 liveTvViewModel.onChannelFocused(streamId);
                             }
                         } else {
                             if (streamId != null) {
-                                Y_2 mutableStateFlow = homeViewModel.uiState;
+                                Y_2 mutableStateFlow = new Y_2(homeViewModel.uiState);
                                 HomeUiState homeUiState = (HomeUiState) mutableStateFlow.getValue();
                                 String focusedRowId = homeUiState.focusedRowId;
                                 HomeContent homeContent = homeUiState.content;
@@ -270,8 +270,8 @@ public final class ChannelSurfAction implements Function0 {
                                     // key are written onto the latest value read.
                                     do {
                                         currentHome = mutableStateFlow.getValue();
-                                    } while (!mutableStateFlow.i(currentHome, HomeUiState.copy((HomeUiState) currentHome, null, null, rowId, focusKey, 0, 0L, 0, null, null, null, null, 262047)));
-                                    HomeViewModel.logEvent(homeViewModel, "channel_surf_return_restored", g4.D_2.w(new Pair("stream_id", streamId), new Pair("row", rowId)), 4);
+                                    } while (!mutableStateFlow.i(currentHome, ((HomeUiState) currentHome).withFocus(rowId, focusKey)));
+                                    homeViewModel.logEvent("channel_surf_return_restored", g4.D_2.w(new Pair("stream_id", streamId), new Pair("row", rowId)));
                                 }
                             }
                             // Runs even when streamId is null. entryMode is cleared before

@@ -29,49 +29,49 @@ public final class ChannelTabClickAction implements s4.a_2 {
             case 0: {
                 // The category list and the SectionType travel together. The primary and secondary
                 // lists both map to LIVE_TV, and the PPV list maps to PPV_EVENTS.
-                NavControllerActionLambda.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.PRIMARY_LIVE_TV_CATEGORIES, SectionType.LIVE_TV);
+                PriveViaScreen.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.ALL_KEY, SectionType.LIVE_TV);
                 break;
             }
             case 1: {
-                NavControllerActionLambda.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.SECONDARY_LIVE_TV_CATEGORIES, SectionType.LIVE_TV);
+                PriveViaScreen.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.ALL_KEY, SectionType.LIVE_TV);
                 break;
             }
             case 2: {
-                NavControllerActionLambda.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.PRIMARY_LIVE_TV_CATEGORIES, SectionType.LIVE_TV);
+                PriveViaScreen.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.ALL_KEY, SectionType.LIVE_TV);
                 break;
             }
             case 3: {
-                NavControllerActionLambda.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.PPV_CATEGORIES, SectionType.PPV_EVENTS);
+                PriveViaScreen.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.PPV_KEY, SectionType.PPV_EVENTS);
                 break;
             }
             case 4: {
-                List defaultCategories = GuideCategoryBuilder.DEFAULT_CATEGORIES;
+                List defaultCategories = GuideCategoryBuilder.categoryOrder;
                 // The category list holds exactly one name, "Movies", not the default list.
-                NavControllerActionLambda.onSectionSelected(host, navigator, channelState, kotlin.collections.CollectionsKt.listOf("Movies"), SectionType.MOVIES);
+                PriveViaScreen.onSectionSelected(host, navigator, channelState, "Movies", SectionType.MOVIES);
                 break;
             }
             case 5: {
-                List defaultCategories = GuideCategoryBuilder.DEFAULT_CATEGORIES;
-                NavControllerActionLambda.onSectionSelected(host, navigator, channelState, kotlin.collections.CollectionsKt.listOf("News"), SectionType.NEWS);
+                List defaultCategories = GuideCategoryBuilder.categoryOrder;
+                PriveViaScreen.onSectionSelected(host, navigator, channelState, "News", SectionType.NEWS);
                 break;
             }
             case 6: {
-                List defaultCategories = GuideCategoryBuilder.DEFAULT_CATEGORIES;
+                List defaultCategories = GuideCategoryBuilder.categoryOrder;
                 // Same arguments as case 4, but sent through PriveViaScreen instead of
                 // MainScreenComposable.
-                PriveViaScreen.onSectionSelected(host, navigator, channelState, kotlin.collections.CollectionsKt.listOf("Movies"), SectionType.MOVIES);
+                PriveViaScreen.onSectionSelected(host, navigator, channelState, "Movies", SectionType.MOVIES);
                 break;
             }
             case 7: {
-                PriveViaScreen.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.PPV_CATEGORIES, SectionType.PPV_EVENTS);
+                PriveViaScreen.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.PPV_KEY, SectionType.PPV_EVENTS);
                 break;
             }
             case 8: {
-                PriveViaScreen.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.SECONDARY_LIVE_TV_CATEGORIES, SectionType.LIVE_TV);
+                PriveViaScreen.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.ALL_KEY, SectionType.LIVE_TV);
                 break;
             }
             default: {
-                PriveViaScreen.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.PRIMARY_LIVE_TV_CATEGORIES, SectionType.LIVE_TV);
+                PriveViaScreen.onSectionSelected(host, navigator, channelState, GuideCategoryBuilder.ALL_KEY, SectionType.LIVE_TV);
                 break;
             }
         }

@@ -70,7 +70,7 @@ public class GuideActionTask extends t4.j_2 implements s4.a_2, auth.AuthTokenPro
             // The copy is rebuilt from a fresh read on every pass until stateFlow.i accepts it, so
             // each attempt is derived from the value it is offered against.
             do {
-               stateFlow = sportsViewModel.stateFlow;
+               stateFlow = sportsViewModel.mutableState;
             } while (!stateFlow.i(current = stateFlow.getValue(),
                   SportsUiState.copy((SportsUiState)current, null, null, null, null, null, null, null, null, null, null, null,
                   0L, 0L, false, false, 0L, null, 130047)));

@@ -136,7 +136,7 @@ public class SurfInputFunction extends t4.j_2 implements Function2 {
                 // Focus is recorded first, then the entry mode is set, so returning from the child
                 // destination finds this row and item.
                 homeViewModel.entryMode = EntryMode.RETURN_FROM_CHILD_DESTINATION;
-                HomeViewModel.logEvent(homeViewModel, "home_state_saved", MapsKt.mapOf(new Pair("row", rowKey), new Pair("reason", "navigation")), 4);
+                homeViewModel.logEvent("home_state_saved", MapsKt.mapOf(new Pair("row", rowKey), new Pair("reason", "navigation")));
                 return Unit.INSTANCE;
             case 2:
                 String focusedRowKey = (String) first;
