@@ -232,7 +232,7 @@ public final class PlayerActionLambda implements Action1 {
                     // NoWhenBranch.
                     int routeIndex = heroRoute != null ? PriveviaModeSwitchMap.$SwitchMap$app$announce$HeroRoute[heroRoute.ordinal()] : noRoute;
                     HomeToLiveTransferTracker tracker = (HomeToLiveTransferTracker) this.second;
-                    SettingsRepository settings = (SettingsRepository) this.first;
+                    O2.D_2 settings = (O2.D_2) this.first;
                     MutableValue state = (MutableValue) this.third;
                     switch (routeIndex) {
                         case -1:

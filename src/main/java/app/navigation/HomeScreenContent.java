@@ -7,7 +7,7 @@ import app.text.SwitchAction;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.metadata.StreamActionHandler;
-import app.playback.PlaybackController;
+import app.playback.PlayerViewModel;
 import app.providers.ProviderFunctionRef;
 import app.search.SearchUtils;
 import app.startup.LoginRequiredState;
@@ -238,7 +238,7 @@ public final class HomeScreenContent implements Function4 {
                 $composer2.W(-752552509);
                 SearchAnalytics searchAnalytics = (SearchAnalytics) this.viewState;
                 boolean analyticsChanged = $composer2.h(searchAnalytics);
-                PlaybackController playback = (PlaybackController) uiState;
+                PlayerViewModel playback = (PlayerViewModel) uiState;
                 // The single | evaluates every h and f check even after one returns true, which ||
                 // would skip. The handler is rebuilt if any of its five inputs changed.
                 boolean sourceChanged = analyticsChanged | $composer2.h(playback) | $composer2.h(catalogViewModel2) | $composer2.f(state);

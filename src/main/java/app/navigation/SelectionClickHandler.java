@@ -59,7 +59,7 @@ public final class SelectionClickHandler implements s4.k_2 {
                     ScheduleViewModel viewModel = this.viewModel;
                     // Read before closeEventModal runs, so the log names the event and stream of
                     // the modal open at click time, whatever closing does to the state.
-                    PriveViaPlaybackSelection modalSelection = ((PriveViaUiState) viewModel.state.getValue()).modalSelection;
+                    PriveViaPlaybackSelection modalSelection = ((PriveViaUiState) viewModel.publicState.getValue()).modalSelection;
                     // With no modal selection nothing is logged, but the modal is still closed and
                     // playback still starts.
                     if (modalSelection != null) {
@@ -75,7 +75,7 @@ public final class SelectionClickHandler implements s4.k_2 {
                     }
                     // Closing comes before the job is handed off, so the modal is closed before
                     // playback starts.
-                    viewModel.closeEventModal();
+                    viewModel.dismissModal();
                     PlayerViewModel player = this.player;
                     O2.D_2 navController = this.navController;
                     FallbackSourceResolver session = this.session;

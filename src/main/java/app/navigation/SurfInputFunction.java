@@ -21,7 +21,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function2;
+import s4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
