@@ -233,7 +233,7 @@ public final class PlayerActionLambda implements Action1 {
                     int routeIndex = heroRoute != null ? PriveviaModeSwitchMap.$SwitchMap$app$announce$HeroRoute[heroRoute.ordinal()] : noRoute;
                     HomeToLiveTransferTracker tracker = (HomeToLiveTransferTracker) this.second;
                     O2.D_2 settings = (O2.D_2) this.first;
-                    MutableValue state = (MutableValue) this.third;
+                    M.Z_2 state = (M.Z_2) this.third;
                     switch (routeIndex) {
                         case -1:
                             break;

@@ -69,14 +69,14 @@ public final class SectionLoader implements s4.a_2 {
                     perf.event("SPORTS_OPEN");
                     long lookupStart = System.nanoTime();
                     CategoryKind category = CategoryKind.SPORTS;
-                    LiveTvCatalog index = sportsViewModel.catalogStore.sportsIndex();
+                    LiveTvCatalog index = sportsViewModel.catalogStore.currentCatalog();
                     // Nanoseconds divided by 1,000,000 give whole milliseconds, truncated:
                     // 2,999,999 ns logs as 2.
                     perf.event("SPORTS_INDEX_LOOKUP", new f4.j_2("durationMs", Long.valueOf((System.nanoTime() - lookupStart) / 1000000L)));
-                    EpgGuide guide = sportsViewModel.epgRepository.currentGuide();
+                    EpgGuide guide = sportsViewModel.epgRepository.getSnapshot();
                     // Falls back to the last prepared snapshot when the repository has no current
                     // guide. If both are null, the index is built without a guide.
-                    if (guide == null) guide = sportsViewModel.preparedSnapshot;
+                    if (guide == null) guide = sportsViewModel.epgGuide;
                     // Without an index nothing can be built, so loading is published and a fetch
                     // is started instead.
                     if (index == null) {
@@ -86,7 +86,7 @@ public final class SectionLoader implements s4.a_2 {
                         SportsUiState newState;
                         // Publishes the loading state, retrying until the compare-and-set succeeds.
                         do {
-                            mutableStateFlow = sportsViewModel.stateFlow;
+                            mutableStateFlow = sportsViewModel.mutableState;
                             mUiState = (SportsUiState) mutableStateFlow.getValue();
                             int mergedMask = 57343;
                             String message = "Sports are loading…";
@@ -99,21 +99,21 @@ public final class SectionLoader implements s4.a_2 {
                             perf = CyreNexPerf.INSTANCE;
                             perf.event("SECTION_CACHE_MISS", new f4.j_2("section", "SPORTS"));
                             perf.event("SECTION_FETCH_START", new f4.j_2("section", "SPORTS"));
-                            sportsViewModel.previewJob = D_2.s(J_2.j(sportsViewModel), null, new SportsSectionRefresher(sportsViewModel, openStartNs, null), 3);
+                            sportsViewModel.previewJob = D_2.s(J_2.j(sportsViewModel), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new SportsSectionRefresher(sportsViewModel, openStartNs).refresh(continuation), 3);
                         }
                     } else if (guide == null) {
                         // Clearing the snapshot means a later open that does have a guide will not
                         // match here and will build again.
-                        sportsViewModel.previewRequest = index;
-                        sportsViewModel.preparedSnapshot = null;
+                        sportsViewModel.catalog = index;
+                        sportsViewModel.epgGuide = null;
                         sportsViewModel.startBuild(index, null, openStartNs);
                     } else {
                         perf.event("SECTION_CACHE_HIT", new f4.j_2("section", "SPORTS"));
                         perf.event("SPORTS_ELIGIBLE_COUNT", new f4.j_2("count", Integer.valueOf(index.channels.size())));
                         // Reference equality on both inputs plus a pending request whose b() is
                         // true returns early without starting a second build.
-                        if (index == sportsViewModel.previewRequest && guide == sportsViewModel.preparedSnapshot) {
-                            n0_2 mPendingRequest = sportsViewModel.pendingRequest;
+                        if (index == sportsViewModel.catalog && guide == sportsViewModel.epgGuide) {
+                            n0_2 mPendingRequest = (n0_2) sportsViewModel.refreshJob;
                             if (mPendingRequest != null && mPendingRequest.b()) {
                                 perf.event("SPORTS_PREP_REUSED_IN_FLIGHT");
                                 return unit;
@@ -121,15 +121,15 @@ public final class SectionLoader implements s4.a_2 {
                         }
                         // Restoring needs the same inputs and a non-empty group list. Empty groups
                         // for the same inputs fall through to a rebuild.
-                        if (index == sportsViewModel.previewRequest && guide == sportsViewModel.preparedSnapshot && !((List) sportsViewModel.groups.a).isEmpty()) {
+                        if (index == sportsViewModel.catalog && guide == sportsViewModel.epgGuide && !sportsViewModel.presentation.categories.isEmpty()) {
                             perf.event("SECTION_STATE_RESTORE", new f4.j_2("section", "SPORTS"));
                             sportsViewModel.publishSportsState(true, false);
                         } else {
                             perf.event("SECTION_STATE_CREATE", new f4.j_2("section", "SPORTS"));
                             // Stored before startBuild so the next open compares against these
                             // inputs.
-                            sportsViewModel.previewRequest = index;
-                            sportsViewModel.preparedSnapshot = guide;
+                            sportsViewModel.catalog = index;
+                            sportsViewModel.epgGuide = guide;
                             sportsViewModel.startBuild(index, guide, openStartNs);
                         }
                     }
