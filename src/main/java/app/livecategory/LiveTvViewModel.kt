@@ -26,18 +26,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LiveTvViewModel(
-    private val catalogStore: CatalogStore,
+    @JvmField internal val catalogStore: CatalogStore,
     sessionStore: SessionStore,
     private val hierarchyBuilder: GuideIndex,
     private val preferencesRepository: LiveTvRepository,
     private val groupingDispatcher: CoroutineDispatcher,
-    private val channelRepository: EpgRepository
+    @JvmField internal val channelRepository: EpgRepository
 ) : androidx.lifecycle.O_2() {
 
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val focusTracker: BrowseBuilderKt = BrowseBuilderKt()
     private val railState: () -> RailPresentation = { RailPresentation(emptyList<Any>(), emptyMap<Any, Any>()) }
-    private val _uiState = MutableStateFlow(LiveCategoryUiState())
+    @JvmField internal val _uiState = MutableStateFlow(LiveCategoryUiState())
     val uiState: StateFlow<LiveCategoryUiState> = _uiState.asStateFlow()
     private var reloadJob: Job? = null
     private var allowedIds = emptySet<String>()
@@ -57,21 +57,18 @@ class LiveTvViewModel(
      */
     private val rowCounts = LinkedHashMap<String, Int>()
     private val selectedChildByParent = LinkedHashMap<String, String>()
-    private var selectionJob: Job? = null
+    @JvmField internal var selectionJob: Job? = null
 
-    var catalog: LiveTvCatalog? = null
-        private set
-    var hierarchy: EpgGuide? = null
-        private set
+    @JvmField var catalog: LiveTvCatalog? = null
+    @JvmField var hierarchy: EpgGuide? = null
     var selectedCategoryId: String? = null
         private set
     var pendingChannelId: String? = null
         private set
-    var restoringFocus: Boolean = false
-        private set
+    @JvmField var restoringFocus: Boolean = false
 
 
-    private suspend fun restoreFocus() {
+    @JvmName("restoreFocus") internal suspend fun restoreFocus() {
         val currentUi = uiState.value
         val inputCategories = categoryChannels
         val cachedHierarchy = hierarchy

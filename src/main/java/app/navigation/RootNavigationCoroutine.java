@@ -4,7 +4,6 @@ import app.catalog3.CatalogStore;
 import app.catalog.EpgGuide;
 import app.catalog.LiveTvCatalog;
 import app.livecategory.ResolveCategoryKey;
-import app.livecategory.FinishCallback;
 import app.livecategory.LiveCategoryUiState;
 import app.livecategory.LiveTvViewModel;
 import app.livecategory.ProgressiveLoadState;
@@ -51,7 +50,7 @@ public final class RootNavigationCoroutine extends l4.i_2 implements kotlin.jvm.
         LiveTvViewModel liveTv = this.channelViewModel;
         // This is set before any catalog or state change.
         liveTv.restoringFocus = true;
-        LiveTvCatalog liveCatalog = liveTv.catalogStore.getCatalog();
+        LiveTvCatalog liveCatalog = liveTv.catalogStore.currentCatalog();
         if (liveCatalog != null) {
             // The comparison is by reference. The catalog is reloaded only when the store returns
             // a different non-null object.
@@ -67,7 +66,7 @@ public final class RootNavigationCoroutine extends l4.i_2 implements kotlin.jvm.
                     liveTv.hierarchy = hierarchy;
                     // The selection job is restarted only when the browse state is already
                     // BrowseLoaded. In other states just the hierarchy field changes.
-                    if (((LiveCategoryUiState) liveTv.uiState.getValue()).browseState instanceof ResolveCategoryKey) {
+                    if (((LiveCategoryUiState) liveTv.getUiState().getValue()).browseState instanceof ResolveCategoryKey) {
                         kotlinx.coroutines.Job selectionJob = liveTv.selectionJob;
                         // The previous job is cancelled before the new one is stored, so at most
                         // one job is held in selectionJob.
@@ -75,7 +74,7 @@ public final class RootNavigationCoroutine extends l4.i_2 implements kotlin.jvm.
                             selectionJob.cancel(null);
                         }
                         liveTv.selectionJob = J5.D_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTv), null,
-                                new FinishCallback(liveTv, null, null), 3);
+                                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, c) -> liveTv.restoreFocus(c), 3).job;
                     }
                 }
             }
@@ -83,7 +82,7 @@ public final class RootNavigationCoroutine extends l4.i_2 implements kotlin.jvm.
         LiveTvViewModel liveTvViewModel = this.channelViewModel;
         // The start point for both timings below.
         long nanoTime = System.nanoTime();
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = liveTvViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = liveTvViewModel._uiState;
         Object value;
         // Retry the copy until the compare-and-set wins.
         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
@@ -93,7 +92,7 @@ public final class RootNavigationCoroutine extends l4.i_2 implements kotlin.jvm.
         DiagnosticsLogger logger = DiagnosticsGlobals.logger;
         kotlin.Pair categoryPair = new kotlin.Pair("category", "root");
         // True only for LoadedWithChannels. Every other load state logs false.
-        Boolean catalogReady = ((LiveCategoryUiState) liveTvViewModel.uiState.getValue()).progressiveLoadState == ProgressiveLoadState.LoadedWithChannels;
+        Boolean catalogReady = ((LiveCategoryUiState) liveTvViewModel.getUiState().getValue()).progressiveLoadState == ProgressiveLoadState.LoadedWithChannels;
         kotlin.Pair readyPair = new kotlin.Pair("catalogReady", catalogReady);
         // Integer division truncates: 2,500,000 ns logs as 2 ms.
         Long transitionSetupMs = (System.nanoTime() - nanoTime) / 1000000L;
