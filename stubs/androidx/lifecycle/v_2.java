@@ -25,6 +25,11 @@ public interface v_2 extends LifecycleOwner {
         public void J0(LifecycleObserver observer) {
             lifecycle.addObserver(observer);
         }
+
+        /** removeObserver. */
+        public void V0(LifecycleObserver observer) {
+            lifecycle.removeObserver(observer);
+        }
     }
 
     /** The real Lifecycle under the code's member names. */
