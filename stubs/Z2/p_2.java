@@ -1,8 +1,12 @@
-// Stand-in for the image loader's defaults holder under the name the code uses; E is the default FilterQuality (Low).
+// Stand-in for the image loader's painter (C is its request state) and defaults holder under the name the code uses;
+// E is the default FilterQuality (Low).
 package Z2;
 
 public final class p_2 {
     public static final b_2 E = new b_2(1);
+
+    /** The painter's request state. */
+    public androidx.compose.runtime.State<Object> C;
 
     private p_2() {
     }

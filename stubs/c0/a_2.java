@@ -2,6 +2,11 @@
 package c0;
 
 public class a_2 {
+    /** isHardware: whether the config is Bitmap.Config.HARDWARE. */
+    public static boolean v(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
     // annotationClass of an annotation.
     public static kotlin.reflect.KClass n(java.lang.annotation.Annotation annotation) {
         return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);

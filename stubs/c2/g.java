@@ -1,10 +1,15 @@
-// Stand-in for an obfuscated class that merges library members; here AndroidX core's WindowInsetsControllerCompat impl and Compose UI's node-chain helpers.
+// Stand-in for an obfuscated class that merges library members; here AndroidX core's WindowInsetsControllerCompat impl, Compose UI's node-chain helpers and okio's buffer().
 package c2;
 
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 public final class g {
+    /** Okio.buffer(source) as the code's buffered source. */
+    public static f6.D_2 g(okio.Source source) {
+        return new f6.D_2(okio.Okio.buffer(source));
+    }
+
     /** addLayoutNodeChildren: needs the layout tree, which the stand-in renderer does not build. */
     public static void a(O.e_2<Y.n_2> branches, Y.n_2 node) {
         throw new UnsupportedOperationException("The stand-in renderer builds no layout tree");

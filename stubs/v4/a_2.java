@@ -1,8 +1,14 @@
-// Stand-in for Navigation's navOptions builder function and the app's confirm dialog under the name the code uses.
+// Stand-in for Navigation's navOptions builder function, the app's confirm dialog, kotlin.math's roundToInt and the
+// image loader's source metadata (a3.o_2 extends it) under the name the code uses.
 package v4;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** roundToInt */
+    public static int e0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** navOptions(builder): runs builder (a Function1 of O2.H) on a fresh builder. */
