@@ -251,6 +251,9 @@ class GuideViewModel(
         else -> CategoryKind.LIVE_TV
     }
 
+    /** The guide's retry: loads the catalog again from the source. */
+    fun reloadGuide() = refresh(true)
+
     /** Loads the guide's channels when none are shown yet. */
     fun loadChannels() = refresh(false)
 

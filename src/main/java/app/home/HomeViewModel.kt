@@ -61,13 +61,13 @@ class HomeViewModel @JvmOverloads constructor(
     internal var favoriteChannelIds: Set<String> = emptySet()
     internal var recentlyWatched: List<RecentlyWatchedEntry> = emptyList()
     internal var savedChannelMetadata: Map<String, SavedContentMetadata> = emptyMap()
-    internal var isRestoring: Boolean = false
+    @JvmField internal var isRestoring: Boolean = false
     private var refreshJob: Job? = null
     internal var lastRefreshReason: String? = null
     internal var pendingFocusRestore: Boolean = false
     internal var entryMode: EntryMode? = null
     private var restoreToken: Long = 0L
-    internal var firstContentStartNanos: Long? = null
+    @JvmField internal var firstContentStartNanos: Long? = null
     private var lastRefreshSignature: HomeBuildSignature? = null
     private var lastCapabilities: ProviderContentCapabilities? = null
     internal val recentHeroHistory = ArrayDeque<String>()

@@ -431,7 +431,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                         do {
                             v3 = mutableStateFlow4.getValue();
                         }
-                        while(!mutableStateFlow4.i(v3, PriveViaUiState.copy$default(((PriveViaUiState)v3), false, s10, null, null, null, null, (s10 == null ? null : scheduleViewModel0.buildDetail(s10)), null, null, null, 980991)));
+                        while(!mutableStateFlow4.i(v3, PriveViaUiState.copy(((PriveViaUiState)v3), false, s10, null, null, null, null, (s10 == null ? null : scheduleViewModel0.buildDetail(s10)), null, null, null, 980991)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -453,7 +453,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 do {
                     v4 = mutableStateFlow5.getValue();
                 }
-                while(!mutableStateFlow5.i(v4, PriveViaUiState.copy$default(((PriveViaUiState)v4), false, s12, null, null, null, null, (s12 == null ? null : scheduleViewModel1.buildDetail(s12)), null, null, null, 980991)));
+                while(!mutableStateFlow5.i(v4, PriveViaUiState.copy(((PriveViaUiState)v4), false, s12, null, null, null, null, (s12 == null ? null : scheduleViewModel1.buildDetail(s12)), null, null, null, 980991)));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -487,7 +487,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                     do {
                         v5 = mutableStateFlow6.getValue();
                     }
-                    while(!mutableStateFlow6.i(v5, PriveViaUiState.copy$default(((PriveViaUiState)v5), false, null, null, null, s13, game3, null, null, priveViaPlaybackSelection0, null, 737279)));
+                    while(!mutableStateFlow6.i(v5, PriveViaUiState.copy(((PriveViaUiState)v5), false, null, null, null, s13, game3, null, null, priveViaPlaybackSelection0, null, 737279)));
                     CyreNexPerf cyreNexPerf0 = CyreNexPerf.INSTANCE;
                     Pair[] arr_pair = new Pair[3];
                     arr_pair[0] = new Pair("action", "OPEN");
@@ -563,7 +563,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 do {
                     v7 = mutableStateFlow7.getValue();
                 }
-                while(!mutableStateFlow7.i(v7, PriveViaUiState.copy$default(((PriveViaUiState)v7), false, null, game5.id, game5, null, null, null, priveViaPlaybackSelection1, null, null, 593919)));
+                while(!mutableStateFlow7.i(v7, PriveViaUiState.copy(((PriveViaUiState)v7), false, null, game5.id, game5, null, null, null, priveViaPlaybackSelection1, null, null, 593919)));
                 // pendingBrowseId is cleared once a selection is applied.
                 scheduleViewModel3.pendingBrowseId = null;
                 CyreNexPerf.INSTANCE.event("PRIVEVIA_MODAL", new Pair[]{new Pair("action", "PREVIEW"), new Pair("event", game5.id), new Pair("stream_id", priveViaPlaybackSelection1.source.streamId), new Pair("result", "RAIL_3")});
@@ -609,7 +609,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(s17, "p0");
                 SportsViewModel sportsViewModel2 = (SportsViewModel)this.n;
                 sportsViewModel2.getClass();
-                Pair pair3 = sportsViewModel2.previewHandle;
+                Pair pair3 = sportsViewModel2.previewRequest;
                 // The stored URL is handed out only when the UI's preview id and the handle both
                 // name s17. Any other request is logged as stale and answered with InvalidStream.
                 if(Intrinsics.areEqual(((SportsUiState)sportsViewModel2.stateFlow.getValue()).previewStreamId, s17) && Intrinsics.areEqual((pair3 == null ? null : ((String)pair3.getFirst())), s17)) {
@@ -649,7 +649,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 // A callback for a stream that is no longer the preview leaves both the handle and
                 // the state alone.
                 if(Intrinsics.areEqual(((SportsUiState)mutableStateFlow10.getValue()).previewStreamId, s20)) {
-                    sportsViewModel4.previewHandle = null;
+                    sportsViewModel4.previewRequest = null;
                     Object v10;
                     do {
                         v10 = mutableStateFlow10.getValue();
@@ -684,7 +684,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(s21, "p0");
                 SportsViewModel sportsViewModel6 = (SportsViewModel)this.n;
                 sportsViewModel6.getClass();
-                Iterator iterator2 = sportsViewModel6.items.iterator();
+                Iterator iterator2 = sportsViewModel6.eligibleEvents.iterator();
                 Object object3;
             findFocused:
                 while(true) {
@@ -724,7 +724,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                             ++v12;
                         }
                         // Near the end of the loaded channels: load up to 80 more
-                        if(v12 >= ((SportsUiState)mutableStateFlow12.getValue()).events.size() - 12 && ((SportsUiState)mutableStateFlow12.getValue()).events.size() < sportsViewModel6.items.size()) {
+                        if(v12 >= ((SportsUiState)mutableStateFlow12.getValue()).events.size() - 12 && ((SportsUiState)mutableStateFlow12.getValue()).events.size() < sportsViewModel6.eligibleEvents.size()) {
                             Object v13;
                             SportsUiState sportsUiState0;
                             List list0;
@@ -732,7 +732,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                             do {
                                 v13 = mutableStateFlow12.getValue();
                                 sportsUiState0 = (SportsUiState)v13;
-                                list0 = sportsViewModel6.items;
+                                list0 = sportsViewModel6.eligibleEvents;
                                 int v14 = sportsUiState0.events.size();
                                 Intrinsics.checkNotNullParameter(list0, "items");
                                 // Worked numbers: with 100 loaded and 150 items the target is 150,
@@ -752,7 +752,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                         do {
                             v16 = mutableStateFlow12.getValue();
                         }
-                        while(!mutableStateFlow12.i(v16, SportsUiState.copy(((SportsUiState)v16), null, null, null, sportsEvent1.channel.streamId, sportsEvent1, SportsViewModel.findNextChannel(sportsEvent1, sportsViewModel6.items), sportsViewModel6.buildTimeline(sportsEvent1, ((SportsUiState)v16).timeline, false), null, null, null, null, 0L, 0L, false, false, 0L, null, 130951)));
+                        while(!mutableStateFlow12.i(v16, SportsUiState.copy(((SportsUiState)v16), null, null, null, sportsEvent1.channel.streamId, sportsEvent1, SportsViewModel.findNextChannel(sportsEvent1, sportsViewModel6.eligibleEvents), sportsViewModel6.buildTimeline(sportsEvent1, ((SportsUiState)v16).timeline, false), null, null, null, null, 0L, 0L, false, false, 0L, null, 130951)));
                         CyreNexPerf.INSTANCE.event("FOCUS_CHANGED", new Pair("streamId", sportsEvent1.channel.streamId));
                         CyreNexPerf.INSTANCE.event("NO_PREVIEW_REQUEST", new Pair("reason", "FOCUS_ONLY"));
                     }
@@ -765,7 +765,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 SportsViewModel sportsViewModel7 = (SportsViewModel)this.n;
                 sportsViewModel7.getClass();
                 DiagnosticsLogger.log$default(DiagnosticsGlobals.logger, LogLevel.INFO, LogCategory.PLAYER, "PREVIEW_MODAL_REQUEST", null, MapsKt.mapOf(new Pair("streamId", s18)), 8);
-                Iterator iterator0 = sportsViewModel7.items.iterator();
+                Iterator iterator0 = sportsViewModel7.eligibleEvents.iterator();
                 Object object2;
             findRequested:
                 while(true) {
@@ -794,7 +794,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 sportsViewModel7.releasePreview("MODAL_SWITCH");
                 PreviewManager.logEvent("PREVIEW_RESOLVE_START", MapsKt.mapOf(new Pair("streamId", s18)));
                 AuthenticatedSession authenticatedSession0 = (AuthenticatedSession)((M5.Y_2)((M5.H)sportsViewModel7.sessionStore.sessionFlow).m).getValue();
-                ResolveResult resolveResult0 = sportsViewModel7.preparedSnapshots.resolve(authenticatedSession0, s18, "ts");
+                ResolveResult resolveResult0 = sportsViewModel7.cache.resolve(authenticatedSession0, s18, "ts");
                 String s19 = null;
                 if(resolveResult0 instanceof ResolveSuccess) {
                     String s22 = ((ResolveSuccess)resolveResult0).url;
@@ -817,7 +817,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 if(s19 != null) {
                     // previewHandle is set before previewStreamId is published, so a player
                     // request for s18 that reaches branch 18 finds both in agreement.
-                    sportsViewModel7.previewHandle = new Pair(s18, s19);
+                    sportsViewModel7.previewRequest = new Pair(s18, s19);
                     SportsEvent sportsEvent3 = SportsEvent.withActiveSourceStreamId(sportsEvent2, s18);
                     sportsViewModel7.updateChannel(sportsEvent3);
                     M5.Y_2 mutableStateFlow13 = sportsViewModel7.stateFlow;
@@ -825,7 +825,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                     do {
                         v17 = mutableStateFlow13.getValue();
                     }
-                    while(!mutableStateFlow13.i(v17, SportsUiState.copy(((SportsUiState)v17), null, null, null, sportsEvent2.channel.streamId, sportsEvent3, SportsViewModel.findNextChannel(sportsEvent2, sportsViewModel7.items), null, null, null, null, s18, ((SportsUiState)v17).previewGeneration + 1L, 0L, false, false, 0L, null, 127943)));
+                    while(!mutableStateFlow13.i(v17, SportsUiState.copy(((SportsUiState)v17), null, null, null, sportsEvent2.channel.streamId, sportsEvent3, SportsViewModel.findNextChannel(sportsEvent2, sportsViewModel7.eligibleEvents), null, null, null, null, s18, ((SportsUiState)v17).previewGeneration + 1L, 0L, false, false, 0L, null, 127943)));
                     CyreNexPerf.INSTANCE.event("PREVIEW_REQUEST_REASON", new Pair("reason", "USER_PREVIEW"));
                 }
                 return Unit.INSTANCE;
@@ -842,7 +842,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 }
                 while(!mutableStateFlow14.i(v18, SportsUiState.copy(((SportsUiState)v18), null, null, null, null, null, null, null, (((SportsUiState)v18).favoriteIds.contains(s24) ? SetsKt.minus(((SportsUiState)v18).favoriteIds, s24) : SetsKt.plus(((SportsUiState)v18).favoriteIds, s24)), null, null, null, 0L, 0L, false, false, 0L, null, 130943)));
                 sportsViewModel8.publishSportsState(false, false);
-                Iterable iterable2 = (List)sportsViewModel8.groups.byCategory.get(PreviewCategory.ALL);
+                Iterable iterable2 = (List)sportsViewModel8.presentation.eventsBySport.get(PreviewCategory.ALL);
                 // A missing ALL group is treated as empty. The warmup then still runs, with a null
                 // channel.
                 Iterator iterator1 = (iterable2 == null ? EmptyList.INSTANCE : iterable2).iterator();
@@ -857,7 +857,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
                 while(!Intrinsics.areEqual(((SportsEvent)object0).channel.streamId, s24));
                 SportsEvent sportsEvent4 = (SportsEvent)object0;
                 LiveChannel liveChannel6 = sportsEvent4 == null ? null : sportsEvent4.channel;
-                J5.D_2.s(androidx.lifecycle.J_2.j(sportsViewModel8), null, new SportsCacheWarmup(liveChannel6, sportsViewModel8, s24, null), 3);
+                J5.D_2.s(androidx.lifecycle.J_2.j(sportsViewModel8), null, (kotlin.jvm.functions.Function2) (scope, c) -> new SportsCacheWarmup(liveChannel6, sportsViewModel8, s24).invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -897,7 +897,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
         boolean z = ((Boolean)p0).booleanValue();
         SportsViewModel sportsViewModel0 = (SportsViewModel)this.n;
         if(z) {
-            if(!sportsViewModel0.buildInFlight) {
+            if(!sportsViewModel0.preserveTimelineFocus) {
                 ChannelTimelineState channelTimelineState0 = ((SportsUiState)sportsViewModel0.stateFlow.getValue()).timeline;
                 DiagnosticsLogger diagnosticsLogger0 = DiagnosticsGlobals.logger;
                 LogLevel logLevel0 = LogLevel.INFO;
@@ -910,7 +910,7 @@ public final class StreamActionHandler extends j_2 implements Function1 {
             }
         }
         // The flag is stored on every call, so a false always resets it.
-        sportsViewModel0.buildInFlight = z;
+        sportsViewModel0.preserveTimelineFocus = z;
         return Unit.INSTANCE;
     }
 

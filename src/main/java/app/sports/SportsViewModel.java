@@ -66,6 +66,7 @@ public final class SportsViewModel extends androidx.lifecycle.O_2 {
     public final GuideLoader guideLoader;
     public final StreamGroupMap preparedSnapshots;
     public final M5.Y_2 mutableState;
+    public final M5.Y_2 stateFlow, uiState;
     public final M5.H state;
     public final Guard guard;
     /**
@@ -119,6 +120,7 @@ public final class SportsViewModel extends androidx.lifecycle.O_2 {
         // any build lands.
         M5.Y_2 mutableState = M5.N_2.b(new SportsUiState(AuthSupport.singletonListOf(new SportsCategoryItem(previewCategory, 0)), previewCategory, emptyList, null, null, null, new ChannelTimelineState(), EmptySet.INSTANCE, SportsFilter.ALL, SportsSort.LIVE_FIRST, null, 0L, 0L, true, false, 0L, null));
         this.mutableState = mutableState;
+        this.stateFlow = this.uiState = mutableState;
         this.state = new M5.H(mutableState);
         this.presentation = new SportsCatalogPresentation(emptyList, EmptyMap.INSTANCE);
         this.guard = new Guard(19);
