@@ -208,7 +208,7 @@ public final class AlertActionHandler implements FlowCollector {
                 if (!((Collection) scheduleViewModel.allEvents).isEmpty() && !Intrinsics.areEqual(epgKey, scheduleViewModel.lastEpgKey)) {
                     // The reason is EPG_GENERATION when the source generation differs from
                     // lastEpgGen, otherwise SOURCE_GENERATION.
-                    String generation = scheduleViewModel.epgSource.generation() != scheduleViewModel.lastEpgGen ? "EPG_GENERATION" : "SOURCE_GENERATION";
+                    String generation = scheduleViewModel.epgSource.epgGeneration() != scheduleViewModel.lastEpgGen ? "EPG_GENERATION" : "SOURCE_GENERATION";
                     scheduleViewModel.updateEvents((List) scheduleViewModel.allEvents, false);
                     Y_2 uiState = scheduleViewModel.uiState;
                     scheduleViewModel.publishPresentation(((PriveViaUiState) uiState.getValue()).filterSelection, ((PriveViaUiState) uiState.getValue()).browseEventId);

@@ -1,6 +1,6 @@
 package app.home
 
-private class SafeCallCoroutine(
+internal class SafeCallCoroutine(
     private val viewModel: HomeViewModel,
 ) {
     suspend fun run() {

@@ -451,7 +451,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
             }
             case 20: {
                 HomeViewModel result16 = (HomeViewModel) this.receiver;
-                CoroutineLauncher.launch(androidx.lifecycle.J_2.j(result16), null, new SafeCallCoroutine(result16, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.J_2.j(result16), null, (scope, c) -> new SafeCallCoroutine(result16).run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -655,7 +655,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                     default:
                         throw new NoWhenBranch();
                 }
-                result11.analytics.getClass();
+                result11.getClass();
                 // The preview is released before the filter changes in the state.
                 result11.releasePreview("FILTER_CHANGE");
                 Object value12;
@@ -671,7 +671,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 // Any sort other than LIVE_FIRST switches to LIVE_FIRST. LIVE_FIRST switches to
                 // NAME.
                 SportsSort nextSort = ((SportsUiState) result14.getValue()).sort == SportsSort.LIVE_FIRST ? SportsSort.NAME : SportsSort.LIVE_FIRST;
-                result13.analytics.getClass();
+                result13.getClass();
                 Object value13;
                 do {
                     value13 = result14.getValue();
