@@ -1,9 +1,9 @@
 package app.support2
 
 import androidx.compose.runtime.MutableState
-import com.cyrenex.tv.repository.control.InvalidInput
-import com.cyrenex.tv.repository.control.NotAuthorized
-import com.cyrenex.tv.repository.control.TokenUnavailable
+import com.cyrenex.tv.repository.control.TestUpdateClaimResult.InvalidInput
+import com.cyrenex.tv.repository.control.TestUpdateClaimResult.Authorized as NotAuthorized
+import com.cyrenex.tv.repository.control.TestUpdateClaimResult.TokenUnavailable
 import com.cyrenex.tv.repository.control.ControlMarker
 
 internal suspend fun AccessVerifier(

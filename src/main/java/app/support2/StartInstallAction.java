@@ -31,7 +31,7 @@ public final class StartInstallAction implements s4.a_2 {
         this.urlState.setValue("");
         // Running is set before the launch, so the UI reflects it before the job starts.
         this.installingState.setValue(Boolean.TRUE);
-        J5.D_2.s(this.scope, null, new AccessVerifier(this.onInstalled, value, this.onError, this.host, this.installingState, this.progressState, null), 3);
+        J5.D_2.s(this.scope, null, (s, c) -> AccessVerifierKt.AccessVerifier(this.onInstalled, value, this.onError, () -> { this.host.b(); return kotlin.Unit.INSTANCE; }, (androidx.compose.runtime.MutableState) this.installingState, (androidx.compose.runtime.MutableState) this.progressState, (kotlin.coroutines.Continuation) c), 3);
         return f4.r_2.a;
     }
 }

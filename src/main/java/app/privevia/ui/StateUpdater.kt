@@ -10,7 +10,7 @@ internal class StateUpdater(
     private val repository: FallbackResolver,
     private val eventId: String,
     private val event: Game?,
-    private val stateFlow: M5.Y_2,
+    private val stateFlow: M5.Y_2<AsyncResolutionState>,
     private val requestKey: String,
     private val catalogGeneration: Long,
     private val epgGeneration: Int,

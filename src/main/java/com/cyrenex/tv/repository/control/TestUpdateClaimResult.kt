@@ -1,4 +1,4 @@
 package com.cyrenex.tv.repository.control
 
 /** Outcome of claiming test-update access with a two-digit code. */
-enum class TestUpdateClaimResult { Authorized, InvalidInput, TokenUnavailable }
+enum class TestUpdateClaimResult : ControlMarker { Authorized, InvalidInput, TokenUnavailable }
