@@ -7,7 +7,7 @@ import app.dialogs.ConfirmAction;
 import app.theme.Dimens;
 import app.feed.ActionButtons;
 import app.privevia.ui.EventSelectionLambda;
-import app.privevia.ui.StatePairAction;
+import app.privevia.ui.ScreenActionCallback;
 import app.metadata.HashCombiner;
 import app.search.SearchUtils;
 import app.ui.components.CardTone;
@@ -39,7 +39,7 @@ public abstract class SupportSettingsScreens {
             CardTone tone = ordinal != 5 ? ordinal != 10 ? CardTone.Navigation : CardTone.Danger : CardTone.Toggle;
             Y.o_2 then = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(Y.l_2.a, 1f), 48);
             v.H padding = new v.H(18, 6, 18, 6);
-            U.a_2 composableLambda = U.b_2.b(1277464163, new SettingsComposable(0, subtitle, title), composer);
+            U.a_2 composableLambda = U.b_2.b(1277464163, new LabelComposable(0, subtitle, title), composer);
             ComposeSupport.SettingsItem(label, tone, onClick, then, focusRequester, padding, composableLambda, composer, (dirty >> 3 & 7168) | 14180400 | (dirty << 6 & 458752));
         }
         M.o0_2 scopeUpdate = composer.u();
@@ -136,7 +136,7 @@ public abstract class SupportSettingsScreens {
             composer.W(-599858834);
             Object messageEffect = composer.L();
             if (messageEffect == empty) {
-                messageEffect = new MessageDismisser(message, null);
+                messageEffect = (s4.n_2) (scope, c) -> ZoneCoordinatorKt.ZoneCoordinator((androidx.compose.runtime.MutableState) message, (kotlin.coroutines.Continuation) c);
                 composer.g0(messageEffect);
             }
             s4.n_2 messageBlock = (s4.n_2) messageEffect;
@@ -145,7 +145,7 @@ public abstract class SupportSettingsScreens {
             float horizontal = Dimens.screenHorizontal;
             float vertical = 24;
             v.H contentPadding = new v.H(horizontal, vertical, horizontal, vertical);
-            ActionButtons.PaddedContent(null, contentPadding, U.b_2.b(-1356236151, new ScreenActionCallback(updateAvailability, account, message, showClearHistoryDialog, showVerificationDialog, logoutStep, focusRequester, onBack, onChannelVisibility, onDisableTestUpdates, onOpenUpdate, onCheckForUpdates, onAbout, onSupportDiagnostics, onDeviceEnrollment, debugMode, sessionActionCooldownActive), composer), composer, 384, 1);
+            ActionButtons.PaddedContent(null, contentPadding, U.b_2.b(-1356236151, new SettingsScaffold(updateAvailability, account, message, showClearHistoryDialog, showVerificationDialog, logoutStep, focusRequester, onBack::e, onChannelVisibility::e, onDisableTestUpdates::e, onOpenUpdate::e, onCheckForUpdates::e, onAbout::e, onSupportDiagnostics::e, onDeviceEnrollment::e, debugMode, sessionActionCooldownActive), composer), composer, 384, 1);
             composer.W(-599769822);
             if ((Boolean) showVerificationDialog.getValue()) {
                 composer.W(-599765681);
@@ -153,7 +153,7 @@ public abstract class SupportSettingsScreens {
                 if (confirm == empty) {
                     // This action captures only remembered state objects, so it is cached once
                     // with no argument key.
-                    confirm = new StatePairAction(showVerificationDialog, message, 2);
+                    confirm = new ScreenActionCallback(showVerificationDialog, message, 2);
                     composer.g0(confirm);
                 }
                 s4.a_2 confirmAction = (s4.a_2) confirm;

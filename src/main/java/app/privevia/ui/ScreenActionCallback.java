@@ -2,7 +2,7 @@ package app.privevia.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s4.Function0;
 
 /**
  * stage selects the action. The two states are shared by every stage.
