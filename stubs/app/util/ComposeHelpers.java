@@ -10,4 +10,9 @@ public final class ComposeHelpers {
     public static String finish(StringBuilder builder, boolean value, String closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** LazyListScope.item(key, content) with the content type left out. */
+    public static void lazyItem(w.f_2 scope, Object key, Object content, int mask) {
+        scope.item(key, content);
+    }
 }

@@ -86,4 +86,9 @@ public final class HashUtils {
     public static String G(StringBuilder builder, String value, String closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** builder + value + suffix, as a string. */
+    public static String appendCount(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -174,7 +174,7 @@ public final class SettingsScreenContent implements s4.Function2 {
                             }
                             z4.g onMarketFocus = (z4.g) marketFocus;
                             composer.p(false);
-                            ActionButtons.Button(marketLabel, onMarketClick, null, null, false, false, false, (s4.Function0) onMarketFocus, composer, 24624, 108);
+                            ActionButtons.PanelActionButton(marketLabel, onMarketClick, null, null, false, false, false, (s4.Function0) onMarketFocus, composer, 24624, 108);
                         }
                         composer.p(false);
                         String query = channelUiState.query;
@@ -201,7 +201,7 @@ public final class SettingsScreenContent implements s4.Function2 {
                         }
                         z4.g onSearchFocus = (z4.g) searchFocus;
                         composer.p(false);
-                        ActionButtons.Button(searchLabel, onSearchClick, null, null, false, false, false, (s4.Function0) onSearchFocus, composer, 24576, 108);
+                        ActionButtons.PanelActionButton(searchLabel, onSearchClick, null, null, false, false, false, (s4.Function0) onSearchFocus, composer, 24576, 108);
                         SearchFilter currentCategory = SearchFilter.CurrentCategory;
                         // Any scope other than CurrentCategory, including null, is shown as "All
                         // Channels".
@@ -227,7 +227,7 @@ public final class SettingsScreenContent implements s4.Function2 {
                         }
                         z4.g onScopeFocus = (z4.g) scopeFocus;
                         composer.p(false);
-                        ActionButtons.Button(scopeLabel, onScopeClick, null, null, false, false, false, (s4.Function0) onScopeFocus, composer, 24576, 108);
+                        ActionButtons.PanelActionButton(scopeLabel, onScopeClick, null, null, false, false, false, (s4.Function0) onScopeFocus, composer, 24576, 108);
                         composer.W(357434023);
                         boolean backSyncChanged = composer.h(syncState);
                         Object backFocus = composer.L();
@@ -240,7 +240,7 @@ public final class SettingsScreenContent implements s4.Function2 {
                         s4.Function0 onBackFocusAction = (s4.Function0) onBackFocus;
                         // The back action is passed as-is and never wrapped. Only its focus
                         // handler is cached.
-                        ActionButtons.Button("\u2039  Back", this.onBackSelected, null, null, false, false, false, onBackFocusAction, composer, 24582, 108);
+                        ActionButtons.PanelActionButton("\u2039  Back", this.onBackSelected, null, null, false, false, false, onBackFocusAction, composer, 24582, 108);
                         // Matches the a0() that opened this row near the top of the branch.
                         composer.p(true);
                     }
@@ -277,7 +277,7 @@ public final class SettingsScreenContent implements s4.Function2 {
                         }
                         x0.f_2 setModifier = x0.g.c;
                         M.d_2.X(composer, materialized, setModifier);
-                        ActionButtons.SectionHeader("Channel Visibility",
+                        ActionButtons.sectionCard("Channel Visibility",
                                 "Choose which countries appear in Live TV, Search, Favorites, and the Guide.", null,
                                 U.b_2.b(-251734025, new HeaderActionContent(this.onBackSelected, 1), composer), composer, 3126);
                         // Row children use the same Dimens.spacing gap as the list further down.
@@ -300,9 +300,9 @@ public final class SettingsScreenContent implements s4.Function2 {
                         M.d_2.X(composer, rowModifier, setModifier);
                         // These three buttons call the constructor's actions directly. Nothing
                         // here checks the loading or error state first.
-                        ActionButtons.Button("Enable All", (s4.Function0) this.state, null, null, false, false, false, null, composer, 24582, 236);
-                        ActionButtons.Button("Disable All", (s4.Function0) this.searchValue, null, null, false, false, false, null, composer, 24582, 236);
-                        ActionButtons.Button("US Only", (s4.Function0) this.countries, null, null, false, false, false, null, composer, 6, 252);
+                        ActionButtons.PanelActionButton("Enable All", (s4.Function0) this.state, null, null, false, false, false, null, composer, 24582, 236);
+                        ActionButtons.PanelActionButton("Disable All", (s4.Function0) this.searchValue, null, null, false, false, false, null, composer, 24582, 236);
+                        ActionButtons.PanelActionButton("US Only", (s4.Function0) this.countries, null, null, false, false, false, null, composer, 6, 252);
                         // Closes the button row so that the box below becomes a sibling of the
                         // row, not a child of it.
                         composer.p(true);
@@ -328,17 +328,17 @@ public final class SettingsScreenContent implements s4.Function2 {
                         // view.
                         if (countryVisibilityUiState.isLoading) {
                             composer.W(807623420);
-                            ActionButtons.LoadingState("Detecting countries", "Organizing your provider categories locally\u2026", null,
+                            ActionButtons.loadingState("Detecting countries", "Organizing your provider categories locally\u2026", null,
                                     composer, 54);
                             composer.p(false);
                         } else if (countryVisibilityUiState.error != null) {
                             composer.W(807630596);
                             // Retry calls the action held in syncBlockedByPicker.
-                            ActionButtons.ErrorState("Countries unavailable", countryVisibilityUiState.error, null, null, null, (s4.Function0) this.syncBlockedByPicker, composer, 6, 28);
+                            ActionButtons.errorState("Countries unavailable", countryVisibilityUiState.error, null, null, null, (s4.Function0) this.syncBlockedByPicker, composer, 6, 28);
                             composer.p(false);
                         } else if (countryVisibilityUiState.countries.isEmpty()) {
                             composer.W(807638225);
-                            ActionButtons.EmptyState("No countries detected",
+                            ActionButtons.emptyState("No countries detected",
                                     "Load Live TV once, then return here to manage country visibility.", null, null,
                                     null, composer, 54, 28);
                             composer.p(false);

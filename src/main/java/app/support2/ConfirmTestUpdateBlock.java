@@ -2,5 +2,5 @@ package app.support2;
 
 /** A step of the logout confirmation, in the order SupportSettingsScreens.nextWarningStep reads them. */
 public enum ConfirmTestUpdateBlock {
-    START, CANCEL, CONTINUE, GO_BACK, CONFIRM
+    REQUEST, CANCEL, CONTINUE, GO_BACK, CONFIRM
 }

@@ -30,7 +30,7 @@ public final class PreferenceToggleAction implements Function0 {
          break;
       default:
          items = SupportSettingsScreens.supportItems;
-         next = SupportSettingsScreens.nextWarningStep((LogoutStep)state.getValue(), ConfirmTestUpdateBlock.REQUEST).state;
+         next = SupportSettingsScreens.nextWarningStep((LogoutStep)state.getValue(), ConfirmTestUpdateBlock.REQUEST).step;
          state.setValue(next);
          break;
       }

@@ -161,7 +161,7 @@ public final class SettingsItemContent extends t4.n_2 implements Function4 {
                   value = "Up to date";
                } else if (status instanceof RequiredUpdate) {
                   StringBuilder message = (new StringBuilder()).append("Required update available — ");
-                  value = ((RequiredUpdate)status).release.version;
+                  value = ((RequiredUpdate)status).release.versionName;
                   value = message.append(value).toString();
                } else {
                   if (!status.equals(idle)) {

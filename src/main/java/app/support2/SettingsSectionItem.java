@@ -1,7 +1,7 @@
 package app.support2;
 
 import app.feed.ActionButtons;
-import app.adult.ContentLambda;
+import app.navigation.HeaderActionContent;
 import f4.Unit;
 import s4.Function0;
 import s4.Function3;
@@ -36,7 +36,7 @@ public final class SettingsSectionItem implements Function3 {
          if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
          } else {
-            ActionButtons.Section("Settings", "Account and viewing preferences", null, U.b_2.b(1385831495, new ContentLambda(this.onClick, 3), composer), composer, 3126);
+            ActionButtons.sectionCard("Settings", "Account and viewing preferences", null, U.b_2.b(1385831495, new HeaderActionContent(this.onClick, 3), composer), composer, 3126);
          }
 
          return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class SettingsSectionItem implements Function3 {
          if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
          } else {
-            ActionButtons.Section("Support Diagnostics", "Sanitized device and playback information", null, U.b_2.b(-1832048625, new ContentLambda(this.onClick, 4), composer), composer, 3126);
+            ActionButtons.sectionCard("Support Diagnostics", "Sanitized device and playback information", null, U.b_2.b(-1832048625, new HeaderActionContent(this.onClick, 4), composer), composer, 3126);
          }
 
          return Unit.INSTANCE;

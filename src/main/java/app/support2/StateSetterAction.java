@@ -26,17 +26,17 @@ public final class StateSetterAction implements Function0 {
       switch(this.kind) {
       case 0:
          holder = this.state;
-         next = SupportSettingsScreens.nextWarningStep((LogoutStep)holder.getValue(), ConfirmTestUpdateBlock.CONTINUE).state;
+         next = SupportSettingsScreens.nextWarningStep((LogoutStep)holder.getValue(), ConfirmTestUpdateBlock.CONTINUE).step;
          holder.setValue(next);
          break;
       case 1:
          holder = this.state;
-         next = SupportSettingsScreens.nextWarningStep((LogoutStep)holder.getValue(), ConfirmTestUpdateBlock.CANCEL).state;
+         next = SupportSettingsScreens.nextWarningStep((LogoutStep)holder.getValue(), ConfirmTestUpdateBlock.CANCEL).step;
          holder.setValue(next);
          break;
       case 2:
          holder = this.state;
-         next = SupportSettingsScreens.nextWarningStep((LogoutStep)holder.getValue(), ConfirmTestUpdateBlock.GO_BACK).state;
+         next = SupportSettingsScreens.nextWarningStep((LogoutStep)holder.getValue(), ConfirmTestUpdateBlock.GO_BACK).step;
          holder.setValue(next);
          break;
       case 3:

@@ -2,9 +2,9 @@ package app.support2;
 
 import android.content.Context;
 
-import app.actions.ItemKeyLambda;
+import app.catalog2.SettingsFunctionAdapter;
 import app.indexing.IndexedKey;
-import app.lists.KeySelector;
+import app.keys.KeySelector;
 import app.rows.ItemContentLambda;
 import app.startup.splash.DetailsComposable;
 import app.util.ComposeHelpers;
@@ -43,14 +43,14 @@ public final class SupportListContent implements s4.k_2 {
     public final Object a(Object obj) {
         w.f_2 receiver = (w.f_2) obj;
         t4.l_2.f(receiver, "$this$LazyColumn");
-        HeaderComposable header = new HeaderComposable(this.onHeaderClick, 1);
+        SettingsSectionItem header = new SettingsSectionItem(this.onHeaderClick::e, 1);
         ComposeHelpers.lazyItem(receiver, null, new U.a_2(-1141943303, header, true), 3);
         KeySelector keySelector = new KeySelector(26);
         List items = this.items;
         // The size is read once here. An empty list yields the header and footer only.
         int size = items.size();
         IndexedKey key = new IndexedKey(2, keySelector, items);
-        ItemKeyLambda contentType = new ItemKeyLambda(items, 12, false);
+        SettingsFunctionAdapter contentType = new SettingsFunctionAdapter(items, 12, false);
         ItemContentLambda content = new ItemContentLambda(1, items);
         receiver.a(size, key, contentType, new U.a_2(-632812321, content, true));
         DetailsComposable details = new DetailsComposable(this.uiState, this.onClose, this.context, this.warningState, this.logoutState, 2);
