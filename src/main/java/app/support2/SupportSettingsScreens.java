@@ -145,7 +145,7 @@ public abstract class SupportSettingsScreens {
             float horizontal = Dimens.screenHorizontal;
             float vertical = 24;
             v.H contentPadding = new v.H(horizontal, vertical, horizontal, vertical);
-            ActionButtons.panelCard(null, contentPadding, U.b_2.b(-1356236151, new SettingsScaffold(updateAvailability, account, message, showClearHistoryDialog, showVerificationDialog, logoutStep, focusRequester, onBack::e, onChannelVisibility::e, onDisableTestUpdates::e, onOpenUpdate::e, onCheckForUpdates::e, onAbout::e, onSupportDiagnostics::e, onDeviceEnrollment::e, debugMode, sessionActionCooldownActive), composer), composer, 384, 1);
+            ComposeSupport.PaddedContent(null, contentPadding, U.b_2.b(-1356236151, new SettingsScaffold(updateAvailability, account, message, showClearHistoryDialog, showVerificationDialog, logoutStep, focusRequester, onBack::e, onChannelVisibility::e, onDisableTestUpdates::e, onOpenUpdate::e, onCheckForUpdates::e, onAbout::e, onSupportDiagnostics::e, onDeviceEnrollment::e, debugMode, sessionActionCooldownActive), composer), composer, 384, 1);
             composer.W(-599769822);
             if ((Boolean) showVerificationDialog.getValue()) {
                 composer.W(-599765681);

@@ -55,6 +55,14 @@ public class ComposeSupport {
         composer.p(false);
     }
 
+    // Content (a Function2 of composer and flags) inside the modifier; the padding changes nothing recorded.
+    public static void PaddedContent(Y.o_2 modifier, v.H contentPadding, U.a_2 content, M.p_2 composer, int changed,
+            int defaultMask) {
+        composer.W(-1356236000);
+        node(composer, modifier == null ? Y.l_2.a : modifier, () -> content(content, composer));
+        composer.p(false);
+    }
+
     /**
      * A settings row: a clickable surface showing the row's label above its content; focusRequester
      * attaches to it. Tone and padding only style it.
