@@ -11,11 +11,6 @@ object SearchUtils {
     /** The fetched games without repeated equal entries, in their first order. */
     fun filterDistinctEvents(events: List<app.privevia.Game>): List<app.privevia.Game> = events.distinct()
 
-    /** The test-update access dialog (ComposeSupport draws it). */
-    @JvmStatic
-    fun VerificationGate(onVerify: s4.n_2<*, *, *>, onGranted: s4.a_2<*>, onDismiss: s4.a_2<*>, composer: M.p_2, changed: Int) =
-        app.ui.compose.ComposeSupport.VerificationGate(onVerify, onGranted, onDismiss, composer, changed)
-
     /** The value of a Boolean state. */
     @JvmStatic
     fun isTrue(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean

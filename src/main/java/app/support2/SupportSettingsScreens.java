@@ -167,7 +167,7 @@ public abstract class SupportSettingsScreens {
                 // onVerifyTestUpdateAccess's flags sit in bits 13–15 of dirty. Shifting right by
                 // 12 and masking with 14 moves them to the first slot; for example, 16384 becomes
                 // 4.
-                SearchUtils.VerificationGate(onVerifyTestUpdateAccess, confirmAction, dismissAction, composer, (dirty >> 12 & 14) | 432);
+                TestUpdateGate.VerificationGate(onVerifyTestUpdateAccess, confirmAction, dismissAction, composer, (dirty >> 12 & 14) | 432);
             }
             composer.p(false);
             composer.W(-599759022);

@@ -81,36 +81,6 @@ public class ComposeSupport {
         composer.p(false);
     }
 
-    /**
-     * The test-update access dialog: its title, the code field, the message of the last check, the
-     * Confirm button (SettingsScreenContent's variant 3: it checks the code with onVerify and runs
-     * onGranted on success) and Cancel.
-     */
-    public static void VerificationGate(kotlin.jvm.functions.Function2 onVerify, Function0 onGranted, Function0 onDismiss,
-            M.p_2 composer, int changed) {
-        composer.W(-1904470151);
-        M.Z_2 code = (M.Z_2) remember(composer, () -> M.d_2.P("", M.T_2.r));
-        M.Z_2 verifying = (M.Z_2) remember(composer, () -> M.d_2.P(Boolean.FALSE, M.T_2.r));
-        M.Z_2 message = (M.Z_2) remember(composer, () -> M.d_2.P(null, M.T_2.r));
-        d0.o_2 codeFocus = (d0.o_2) remember(composer, d0.o_2::new);
-        O5.d_2 scope = (O5.d_2) remember(composer, () -> new O5.d_2(M.d_2.C(composer).getCoroutineContext()));
-        column(composer, () -> {
-            text("Test Update Access", composer);
-            LoginTextField("Test Update Access", value -> {
-                code.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, (String) code.getValue(), codeFocus, null, null, null, null, null, null, composer, 0, 0);
-            if (message.getValue() != null) {
-                text((String) message.getValue(), composer);
-            }
-            new app.catalog2.SettingsScreenContent(verifying, code, message, scope, codeFocus, () -> onGranted.invoke(),
-                    (s4.Function2) (key, continuation) -> onVerify.invoke(key, continuation)).invoke(composer, 0);
-            ActionButton("Cancel", onDismiss, null, app.ui.components.ButtonVariant.Secondary, null, true, false, null,
-                    composer, 0, 0);
-        });
-        composer.p(false);
-    }
-
     // Emits a layout node with the given modifier around body.
     private static void node(M.p_2 composer, Y.o_2 modifier, Runnable body) {
         composer.a0();
