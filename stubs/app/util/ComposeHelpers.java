@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated class that merges library members under the name the code uses; here a data class's
-// toString ending.
+// toString ending and LazyListScope.item.
 package app.util;
 
 public final class ComposeHelpers {
