@@ -55,6 +55,32 @@ public class ComposeSupport {
         composer.p(false);
     }
 
+    // Content (a Function2 of composer and flags) inside the modifier; the padding changes nothing recorded.
+    public static void PaddedContent(Y.o_2 modifier, v.H contentPadding, U.a_2 content, M.p_2 composer, int changed,
+            int defaultMask) {
+        composer.W(-1356236000);
+        node(composer, modifier == null ? Y.l_2.a : modifier, () -> content(content, composer));
+        composer.p(false);
+    }
+
+    /**
+     * A settings row: a clickable surface showing the row's label above its content; focusRequester
+     * attaches to it. Tone and padding only style it.
+     */
+    public static void SettingsItem(String label, app.ui.components.CardTone tone, Function0 onClick, Y.o_2 modifier,
+            FocusRequester focusRequester, v.H padding, U.a_2 content, M.p_2 composer, int changed) {
+        composer.W(-1165309412);
+        Y.o_2 base = modifier == null ? Y.l_2.a : modifier;
+        if (focusRequester != null) {
+            base = androidx.compose.ui.focus.a_2.b(base, focusRequester);
+        }
+        node(composer, androidx.compose.foundation.a_2.d(base, true, null, null, onClick, 0), () -> {
+            text(label, composer);
+            content(content, composer);
+        });
+        composer.p(false);
+    }
+
     // Emits a layout node with the given modifier around body.
     private static void node(M.p_2 composer, Y.o_2 modifier, Runnable body) {
         composer.a0();
