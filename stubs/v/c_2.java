@@ -5,17 +5,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    /**
-     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): content (a Function3 of the
-     * constraints scope) gets the screen's constraints from LocalConfiguration.
-     */
-    public static void a(Y.o_2 modifier, Object contentAlignment, boolean propagateMinConstraints, U.a_2 content,
-            M.p_2 composer, int changed, int defaults) {
-        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        content.l(new androidx.compose.foundation.layout.c_2(configuration, configuration.densityDpi / 160f), composer, 0);
-    }
-
     /** Spacer(modifier): shows nothing. */
     public static void b(M.Composer composer, Y.o_2 modifier) {
     }
