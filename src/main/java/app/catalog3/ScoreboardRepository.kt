@@ -42,7 +42,7 @@ class ScoreboardRepository(
                     analytics.log(mapOf("cache" to "HIT", "events" to entry.events.size))
                     // This return leaves fetch directly from inside the inline withLock block, and
                     // the lock is still released.
-                    return entry.events
+                    return entry.events as List<Game>
                 }
             }
             analytics.log(mapOf("cache" to "MISS"))
@@ -65,9 +65,9 @@ class ScoreboardRepository(
             }
             // distinctBy keeps the first game per id, which follows LEAGUES order, before the
             // final sort.
-            val events = mappedEvents.distinctBy { it.id }.sortedWith(ChannelComparator)
+            val events = mappedEvents.distinctBy { it.id }.sortedWith(ChannelComparator(7, app.privevia.ui.SortKeySelector(1)))
             // loadedAt is the time the load started, so the entry's age includes the network time.
-            cache = EventCache(events = events, loadedAt = now)
+            cache = EventCache(now, events)
             events
         }
     }
@@ -75,7 +75,7 @@ class ScoreboardRepository(
     /**
      * Does not lock or check staleness. It returns null until the first successful fetch.
      */
-    override fun getItems(): List<Game>? = cache?.events
+    override fun getItems(): List<Game>? = cache?.events as List<Game>?
 
     private data class LeagueFetchResult(
         val events: List<Game>,
@@ -88,29 +88,29 @@ class ScoreboardRepository(
         return try {
             val dto = api.loadScoreboard(spec.path, season)
             val result = mapper.mapScoreboard(dto, spec.league)
-            val mapped = result.events
-            val rejected = result.rejectionCounts.values.sum()
+            val mapped = result.events as List<Game>
+            val rejected = (result.rejectionCounts.values as Collection<Int>).sum()
             val fields = mutableMapOf<String, Any>(
                 "league" to spec.league.name,
                 "events_received" to result.receivedCount,
                 "mapped" to mapped.size,
                 "rejected" to rejected,
-                "result" to if (result.allRejected) "UNUSABLE_MAPPING_RESULT" else "OK",
+                "result" to if (result.allRejected()) "UNUSABLE_MAPPING_RESULT" else "OK",
                 "live" to mapped.count { it.status == GameStatus.LIVE },
                 "upcoming" to mapped.count { it.status == GameStatus.UPCOMING },
                 "cache" to "MISS",
             )
             // Only reasons with a nonzero count become log fields.
             MappingRejection.values().forEach { reason ->
-                val count = result.rejectionCounts[reason] ?: 0
+                val count = result.rejectionCounts[reason] as Int? ?: 0
                 if (count > 0) fields[reason.key] = count
             }
             analytics.log(fields)
             LeagueFetchResult(
                 events = mapped,
-                successful = !result.allRejected,
+                successful = !result.allRejected(),
                 receivedCount = result.receivedCount,
-                mappingUnusable = result.allRejected,
+                mappingUnusable = result.allRejected(),
             )
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the catch-all below cannot turn it into a failed league.
