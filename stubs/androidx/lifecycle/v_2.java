@@ -20,6 +20,11 @@ public interface v_2 extends LifecycleOwner {
         public o_2 M0() {
             return o_2.values()[lifecycle.getCurrentState().ordinal()];
         }
+
+        /** addObserver. */
+        public void J0(LifecycleObserver observer) {
+            lifecycle.addObserver(observer);
+        }
     }
 
     /** The real Lifecycle under the code's member names. */

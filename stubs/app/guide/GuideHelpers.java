@@ -33,4 +33,25 @@ public final class GuideHelpers {
     public static int statusOf(app.sports.SportsEvent event, long nowMillis) {
         return guideStatus(event, nowMillis);
     }
+    /** The keys of every network (NetworkAliases.networkAliases) one of whose aliases is a whole-word part of the name. */
+    public static java.util.List<String> aliasKeys(String name) {
+        String padded = " " + app.format.RailTextPatterns.normalize(name) + " ";
+        java.util.List<String> keys = new java.util.ArrayList<>();
+        for (Object entry : app.format.NetworkAliases.networkAliases) {
+            f4.j_2 network = (f4.j_2) entry;
+            for (Object alias : (java.util.List) network.n) {
+                if (padded.contains(" " + alias + " ")) {
+                    keys.add((String) network.m);
+                    break;
+                }
+            }
+        }
+        return keys;
+    }
+
+    /** The first network key of the name in NetworkAliases order (longer names first), or null. */
+    public static String canonicalKey(String name) {
+        java.util.List<String> keys = aliasKeys(name);
+        return keys.isEmpty() ? null : keys.get(0);
+    }
 }

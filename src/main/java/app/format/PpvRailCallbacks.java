@@ -23,7 +23,7 @@ import app.logging.DiagnosticsLogger;
 import app.focus.FocusLifecycleObserver;
 import app.livecategory.LiveTvViewModel;
 import app.navigation.SelectChannelAction;
-import app.scoring.ScoreCalculator;
+import app.matching.PriorityPolicy;
 import app.sports.ActionRunnable;
 import app.sports.SportsCategoryItem;
 import app.sports.SportsEvent;
@@ -87,7 +87,7 @@ public final class PpvRailCallbacks implements s4.k_2 {
                 String padded_text = program.paddedNormalizedText;
                 // Keeps a running maximum in ref.m across calls: starting from 3, a score of 7
                 // gives 7, and a later 2 leaves 7.
-                ref.m = Math.max(i2, ((ScoreCalculator) secondValue).score(padded_text));
+                ref.m = Math.max(i2, ((PriorityPolicy) secondValue).countTeamHits(padded_text));
                 return f4.r_2.a;
             case 2:
                 HomeFeaturedChannel it = (HomeFeaturedChannel) obj;
@@ -116,11 +116,11 @@ public final class PpvRailCallbacks implements s4.k_2 {
                 t4.l_2.f(viewContext, "viewContext");
                 // The count is raised and logged under one lock, so each creation logs its own
                 // number. "recreated" is true from the second creation on.
-                synchronized (PreviewMetrics.lock) {
-                    PreviewMetrics.eventCount++;
+                synchronized (PreviewMetrics.INSTANCE) {
+                    PreviewMetrics.counter++;
                     DiagnosticsLogger logger = DiagnosticsGlobals.logger;
                     logger = DiagnosticsGlobals.logger;
-                    DiagnosticsLogger.log$default(logger, LogLevel.DEBUG, LogCategory.PERFORMANCE, "preview_surface_recreated", (Throwable) null, g4.D_2.w(new f4.j_2("surface_creation_count", PreviewMetrics.eventCount), new f4.j_2("recreated", PreviewMetrics.eventCount > 1)), 8);
+                    DiagnosticsLogger.log$default(logger, LogLevel.DEBUG, LogCategory.PERFORMANCE, "preview_surface_recreated", (String) null, g4.D_2.w(new f4.j_2("surface_creation_count", PreviewMetrics.counter), new f4.j_2("recreated", PreviewMetrics.counter > 1)), 8);
                 }
 
                 N2.H createdView = new N2.H(viewContext);
@@ -179,7 +179,7 @@ public final class PpvRailCallbacks implements s4.k_2 {
                 IdentifierProperty func9 = IdentifierProperty.identifierProperty;
                 SettingsFunctionAdapter func10 = new SettingsFunctionAdapter(8, countries);
                 SettingsFunctionAdapter func11 = new SettingsFunctionAdapter(countries, 9, false);
-                s4.k_2 category1 = (s4.k_2) secondValue;
+                s4.Function1 category1 = (s4.Function1) secondValue;
                 CountryVisibilityItemContent itemContent = new CountryVisibilityItemContent(countries, category1);
                 // Row count and both adapters come from the same countries list, after the
                 // "country_actions_space" spacer.

@@ -1973,6 +1973,7 @@ suspend fun r0.A_2.handleClickSelection(observer: n0_2, clickState: E.k_2, downE
  * Sports-1 HD!" gives "sky sports 1 hd", "Café" gives "caf", and input with no letters or digits
  * gives "".
  */
+@JvmName("normalize")
 fun normalizeSearchText(text: String): String {
     val locale = Locale.ROOT
     val lower = text.lowercase(locale)
