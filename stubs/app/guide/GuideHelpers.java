@@ -33,25 +33,51 @@ public final class GuideHelpers {
     public static int statusOf(app.sports.SportsEvent event, long nowMillis) {
         return guideStatus(event, nowMillis);
     }
-    /** The keys of every network (NetworkAliases.networkAliases) one of whose aliases is a whole-word part of the name. */
-    public static java.util.List<String> aliasKeys(String name) {
-        String padded = " " + app.format.RailTextPatterns.normalize(name) + " ";
+    /** A channel name's lookup keys: the normalized name, and the normalized text after a ':' or '|' (as TeamDirectory indexes logos). */
+    public static java.util.List<String> nameKeys(String name) {
         java.util.List<String> keys = new java.util.ArrayList<>();
-        for (Object entry : app.format.NetworkAliases.networkAliases) {
-            f4.j_2 network = (f4.j_2) entry;
-            for (Object alias : (java.util.List) network.n) {
-                if (padded.contains(" " + alias + " ")) {
-                    keys.add((String) network.m);
-                    break;
-                }
+        keys.add(normalizeText(name));
+        for (char separator : new char[] {':', '|'}) {
+            int at = name.indexOf(separator);
+            String part = at < 0 ? "" : normalizeText(name.substring(at + 1));
+            if (!part.isEmpty() && !keys.contains(part)) {
+                keys.add(part);
             }
         }
         return keys;
     }
 
-    /** The first network key of the name in NetworkAliases order (longer names first), or null. */
+    /** TeamDirectory's name for nameKeys. */
+    public static java.util.List<String> aliasKeys(String name) {
+        return nameKeys(name);
+    }
+
+    /** The key of the first network (NetworkAliases.networkAliases order, longer names first) one of whose aliases is a whole word run of the name, or null. */
+    public static String networkKey(String name) {
+        String text = normalizeText(name);
+        for (Object entry : app.format.NetworkAliases.networkAliases) {
+            f4.j_2 network = (f4.j_2) entry;
+            for (Object alias : (java.util.List) network.n) {
+                if (containsToken(text, (String) alias)) {
+                    return (String) network.m;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** TeamDirectory's name for networkKey. */
     public static String canonicalKey(String name) {
-        java.util.List<String> keys = aliasKeys(name);
-        return keys.isEmpty() ? null : keys.get(0);
+        return networkKey(name);
+    }
+
+    /** Lower case, every run of other characters one space, trimmed. */
+    public static String normalizeText(String text) {
+        return app.format.RailTextPatterns.normalize(text);
+    }
+
+    /** Whether the normalized text holds the token as whole words. */
+    public static boolean containsToken(String text, String token) {
+        return (" " + text + " ").contains(" " + token + " ");
     }
 }

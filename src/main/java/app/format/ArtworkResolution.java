@@ -8,10 +8,10 @@ import app.runtime.Intrinsics;
  */
 public final class ArtworkResolution {
     public final String artworkUrl;
-    public final EventResolveContinuation kind;
+    public final LogoSource kind;
     public final String networkIdentity;
 
-    public ArtworkResolution(String str, EventResolveContinuation eventResolveContinuation, String str2) {
+    public ArtworkResolution(String str, LogoSource eventResolveContinuation, String str2) {
         this.artworkUrl = str;
         this.kind = eventResolveContinuation;
         this.networkIdentity = str2;

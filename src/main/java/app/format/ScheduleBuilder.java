@@ -12,7 +12,7 @@ import app.catalog.LiveStatus;
 import app.catalog.MetadataSource;
 import app.catalog.LiveChannel;
 
-import app.home.AppHelpers;
+import app.util.UrlChecks;
 
 import j$.time.Instant;
 import j$.time.LocalDate;
@@ -44,7 +44,7 @@ import app.privevia.SourceFamily;
 import app.announce.SortComparator;
 import app.announce.SortOrder;
 
-import guide.GuideHelpers;
+import app.guide.GuideHelpers;
 
 /**
  * Builds the event catalog from live channels and their EPG. It collects candidates per channel,
@@ -189,7 +189,7 @@ public final class ScheduleBuilder {
       String[] parts = new String[4];
       parts[0] = title;
       parts[1] = group;
-      String channelGroup = channel.group;
+      String channelGroup = channel.categoryName;
       parts[2] = channel.name;
       parts[3] = channelGroup;
       SportType detected = SportClassifier.classify(g4.p_2.l0(g4.q_2.H(parts), " ", null, null, null, 62));
@@ -275,7 +275,7 @@ public final class ScheduleBuilder {
       for (Object channel : channels) {
          // The first channel with a given id wins; later duplicates are ignored for the rest of
          // the build.
-         if (seenChannels.add(((LiveChannel) channel).id)) {
+         if (seenChannels.add(((LiveChannel) channel).streamId)) {
             uniqueChannels.add(channel);
          }
       }
@@ -283,10 +283,10 @@ public final class ScheduleBuilder {
       // Fingerprint of the channel list, used to reuse the cached team directory
       int channelsHash = 1;
       for (LiveChannel channel : (ArrayList<LiveChannel>) uniqueChannels) {
-         int partial = ((channelsHash * 31 + channel.id.hashCode()) * 31 + channel.name.hashCode()) * 31;
-         String group = channel.group;
+         int partial = ((channelsHash * 31 + channel.streamId.hashCode()) * 31 + channel.name.hashCode()) * 31;
+         String group = channel.categoryName;
          int withGroup = (partial + (group != null ? group.hashCode() : 0)) * 31;
-         String logoUrl = channel.logoUrl;
+         String logoUrl = channel.iconUrl;
          channelsHash = (logoUrl != null ? logoUrl.hashCode() : 0) + withGroup;
       }
 
@@ -307,7 +307,7 @@ public final class ScheduleBuilder {
       int sportDetected = 0;
       int floPlaceholdersRejected = 0;
       for (LiveChannel channel : (ArrayList<LiveChannel>) uniqueChannels) {
-         String group = channel.group;
+         String group = channel.categoryName;
          if (group == null) {
             group = "";
          }
@@ -349,7 +349,7 @@ public final class ScheduleBuilder {
             }
          }
 
-         String epgId = channel.epgId;
+         String epgId = channel.epgChannelId;
          List epgPrograms;
          if (epgId != null) {
             epgPrograms = (List) epgByCategory.get(epgId);
@@ -458,14 +458,14 @@ public final class ScheduleBuilder {
 
          SourceFamily family = classification.family;
          if (reason == null || networkHasEvidence) {
-            String channelId = channel.id;
+            String channelId = channel.streamId;
             boolean acceptedFromEpg = false;
             for (Object item : epgPrograms) {
                EpgProgram program = (EpgProgram) item;
                if (!this.isInWindow(program, nowMillis, horizonMillis)) {
                   if (ProgramClassifier.isEligible(program)) {
-                     Long end = program.endMillis;
-                     long start = program.startMillis;
+                     Long end = program.stopEpochMillis;
+                     long start = program.startEpochMillis;
                      // Only eligible programs outside the window are counted. The reason is
                      // EXPIRED when the end (or start plus four hours) is not after now,
                      // BEYOND_HORIZON when the start is past the horizon, and OUTSIDE_WINDOW
@@ -517,7 +517,7 @@ public final class ScheduleBuilder {
                            // built program still names a channel.
                            String programChannelId = epgId == null ? "provider:" + channelId : epgId;
                            Long end = start + 14400000L;
-                           String category = sport.label;
+                           String category = sport.displayName;
                            titleProgram = new EpgProgram(programChannelId, cleanedTitle, start, end, null, category, null, null);
                         }
                      }
@@ -590,7 +590,7 @@ public final class ScheduleBuilder {
       LinkedHashMap groupsByKey = new LinkedHashMap<>();
       SortComparator candidateOrder = new SortComparator(2);
       for (MasterEventCandidate candidate : (List<MasterEventCandidate>) g4.p_2.C0(candidates, new SortOrder(2, candidateOrder))) {
-         SportType sport = candidate.sport;
+         SportType sport = candidate.type;
          EpgProgram program = candidate.program;
          String title = program.title;
          String teamKey = buildTeamKey(title);
@@ -612,13 +612,13 @@ public final class ScheduleBuilder {
 
             matchingCluster = backwards.previous();
             MasterEventCandidate first = (MasterEventCandidate) g4.p_2.d0((List) matchingCluster);
-            if (first.sport == candidate.sport) {
+            if (first.type == candidate.type) {
                EpgProgram firstProgram = first.program;
                // Distance is measured to the first member of a cluster, not its latest one. So
                // starts at 0, 8 and 16 minutes form two clusters: 8 joins the first, but 16 is 16
                // minutes from 0 and opens a new one. Clusters are searched from the newest
                // backwards.
-               if (Objects.equals(buildTeamKey(firstProgram.title), buildTeamKey(title)) && Math.abs(firstProgram.startMillis - program.startMillis) <= mergeWindowMillis) {
+               if (Objects.equals(buildTeamKey(firstProgram.title), buildTeamKey(title)) && Math.abs(firstProgram.startEpochMillis - program.startEpochMillis) <= mergeWindowMillis) {
                   break;
                }
             }
@@ -672,15 +672,15 @@ public final class ScheduleBuilder {
          }
 
          // The event starts at the earliest member start, not at the primary's start.
-         long earliestStart = ((MasterEventCandidate) startIterator.next()).program.startMillis;
+         long earliestStart = ((MasterEventCandidate) startIterator.next()).program.startEpochMillis;
          while (startIterator.hasNext()) {
-            long start = ((MasterEventCandidate) startIterator.next()).program.startMillis;
+            long start = ((MasterEventCandidate) startIterator.next()).program.startEpochMillis;
             if (earliestStart > start) {
                earliestStart = start;
             }
          }
 
-         SportType sport = primary.sport;
+         SportType sport = primary.type;
          EpgProgram primaryProgram = primary.program;
          String displayTitle = normalizeTitle(primaryProgram.title);
          String teamKey = buildTeamKey(displayTitle);
@@ -711,32 +711,32 @@ public final class ScheduleBuilder {
          ArrayList sources = new ArrayList<>(g4.r_2.N(ranked, 10));
          for (MasterEventCandidate member : (Iterable<MasterEventCandidate>) ranked) {
             EpgProgram memberProgram = member.program;
-            Long memberEnd = memberProgram.endMillis;
-            long endMillis = memberEnd != null ? memberEnd.longValue() : memberProgram.startMillis + 14400000L;
+            Long memberEnd = memberProgram.stopEpochMillis;
+            long endMillis = memberEnd != null ? memberEnd.longValue() : memberProgram.startEpochMillis + 14400000L;
             LiveChannel sourceChannel = member.channel;
             SourceFamily sourceFamily = member.family;
-            NetworkAliases aliases = directory.aliases;
+            NetworkAliases aliases = directory.networkAliases;
             String sourceName = sourceChannel.name;
-            String logoUrl = sourceChannel.logoUrl;
-            LogoMatch logoMatch;
+            String logoUrl = sourceChannel.iconUrl;
+            ArtworkResolution logoMatch;
             // Lookup order: stream logo with an HTTP URL, icon by channel id, icon by name key,
             // network alias, league network for matchup titles, source-family network, then
             // initials with no URL. A later step runs only when every earlier one found nothing.
             resolved: {
                if (logoUrl != null) {
-                  if (!AppHelpers.isHttpUrl(logoUrl)) {
+                  if (!UrlChecks.isValid(logoUrl)) {
                      logoUrl = null;
                   }
 
                   if (logoUrl != null) {
-                     logoMatch = new LogoMatch(logoUrl, LogoSource.EXACT_STREAM_ICON, null);
+                     logoMatch = new ArtworkResolution(logoUrl, LogoSource.EXACT_STREAM_ICON, null);
                      break resolved;
                   }
                }
 
-               String iconById = (String) aliases.iconsByChannelId.get(sourceChannel.id);
+               String iconById = (String) aliases.primary.get(sourceChannel.streamId);
                if (iconById != null) {
-                  logoMatch = new LogoMatch(iconById, LogoSource.EXACT_STREAM_ICON, null);
+                  logoMatch = new ArtworkResolution(iconById, LogoSource.EXACT_STREAM_ICON, null);
                   break resolved;
                }
 
@@ -744,26 +744,26 @@ public final class ScheduleBuilder {
                Iterator nameKeys = GuideHelpers.nameKeys(sourceName).iterator();
                while (nameKeys.hasNext()) {
                   String nameKey = (String) nameKeys.next();
-                  iconByName = (String) aliases.iconsByName.get(nameKey);
+                  iconByName = (String) aliases.secondary.get(nameKey);
                   if (iconByName != null) {
                      break;
                   }
                }
 
                if (iconByName != null) {
-                  logoMatch = new LogoMatch(iconByName, LogoSource.EXACT_CHANNEL_NAME, null);
+                  logoMatch = new ArtworkResolution(iconByName, LogoSource.EXACT_CHANNEL_NAME, null);
                   break resolved;
                }
 
                String networkKey = GuideHelpers.networkKey(sourceName);
-               h4.f_2 networkLogos = aliases.networkLogos;
+               h4.f_2 networkLogos = aliases.tertiary;
                String networkLogo;
                if (networkKey != null && (networkLogo = (String) networkLogos.get(networkKey)) != null) {
-                  logoMatch = new LogoMatch(networkLogo, LogoSource.NETWORK_ALIAS, networkKey);
+                  logoMatch = new ArtworkResolution(networkLogo, LogoSource.NETWORK_ALIAS, networkKey);
                   break resolved;
                }
 
-               String sourceGroup = sourceChannel.group;
+               String sourceGroup = sourceChannel.categoryName;
                if (sourceGroup == null) {
                   sourceGroup = "";
                }
@@ -788,7 +788,7 @@ public final class ScheduleBuilder {
 
                String eventNetworkLogo;
                if (eventNetwork != null && (eventNetworkLogo = (String) networkLogos.get(eventNetwork)) != null) {
-                  logoMatch = new LogoMatch(eventNetworkLogo, LogoSource.DIRECT_EVENT_NETWORK, eventNetwork);
+                  logoMatch = new ArtworkResolution(eventNetworkLogo, LogoSource.DIRECT_EVENT_NETWORK, eventNetwork);
                   break resolved;
                }
 
@@ -824,15 +824,15 @@ public final class ScheduleBuilder {
 
                String familyLogo;
                if (familyNetwork != null && (familyLogo = (String) networkLogos.get(familyNetwork)) != null) {
-                  logoMatch = new LogoMatch(familyLogo, LogoSource.SOURCE_FAMILY, familyNetwork);
+                  logoMatch = new ArtworkResolution(familyLogo, LogoSource.SOURCE_FAMILY, familyNetwork);
                } else {
-                  logoMatch = new LogoMatch(null, LogoSource.FALLBACK_INITIALS, null);
+                  logoMatch = new ArtworkResolution(null, LogoSource.FALLBACK_INITIALS, null);
                }
             }
 
             EpgProgram sourceProgram = member.program;
             // LIVE when started and not yet ended; a missing end counts as four hours after start.
-            ProgramStatus sourceStatus = sourceProgram.startMillis <= nowMillis && endMillis > nowMillis ? ProgramStatus.LIVE : ProgramStatus.SCHEDULED;
+            ProgramStatus sourceStatus = sourceProgram.startEpochMillis <= nowMillis && endMillis > nowMillis ? ProgramStatus.LIVE : ProgramStatus.SCHEDULED;
             Pattern spanishPattern = Pattern.compile("\\b(spanish|espanol|esp)\\b", u5.d_2.h(2));
             String feedName = sourceChannel.name;
             String language;
@@ -860,7 +860,7 @@ public final class ScheduleBuilder {
             }
 
             SourceRole sourceRole = member.role;
-            String sourceLogo = logoMatch.url;
+            String sourceLogo = logoMatch.artworkUrl;
             sources.add(new PpvEventSource(sourceChannel, sourceProgram, sourceFamily, sourceRole, sourceStatus, language, quality, feedLabel, sourceLogo));
          }
 
@@ -868,14 +868,14 @@ public final class ScheduleBuilder {
          HashSet seenSourceChannels = new HashSet<>();
          ArrayList uniqueSources = new ArrayList<>();
          for (Object source : sources) {
-            if (seenSourceChannels.add(((PpvEventSource) source).channel.id)) {
+            if (seenSourceChannels.add(((PpvEventSource) source).channel.streamId)) {
                uniqueSources.add(source);
             }
          }
 
          ArrayList endTimes = new ArrayList<>();
          for (Object item : cluster) {
-            Long end = ((MasterEventCandidate) item).program.endMillis;
+            Long end = ((MasterEventCandidate) item).program.stopEpochMillis;
             if (end != null) {
                endTimes.add(end);
             }
@@ -885,9 +885,9 @@ public final class ScheduleBuilder {
          boolean live = false;
          for (Object item : cluster) {
             EpgProgram program = ((MasterEventCandidate) item).program;
-            long start = program.startMillis;
+            long start = program.startEpochMillis;
             if (start <= nowMillis) {
-               Long end = program.endMillis;
+               Long end = program.stopEpochMillis;
                if ((end != null ? end.longValue() : start + 14400000L) > nowMillis) {
                   live = true;
                   break;
@@ -935,7 +935,7 @@ public final class ScheduleBuilder {
             }
          }
 
-         String sportLabel = sport.label;
+         String sportLabel = sport.displayName;
          String league;
          if (matchedLeague == null || (league = (String) matchedLeague.n) == null) {
             if (sport == SportType.OTHER) {
@@ -997,7 +997,7 @@ public final class ScheduleBuilder {
             MasterEventCandidate member = (MasterEventCandidate) item;
             Pattern ppvPattern = Pattern.compile("\\b(ppv|pay per view|premium event|special event)\\b");
             LiveChannel memberChannel = member.channel;
-            String memberGroup = memberChannel.group;
+            String memberGroup = memberChannel.categoryName;
             if (memberGroup == null) {
                memberGroup = "";
             }
@@ -1016,14 +1016,14 @@ public final class ScheduleBuilder {
 
          String homeTeam = teams != null ? (String) teams.m : null;
          String awayTeam = teams != null ? (String) teams.n : null;
-         String homeLogo = directory.logoFor(teams != null ? (String) teams.m : null, sport, league);
-         String awayLogo = directory.logoFor(teams != null ? (String) teams.n : null, sport, league);
-         String primaryEpgId = primaryChannel.epgId;
-         String sourceChannelId = firstSourceChannel.id;
+         String homeLogo = directory.resolveLogoUrl(teams != null ? (String) teams.m : null, sport, league);
+         String awayLogo = directory.resolveLogoUrl(teams != null ? (String) teams.n : null, sport, league);
+         String primaryEpgId = primaryChannel.epgChannelId;
+         String sourceChannelId = firstSourceChannel.streamId;
          String sourceChannelName = firstSourceChannel.name;
-         String sourceChannelGroup = firstSourceChannel.group;
+         String sourceChannelGroup = firstSourceChannel.categoryName;
          String primaryCategory = primaryProgram.category;
-         String primaryImage = primaryProgram.imageUrl;
+         String primaryImage = primaryProgram.artworkUrl;
          events.add(new PpvEvent(eventId, primaryEpgId, sourceChannelId, displayTitle, category, description, sport, startMillis, eventEnd, liveStatus,
                sourceChannelName, sourceChannelGroup, hasEpg, metadataSource, primaryCategory, null, primaryImage, uniqueSources, programStatus, premium,
                homeTeam, awayTeam, homeLogo, awayLogo, league, 1081344));
@@ -1032,7 +1032,7 @@ public final class ScheduleBuilder {
       SortComparator eventOrder = new SortComparator(3);
       SortOrder eventSort = new SortOrder(3, eventOrder);
       Comparator caseInsensitive = I5.r_2.R();
-      List sortedEvents = g4.p_2.C0(events, new ThenComparator(0, eventSort, caseInsensitive));
+      List sortedEvents = g4.p_2.C0(events, new SortKeyComparator(0, eventSort, caseInsensitive));
       // Each candidate merged into another event counts as one DUPLICATE. The count is clamped at
       // zero.
       int duplicates = candidates.size() - sortedEvents.size();
@@ -1047,7 +1047,7 @@ public final class ScheduleBuilder {
       int totalChannels = uniqueChannels.size();
       int classifiedCandidates = 0;
       for (MasterEventCandidate candidate : (ArrayList<MasterEventCandidate>) candidates) {
-         if (candidate.classified) {
+         if (candidate.legacyEligible) {
             classifiedCandidates++;
          }
       }
@@ -1063,7 +1063,7 @@ public final class ScheduleBuilder {
       int classifiedEvents = 0;
       for (List cluster : (ArrayList<List>) clusters) {
          for (Object item : cluster) {
-            if (((MasterEventCandidate) item).classified) {
+            if (((MasterEventCandidate) item).legacyEligible) {
                classifiedEvents++;
                break;
             }
@@ -1088,7 +1088,7 @@ public final class ScheduleBuilder {
       for (Object event : sortedEvents) {
          List eventSources = ((PpvEvent) event).sources;
          for (Object source : eventSources) {
-            if (I5.r_2.X(((PpvEventSource) source).family.name(), false, "FLO_")) {
+            if (I5.r_2.X(((PpvEventSource) source).sourceFamily.name(), false, "FLO_")) {
                floEvents++;
                break;
             }
@@ -1096,7 +1096,7 @@ public final class ScheduleBuilder {
       }
 
       Map reasonCounts = g4.D_2.F(rejectionCounts);
-      ScheduleAudit audit = new ScheduleAudit(totalChannels, channelsInDateWindow, epgCompetitionPrograms, eventLikeSeen, classifiedCandidates, candidatesAccepted,
+      MasterEventCatalogDiagnostics audit = new MasterEventCatalogDiagnostics(totalChannels, channelsInDateWindow, epgCompetitionPrograms, eventLikeSeen, classifiedCandidates, candidatesAccepted,
             sportDetected, keyedCandidates, eventCount, classifiedEvents, providerNameEvents, epgEvents, floEvents, floPlaceholdersRejected, reasonCounts);
       int channelCount = uniqueChannels.size();
       int acceptedChannelCount = acceptedChannelIds.size();
@@ -1107,7 +1107,7 @@ public final class ScheduleBuilder {
 
       ArrayList sourceChannelIds = new ArrayList<>(g4.r_2.N(allSources, 10));
       for (PpvEventSource source : (ArrayList<PpvEventSource>) allSources) {
-         sourceChannelIds.add(source.channel.id);
+         sourceChannelIds.add(source.channel.streamId);
       }
 
       // Example: 50 unique channels whose events draw sources from 12 distinct channel ids leave
@@ -1130,8 +1130,8 @@ public final class ScheduleBuilder {
     */
    public final boolean isInWindow(EpgProgram program, long nowMillis, long horizonMillis) {
       if (ProgramClassifier.isEligible(program)) {
-         long start = program.startMillis;
-         Long endValue = program.endMillis;
+         long start = program.startEpochMillis;
+         Long endValue = program.stopEpochMillis;
          long end = endValue != null ? endValue.longValue() : 14400000L + start;
          return start <= nowMillis && end > nowMillis || nowMillis <= start && start <= horizonMillis;
       } else {
