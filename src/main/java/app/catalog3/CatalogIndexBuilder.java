@@ -52,7 +52,7 @@ public final class CatalogIndexBuilder extends SuspendLambda implements Function
 
     @Override
     @NotNull
-    public final Continuation create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation continuation) {
         CatalogIndexBuilder catalogindexbuilder;
         // Each invocation gets a fresh instance with the same catalog and id set, so the body can
         // run more than once.
