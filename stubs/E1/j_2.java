@@ -21,4 +21,7 @@ public final class j_2 {
     public static l0.f_2 z() {
         return new l0.f_2("Search");
     }
+
+    /** The cached tennis icon SportsScreenKt builds on first use. */
+    public static l0.f_2 d;
 }

@@ -9,4 +9,12 @@ public final class U_2 {
     public static l0.f_2 I() {
         return new l0.f_2("FavoriteBorder");
     }
+
+    /** The cached car (racing) icon SportsScreenKt builds on first use. */
+    public static l0.f_2 b;
+
+    /** The settings icon (inert). */
+    public static l0.f_2 H() {
+        return new l0.f_2("Settings");
+    }
 }

@@ -18,4 +18,7 @@ public class a_2 {
     public static l0.f_2 D() {
         return new l0.f_2("Filter");
     }
+
+    /** The cached baseball icon SportsScreenKt builds on first use. */
+    public static l0.f_2 o;
 }

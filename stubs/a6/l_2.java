@@ -20,4 +20,7 @@ public class l_2 {
     public static Object t(androidx.lifecycle.ViewModelStore store) {
         return androidx.navigation.NavControllerViewModel.Companion.getInstance(store);
     }
+
+    /** The cached football icon SportsScreenKt builds on first use. */
+    public static l0.f_2 c;
 }

@@ -24,6 +24,10 @@ open class f_2(shape: Shape) : Shape by shape {
             if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
         )
 
+        /** Brush.linearGradient(colors), as the code's brush. */
+        @JvmStatic
+        fun x(colors: List<*>): f0.E_2 = f0.E_2(Brush.linearGradient(colors.map { Color((it as f0.u_2).a.toULong()) }))
+
         /** Brush.radialGradient(colors, center, radius); bits 2 and 4 of mask leave center and radius at their defaults. */
         @JvmStatic
         fun A(colors: List<*>, center: Long, radius: Float, mask: Int): Brush = Brush.radialGradient(

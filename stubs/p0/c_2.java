@@ -48,4 +48,10 @@ public final class c_2 {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** The cached sort icon SportsScreenKt builds on first use. */
+    public static l0.f_2 a;
+
+    /** The cached golf icon SportsScreenKt builds on first use. */
+    public static l0.f_2 d;
 }

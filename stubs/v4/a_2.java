@@ -40,4 +40,7 @@ public final class a_2 {
         g4.D_2.a(true, onDismissRequest, composer, 0, 0);
         ((s4.n_2) content).o(composer, 6);
     }
+
+    /** The cached hockey icon SportsScreenKt builds on first use. */
+    public static l0.f_2 b;
 }

@@ -2,4 +2,7 @@
 package w;
 
 public class u_2 {
+    /** scrollToItem(index): inert, as nothing is laid out. */
+    public void scrollToItem(int index) {
+    }
 }

@@ -28,4 +28,9 @@ public final class o0_2 {
         }
         return holder;
     }
+
+    /** The icon of volleyball, rugby and cricket (inert). */
+    public static l0.f_2 a0() {
+        return new l0.f_2("Sports");
+    }
 }

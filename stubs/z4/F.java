@@ -25,4 +25,17 @@ public final class F {
     public static java.lang.reflect.Type m(kotlin.reflect.KType type, boolean forceWrapper) {
         return kotlin.reflect.TypesJVMKt.getJavaType(type);
     }
+
+    /** The cached globe icon SportsScreenKt builds on first use. */
+    public static l0.f_2 e;
+
+    /** The soccer icon (inert): the sports header's and the soccer category's. */
+    public static l0.f_2 K() {
+        return new l0.f_2("SportsSoccer");
+    }
+
+    /** The icon of favourites and of sports without their own icon (inert). */
+    public static l0.f_2 C() {
+        return new l0.f_2("Category");
+    }
 }

@@ -20,12 +20,12 @@ public final class DeferredActionRunner implements s4.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final s4.Function0 fifth;
+    public final s4.a_2 fifth;
     public final Object fourth;
     public final Object sixth;
-    public final s4.Function0 seventh;
+    public final s4.a_2 seventh;
     public final Object eighth;
-    public final s4.Function0 ninth;
+    public final s4.a_2 ninth;
     public final Object tenth;
     public final boolean flag;
 
@@ -70,7 +70,7 @@ public final class DeferredActionRunner implements s4.Function2 {
                 int changed3 = ((Integer) intValue).intValue();
                 // Here sixth and eighth carry Strings, so the same Object slot holds a different
                 // type for each kind.
-                SportsScreenKt.showSearchBar((SportsDimensions) this.target, (d0.o_2) this.first, (d0.o_2) this.second, (d0.o_2) this.third, (d0.o_2) this.fourth, this.fifth, (String) this.sixth, (String) this.eighth, this.flag, this.seventh, this.ninth, (s4.Function0) this.tenth, composer, M.d_2.b0(200113));
+                SportsScreenKt.showSearchBar((SportsDimensions) this.target, (d0.o_2) this.first, (d0.o_2) this.second, (d0.o_2) this.third, (d0.o_2) this.fourth, this.fifth, (String) this.sixth, (String) this.eighth, this.flag, this.seventh, this.ninth, (s4.a_2) this.tenth, composer, M.d_2.b0(200113));
                 return f4.Unit.INSTANCE;
         }
     }
@@ -99,7 +99,7 @@ public final class DeferredActionRunner implements s4.Function2 {
      * Sets kind 2 for showSearchBar. sixth and eighth must be Strings to survive the casts in
      * invoke.
      */
-    public DeferredActionRunner(SportsDimensions target, d0.o_2 first, d0.o_2 second, d0.o_2 third, d0.o_2 fourth, s4.Function0 fifth, String sixth, String eighth, boolean flag, s4.Function0 seventh, s4.Function0 ninth, s4.Function0 tenth, int i) {
+    public DeferredActionRunner(SportsDimensions target, d0.o_2 first, d0.o_2 second, d0.o_2 third, d0.o_2 fourth, s4.a_2 fifth, String sixth, String eighth, boolean flag, s4.a_2 seventh, s4.a_2 ninth, s4.a_2 tenth, int i) {
         this.kind = 2;
         this.target = target;
         this.first = first;

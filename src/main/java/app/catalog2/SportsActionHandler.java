@@ -47,7 +47,7 @@ public final class SportsActionHandler implements s4.Function2 {
      * Suits kind 2 and the default branch, which cast state to d0.o_2 and callback to Function0.
      * Kind 2 needs a SectionType owner, and the default branch needs a SportsDimensions owner.
      */
-    public SportsActionHandler(Object owner, Object param, d0.o_2 state, s4.Function0 callback, int i, int kind) {
+    public SportsActionHandler(Object owner, Object param, d0.o_2 state, s4.a_2 callback, int i, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.param = param;
@@ -121,7 +121,7 @@ public final class SportsActionHandler implements s4.Function2 {
                 return f4.Unit.INSTANCE;
             default:
                 int changed4 = ((Integer) intValue).intValue();
-                SportsScreenKt.showSettingsHeader((SportsDimensions) this.owner, (d0.o_2) this.param, (d0.o_2) this.state, (s4.Function0) this.callback, (M.p_2) scope, M.d_2.b0(49));
+                SportsScreenKt.showSettingsHeader((SportsDimensions) this.owner, (d0.o_2) this.param, (d0.o_2) this.state, (s4.a_2) this.callback, (M.p_2) scope, M.d_2.b0(49));
                 return f4.Unit.INSTANCE;
         }
     }

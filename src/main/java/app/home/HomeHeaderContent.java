@@ -51,7 +51,7 @@ public final class HomeHeaderContent implements s4.Function2 {
      * Variant 1: state holds the event, extra the SportsDimensions, and header and onBack hold
      * Function1 callbacks.
      */
-    public HomeHeaderContent(SportsEvent event, boolean visible, d0.o_2 leading, d0.o_2 center, d0.o_2 trailingSlot, d0.o_2 footer, s4.Function1 header, s4.Function1 onBack, s4.Function1 onClick, s4.Function1 onLongClick, SportsDimensions extra, int flags) {
+    public HomeHeaderContent(SportsEvent event, boolean visible, d0.o_2 leading, d0.o_2 center, d0.o_2 trailingSlot, d0.o_2 footer, s4.k_2 header, s4.k_2 onBack, s4.k_2 onClick, s4.k_2 onLongClick, SportsDimensions extra, int flags) {
         this.variant = 1;
         this.state = event;
         this.visible = visible;
@@ -89,8 +89,8 @@ public final class HomeHeaderContent implements s4.Function2 {
                     SportsEvent event = (SportsEvent) this.state;
                     SportsDimensions dimensions = (SportsDimensions) this.extra;
                     SportsScreenKt.showEventDetails(event, visible, leading, center,
-                            trailingSlot, footer, (s4.Function1) this.header,
-                            (s4.Function1) this.onBack, (s4.Function1) this.onClick, (s4.Function1) this.onLongClick,
+                            trailingSlot, footer, (s4.k_2) this.header,
+                            (s4.k_2) this.onBack, (s4.k_2) this.onClick, (s4.k_2) this.onLongClick,
                             dimensions, composer, changed);
                     return f4.Unit.a;
                 }

@@ -20,14 +20,14 @@ public final class SportsDetailsRailLambda implements Function3 {
     public final SportsDimensions dimensions;
     public final d0.o_2 primaryModifier;
     public final d0.o_2 secondaryModifier;
-    public final Function0 callback;
-    public final Function0 onCardClick;
-    public final Function1 onSelect;
-    public final Function1 onFilter;
-    public final Function1 onRetry;
-    public final Function1 onSettings;
-    public final Function1 onToggleFavorite;
-    public final Function1 onOpenEvent;
+    public final s4.a_2 callback;
+    public final s4.a_2 onCardClick;
+    public final s4.k_2 onSelect;
+    public final s4.k_2 onFilter;
+    public final s4.k_2 onRetry;
+    public final s4.k_2 onSettings;
+    public final s4.k_2 onToggleFavorite;
+    public final s4.k_2 onOpenEvent;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -64,7 +64,7 @@ public final class SportsDetailsRailLambda implements Function3 {
                 long accentColor = SportsScreenKt.ACCENT_COLOR;
                 // Remembered callbacks are rebuilt only when the callback or the event changes.
                 composer.W(-2074494369);
-                Function1 toggleFavorite = this.onToggleFavorite;
+                s4.k_2 toggleFavorite = this.onToggleFavorite;
                 // The non-short-circuit | runs both checks on every pass, even when the first
                 // already reports a change.
                 boolean favoriteChanged = composer.f(toggleFavorite) | composer.h(currentEvent);
@@ -74,10 +74,10 @@ public final class SportsDetailsRailLambda implements Function3 {
                     favoriteValue = new SportsActionCallback(toggleFavorite, currentEvent, 1);
                     composer.g0(favoriteValue);
                 }
-                Function0 favoriteAction = (Function0) favoriteValue;
+                s4.a_2 favoriteAction = (s4.a_2) favoriteValue;
                 composer.p(false);
                 composer.W(-2074491678);
-                Function1 openEvent = this.onOpenEvent;
+                s4.k_2 openEvent = this.onOpenEvent;
                 boolean openChanged = composer.f(openEvent) | composer.h(currentEvent);
                 Object openValue = composer.L();
                 if (openChanged || openValue == empty) {
@@ -85,7 +85,7 @@ public final class SportsDetailsRailLambda implements Function3 {
                     openValue = new SportsActionCallback(openEvent, currentEvent, 2);
                     composer.g0(openValue);
                 }
-                Function0 openAction = (Function0) openValue;
+                s4.a_2 openAction = (s4.a_2) openValue;
                 composer.p(false);
                 Y.o_2 railModifier = p.K_2.H(scope,
                         androidx.compose.foundation.layout.d_2.c(Y.l_2.a, 1.0F), 1.0F);
@@ -99,9 +99,9 @@ public final class SportsDetailsRailLambda implements Function3 {
     }
 
     public SportsDetailsRailLambda(SportsEvent event, SportsUiState state, SportsDimensions dimensions,
-            d0.o_2 primaryModifier, d0.o_2 secondaryModifier, Function0 callback, Function0 onCardClick,
-            Function1 onSelect, Function1 onFilter, Function1 onRetry, Function1 onSettings,
-            Function1 onToggleFavorite, Function1 onOpenEvent) {
+            d0.o_2 primaryModifier, d0.o_2 secondaryModifier, s4.a_2 callback, s4.a_2 onCardClick,
+            s4.k_2 onSelect, s4.k_2 onFilter, s4.k_2 onRetry, s4.k_2 onSettings,
+            s4.k_2 onToggleFavorite, s4.k_2 onOpenEvent) {
         this.event = event;
         this.state = state;
         this.dimensions = dimensions;

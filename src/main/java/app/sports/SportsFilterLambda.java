@@ -13,10 +13,10 @@ public final class SportsFilterLambda implements Function2 {
     public final d0.o_2 rowModifier;
     public final d0.o_2 cardModifier;
     public final d0.o_2 panelModifier;
-    public final Function1 onSelect;
-    public final Function1 onFilter;
-    public final Function1 onItemClick;
-    public final Function1 onCardClick;
+    public final s4.k_2 onSelect;
+    public final s4.k_2 onFilter;
+    public final s4.k_2 onItemClick;
+    public final s4.k_2 onCardClick;
     public final SportsDimensions dimensions;
     public final Y.o_2 modifier;
 
@@ -25,7 +25,7 @@ public final class SportsFilterLambda implements Function2 {
         M.p_2 composer = (M.p_2) p1;
         // The fixed value 1794049 is used on every replay, whatever the captured inputs are.
         int changedFlags = M.d_2.b0(1794049);
-        // Four d0.o_2 modifiers and four Function1 callbacks share types, so a misordered argument
+        // Four d0.o_2 modifiers and four s4.k_2 callbacks share types, so a misordered argument
         // still compiles.
         SportsScreenKt.showSportsList(state, listModifier, rowModifier, cardModifier, panelModifier, onSelect,
                 onFilter, onItemClick, onCardClick, dimensions, modifier, composer, changedFlags);
@@ -33,8 +33,8 @@ public final class SportsFilterLambda implements Function2 {
     }
 
     public SportsFilterLambda(SportsUiState state, d0.o_2 listModifier, d0.o_2 rowModifier, d0.o_2 cardModifier,
-            d0.o_2 panelModifier, Function1 onSelect, Function1 onFilter, Function1 onItemClick,
-            Function1 onCardClick, SportsDimensions dimensions, Y.o_2 modifier, int changed) {
+            d0.o_2 panelModifier, s4.k_2 onSelect, s4.k_2 onFilter, s4.k_2 onItemClick,
+            s4.k_2 onCardClick, SportsDimensions dimensions, Y.o_2 modifier, int changed) {
         this.state = state;
         this.listModifier = listModifier;
         this.rowModifier = rowModifier;

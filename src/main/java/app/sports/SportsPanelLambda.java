@@ -15,9 +15,9 @@ public final class SportsPanelLambda implements Function2 {
     public final d0.o_2 rowModifier;
     public final d0.o_2 cardModifier;
     public final d0.o_2 panelModifier;
-    public final Function0 onClick;
+    public final s4.a_2 onClick;
     public final boolean selected;
-    public final Function0 onSecondaryClick;
+    public final s4.a_2 onSecondaryClick;
     public final int changed;
     public final int defaults;
 
@@ -33,7 +33,7 @@ public final class SportsPanelLambda implements Function2 {
     }
 
     public SportsPanelLambda(String label, l0.f_2 icon, d0.o_2 modifier, d0.o_2 rowModifier, d0.o_2 cardModifier,
-            d0.o_2 panelModifier, Function0 onClick, boolean selected, Function0 onSecondaryClick, int changed,
+            d0.o_2 panelModifier, s4.a_2 onClick, boolean selected, s4.a_2 onSecondaryClick, int changed,
             int defaults) {
         this.label = label;
         this.icon = icon;

@@ -1,16 +1,16 @@
 package app.sports;
 
 import app.cards.AttachAction;
-import app.cards.SportsEventLambda;
-import app.cards.SportsListLambda;
+import app.home.ScreenBuilder;
+import app.home.HomeHeaderContent;
 import app.catalog.ArtworkType;
 import app.catalog.EpgProgram;
 import app.catalog.LiveChannel;
-import app.catalog2.ActionButtonLambda;
+import app.catalog2.SportsActionHandler;
 import app.catalog2.ChannelListContentLambda;
-import app.catalog2.FocusStateAction;
+import app.ui.FocusChangeLambda;
 import app.catalog2.PlayerActionLambda;
-import app.catalog2.SearchBarLambda;
+import app.catalog2.DeferredActionRunner;
 import app.destinations.FocusDefaults;
 import app.destinations.FocusOrderAction;
 import app.effects.DisposableCallbackEffect;
@@ -168,7 +168,7 @@ public abstract class SportsScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailsComposable(imageUrl, name, contentDescription, modifier, compact, changed);
+            scope.d = new SportsLabelLambda(imageUrl, name, contentDescription, modifier, compact, changed);
         }
     }
 
@@ -238,7 +238,7 @@ public abstract class SportsScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SportsPanelLambda(categories, selected, selectedFocus, downFocus, onSelectedAttached,
+            scope.d = new CategoryTabsLambda(categories, selected, selectedFocus, downFocus, onSelectedAttached,
                     onSelectedDetached, onSelect, onActivate, dimensions, modifier, changed);
         }
     }
@@ -397,7 +397,7 @@ public abstract class SportsScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SportsEventLambda(item, selected, focusRequester, downFocus, onAttached, onDetached, onFocused,
+            scope.d = new ScreenBuilder(item, selected, focusRequester, downFocus, onAttached, onDetached, onFocused,
                     onActivate, dimensions, changed);
         }
     }
@@ -496,7 +496,7 @@ public abstract class SportsScreenKt {
             composer.W(-410362819);
             Object focusValue = composer.L();
             if (focusValue == empty) {
-                focusValue = new FocusStateAction(focused, 20);
+                focusValue = new FocusChangeLambda(focused, 20);
                 composer.g0(focusValue);
             }
             s4.k_2 focusChanged = (s4.k_2) focusValue;
@@ -535,7 +535,7 @@ public abstract class SportsScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconButtonLambda(label, icon, focusRequester, downFocus, leftFocus, rightFocus, onClick,
+            scope.d = new SportsPanelLambda(label, icon, focusRequester, downFocus, leftFocus, rightFocus, onClick,
                     compact, attachCallback, changed, defaults);
         }
     }
@@ -576,7 +576,7 @@ public abstract class SportsScreenKt {
                     new PreviewPaneContent(previewEvent, state, requestPreviewPlayback, onPreviewFailure, dimensions, 3),
                     composer);
             U.a_2 detailsContent = U.b_2.b(2050754575,
-                    new SplitPaneLambda(previewEvent, state, dimensions, primaryFocus, secondaryFocus, onFocusAttached,
+                    new SportsDetailsRailLambda(previewEvent, state, dimensions, primaryFocus, secondaryFocus, onFocusAttached,
                     onFocusDetached, onTimelineProgramFocused, onTimelineFocusChanged, onTimelineProgramSelected,
                     onTimelineDetailsClosed, onToggleFavorite, onWatchNow), composer);
             showSplitPane(dimensions.compact, modifier, previewContent, detailsContent, composer,
@@ -1202,7 +1202,7 @@ public abstract class SportsScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SportsListLambda(event, selected, focusRequester, downFocus, leftFocus, rightFocus, onAttached,
+            scope.d = new HomeHeaderContent(event, selected, focusRequester, downFocus, leftFocus, rightFocus, onAttached,
                     onDetached, onFocused, onActivate, dimensions, changed);
         }
     }
@@ -1326,7 +1326,7 @@ public abstract class SportsScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(dimensions, settingsFocus, downFocus, onSettings, changed, 6);
+            scope.d = new SportsActionHandler(dimensions, settingsFocus, downFocus, onSettings, changed, 6);
         }
     }
 
@@ -1451,7 +1451,7 @@ public abstract class SportsScreenKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SearchBarLambda(dimensions, searchFocus, filterFocus, sortFocus, downFocus, onSearchAttached,
+            scope.d = new DeferredActionRunner(dimensions, searchFocus, filterFocus, sortFocus, downFocus, onSearchAttached,
                     filterLabel, sortLabel, updating, onSearch, onFilter, onSort, changed);
         }
     }

@@ -14,16 +14,16 @@ public final class SportsScreenLambda implements Function2 {
     public final d0.o_2 listModifier;
     public final d0.o_2 rowModifier;
     public final d0.o_2 cardModifier;
-    public final Function0 callback;
-    public final Function0 onCardClick;
-    public final Function1 onItemLongClick;
-    public final Function1 onSelect;
-    public final Function1 onItemClick;
-    public final Function1 onFilter;
-    public final Function1 onRetry;
-    public final Function1 onOpen;
-    public final Function1 onSettings;
-    public final Function1 onBack;
+    public final s4.a_2 callback;
+    public final s4.a_2 onCardClick;
+    public final s4.k_2 onItemLongClick;
+    public final s4.k_2 onSelect;
+    public final s4.k_2 onItemClick;
+    public final s4.k_2 onFilter;
+    public final s4.k_2 onRetry;
+    public final s4.k_2 onOpen;
+    public final s4.k_2 onSettings;
+    public final s4.k_2 onBack;
     public final SportsDimensions dimensions;
     public final Y.o_2 modifier;
 
@@ -42,9 +42,9 @@ public final class SportsScreenLambda implements Function2 {
     }
 
     public SportsScreenLambda(SportsUiState state, d0.o_2 listModifier, d0.o_2 rowModifier, d0.o_2 cardModifier,
-            Function0 callback, Function0 onCardClick, Function1 onItemLongClick, Function1 onSelect,
-            Function1 onItemClick, Function1 onFilter, Function1 onRetry, Function1 onOpen, Function1 onSettings,
-            Function1 onBack, SportsDimensions dimensions, Y.o_2 modifier, int changed) {
+            s4.a_2 callback, s4.a_2 onCardClick, s4.k_2 onItemLongClick, s4.k_2 onSelect,
+            s4.k_2 onItemClick, s4.k_2 onFilter, s4.k_2 onRetry, s4.k_2 onOpen, s4.k_2 onSettings,
+            s4.k_2 onBack, SportsDimensions dimensions, Y.o_2 modifier, int changed) {
         this.state = state;
         this.listModifier = listModifier;
         this.rowModifier = rowModifier;

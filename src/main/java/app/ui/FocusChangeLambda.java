@@ -1,7 +1,7 @@
 package app.ui;
 
-/** onFocusChanged callback (kind 15): keeps whether the element is focused in focused. */
-public final class FocusChangeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+/** onFocusChanged callback (kinds 15 and 20): keeps whether the element is focused in focused. */
+public final class FocusChangeLambda implements s4.k_2<Object, Object> {
     private final M.Z_2 focused;
 
     public FocusChangeLambda(M.Z_2 focused, int kind) {
@@ -9,7 +9,7 @@ public final class FocusChangeLambda implements kotlin.jvm.functions.Function1<O
     }
 
     @Override
-    public Object invoke(Object focusState) {
+    public Object a(Object focusState) {
         focused.setValue(((androidx.compose.ui.focus.FocusState) focusState).isFocused());
         return kotlin.Unit.INSTANCE;
     }
