@@ -32,7 +32,7 @@ public final class HomeHeaderContent implements s4.Function2 {
      * Variant 0: state holds the destination, header the layout and onBack a d0.o_2. flags is not
      * kept.
      */
-    public HomeHeaderContent(HomePrimaryDestination state, HomeLayout header, boolean visible, d0.o_2 leading, d0.o_2 center, d0.o_2 trailingSlot, d0.o_2 footer, d0.o_2 onBack, s4.Function0 onClick, s4.Function0 onLongClick, Y.o_2 extra, int flags) {
+    public HomeHeaderContent(HomePrimaryDestination state, TvHomeDimensions header, boolean visible, d0.o_2 leading, d0.o_2 center, d0.o_2 trailingSlot, d0.o_2 footer, d0.o_2 onBack, s4.Function0 onClick, s4.Function0 onLongClick, Y.o_2 extra, int flags) {
         this.variant = 0;
         this.state = state;
         this.header = header;
@@ -76,7 +76,7 @@ public final class HomeHeaderContent implements s4.Function2 {
             case 0:
                 {
                     HomePrimaryDestination state = (HomePrimaryDestination) this.state;
-                    HomeLayout header = (HomeLayout) this.header;
+                    TvHomeDimensions header = (TvHomeDimensions) this.header;
                     s4.Function0 onLongClick = (s4.Function0) this.onLongClick;
                     Y.o_2 extra = (Y.o_2) this.extra;
                     PreviewAnalytics.PrimaryDestinationCard(state, header, visible, leading, center, trailingSlot,
@@ -91,7 +91,7 @@ public final class HomeHeaderContent implements s4.Function2 {
                     SportsScreenKt.showEventDetails(event, visible, leading, center,
                             trailingSlot, footer, (s4.k_2) this.header,
                             (s4.k_2) this.onBack, (s4.k_2) this.onClick, (s4.k_2) this.onLongClick,
-                            dimensions, composer, changed);
+                            dimensions, (M.p_2) composer, changed);
                     return f4.Unit.a;
                 }
         }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.privevia.Game;
-import app.games.ui.GamesDimensions;
+import app.privevia.ui.PriveViaDimensions;
 import app.privevia.ui.GamesScreenKt;
 import app.catalog3.PreviewAnalytics;
 
@@ -23,15 +23,15 @@ public final class HomeSectionContent implements s4.Function2 {
     public final Object items;
     public final Object sections;
     public final Object trailing;
-    public final s4.Function0 onClick;
-    public final s4.Function0 onLongClick;
+    public final s4.a_2 onClick;
+    public final s4.a_2 onLongClick;
     public final Object extra;
 
     /**
      * Variant 0 forwards to PreviewAnalytics.HomeSection. flags is accepted but not kept.
      */
-    public HomeSectionContent(HomeLayout source, String label, boolean expanded, String subtitle, List items, ArrayList sections,
-            s4.Function1 trailing, s4.Function0 onClick, s4.Function0 onLongClick, s4.Function0 extra, int flags) {
+    public HomeSectionContent(TvHomeDimensions source, String label, boolean expanded, String subtitle, List items, ArrayList sections,
+            s4.Function1 trailing, s4.a_2 onClick, s4.a_2 onLongClick, s4.a_2 extra, int flags) {
         this.variant = 0;
         this.source = source;
         this.label = label;
@@ -49,8 +49,8 @@ public final class HomeSectionContent implements s4.Function2 {
      * Variant 1 forwards to SecondaryDestinationCard. The continuation is kept in label, not in
      * source.
      */
-    public HomeSectionContent(HomeSecondaryDestination continuation, HomeLayout source, boolean expanded, d0.o_2 subtitle, d0.o_2 items,
-            d0.o_2 sections, d0.o_2 trailing, s4.Function0 onClick, s4.Function0 onLongClick, Y.o_2 extra, int flags) {
+    public HomeSectionContent(HomeSecondaryDestination continuation, TvHomeDimensions source, boolean expanded, d0.o_2 subtitle, d0.o_2 items,
+            d0.o_2 sections, d0.o_2 trailing, s4.a_2 onClick, s4.a_2 onLongClick, Y.o_2 extra, int flags) {
         this.variant = 1;
         this.label = continuation;
         this.source = source;
@@ -68,7 +68,7 @@ public final class HomeSectionContent implements s4.Function2 {
      * Variant 2 forwards to GamesScreenKt.MatchupCard. trailing holds the GamesDimensions.
      */
     public HomeSectionContent(Game source, boolean expanded, d0.o_2 label, d0.o_2 subtitle, d0.o_2 items,
-            d0.o_2 sections, GamesDimensions trailing, s4.Function0 onClick, s4.Function0 onLongClick, s4.Function0 extra, int flags) {
+            d0.o_2 sections, PriveViaDimensions trailing, s4.a_2 onClick, s4.a_2 onLongClick, s4.a_2 extra, int flags) {
         this.variant = 2;
         this.source = source;
         this.expanded = expanded;
@@ -94,11 +94,11 @@ public final class HomeSectionContent implements s4.Function2 {
                     // Every branch passes fixed flags of 1. changedValue only has to be a non-null
                     // Integer.
                     int changed = M.d_2.b0(1);
-                    HomeLayout sourceValue = (HomeLayout) this.source;
+                    TvHomeDimensions sourceValue = (TvHomeDimensions) this.source;
                     String labelValue = (String) label;
                     ArrayList sectionList = (ArrayList) this.sections;
-                    s4.Function0 longClick = this.onLongClick;
-                    s4.Function0 extraAction = (s4.Function0) this.extra;
+                    s4.a_2 longClick = this.onLongClick;
+                    s4.a_2 extraAction = (s4.a_2) this.extra;
                     PreviewAnalytics.HomeSection(sourceValue, labelValue, this.expanded, (String) subtitle, (List) items, sectionList,
                             (s4.Function1) this.trailing, this.onClick, longClick, extraAction, composer, changed);
                     return f4.Unit.a;
@@ -109,8 +109,8 @@ public final class HomeSectionContent implements s4.Function2 {
                     ((Integer) changedValue).getClass();
                     int changed = M.d_2.b0(1);
                     HomeSecondaryDestination continuation = (HomeSecondaryDestination) label;
-                    HomeLayout sourceValue = (HomeLayout) this.source;
-                    s4.Function0 longClick = this.onLongClick;
+                    TvHomeDimensions sourceValue = (TvHomeDimensions) this.source;
+                    s4.a_2 longClick = this.onLongClick;
                     Y.o_2 extraModifier = (Y.o_2) this.extra;
                     PreviewAnalytics.SecondaryDestinationCard(continuation, sourceValue, this.expanded, (d0.o_2) subtitle, (d0.o_2) items,
                             (d0.o_2) this.sections, (d0.o_2) this.trailing, this.onClick, longClick, extraModifier, composer, changed);
@@ -122,9 +122,9 @@ public final class HomeSectionContent implements s4.Function2 {
                     ((Integer) changedValue).getClass();
                     int changed = M.d_2.b0(1);
                     Game game = (Game) this.source;
-                    GamesDimensions dimensions = (GamesDimensions) this.trailing;
-                    s4.Function0 longClick = this.onLongClick;
-                    s4.Function0 extraAction = (s4.Function0) this.extra;
+                    PriveViaDimensions dimensions = (PriveViaDimensions) this.trailing;
+                    s4.a_2 longClick = this.onLongClick;
+                    s4.a_2 extraAction = (s4.a_2) this.extra;
                     GamesScreenKt.MatchupCard(game, this.expanded, (d0.o_2) label, (d0.o_2) subtitle, (d0.o_2) items,
                             (d0.o_2) this.sections, dimensions, this.onClick, longClick, extraAction, composer, changed);
                     return f4.Unit.a;

@@ -45,7 +45,7 @@ public final class ScreenBuilder implements Function2 {
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changedFlags2 = M.d_2.b0(1);
-                SportsScreenKt.showEventCard((SportsCategoryItem) this.$campaign, this.$focusOnEnter, this.$onPrimaryFocus, this.$onSecondaryFocus, (s4.k_2) this.$config, (s4.k_2) this.$primaryFocusRequester, (s4.k_2) this.$secondaryFocusRequester, (s4.k_2) this.$onClick, (SportsDimensions) this.$onLongClick, composer2, changedFlags2);
+                SportsScreenKt.showEventCard((SportsCategoryItem) this.$campaign, this.$focusOnEnter, this.$onPrimaryFocus, this.$onSecondaryFocus, (s4.k_2) this.$config, (s4.k_2) this.$primaryFocusRequester, (s4.k_2) this.$secondaryFocusRequester, (s4.k_2) this.$onClick, (SportsDimensions) this.$onLongClick, (M.p_2) composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import s4.Function1;
 public final class SportsActionCallback implements Function0 {
     /** 1 passes the matching channel's id to the callback, any other value passes the event itself. */
     public final int actionKind;
-    public final Function1 callback;
+    public final s4.k_2 callback;
     public final SportsEvent event;
 
     @Override
@@ -24,7 +24,7 @@ public final class SportsActionCallback implements Function0 {
             case 1: {
                 // Uses getMatchingChannel, so the id follows activeSourceStreamId whenever one of
                 // the event's channels matches it.
-                String channelId = this.event.getMatchingChannel().id;
+                String channelId = this.event.getMatchingChannel().streamId;
                 callback.invoke(channelId);
                 return Unit.INSTANCE;
             }
@@ -35,7 +35,7 @@ public final class SportsActionCallback implements Function0 {
         }
     }
 
-    public SportsActionCallback(Function1 callback, SportsEvent event, int actionKind) {
+    public SportsActionCallback(s4.k_2 callback, SportsEvent event, int actionKind) {
         this.actionKind = actionKind;
         this.callback = callback;
         this.event = event;

@@ -59,8 +59,8 @@ public final class SportsDetailsRailLambda implements Function3 {
                 ChannelTimelineState timeline = uiState.timeline;
                 // isFavorite uses the matching channel's id. That is the same id the kind-1 toggle
                 // callback passes, so the shown state and the toggle agree.
-                String channelId = currentEvent.getMatchingChannel().id;
-                boolean isFavorite = uiState.favoriteChannelIds.contains(channelId);
+                String channelId = currentEvent.getMatchingChannel().streamId;
+                boolean isFavorite = uiState.favoriteIds.contains(channelId);
                 long accentColor = SportsScreenKt.ACCENT_COLOR;
                 // Remembered callbacks are rebuilt only when the callback or the event changes.
                 composer.W(-2074494369);
@@ -89,7 +89,7 @@ public final class SportsDetailsRailLambda implements Function3 {
                 composer.p(false);
                 Y.o_2 railModifier = p.K_2.H(scope,
                         androidx.compose.foundation.layout.d_2.c(Y.l_2.a, 1.0F), 1.0F);
-                PreviewAnalytics.showDetails(timeline, isFavorite, accentColor, primaryModifier, secondaryModifier,
+                PreviewAnalytics.previewTimelineFocus(timeline, isFavorite, accentColor, primaryModifier, secondaryModifier,
                         callback, onCardClick, onSelect, onFilter, onRetry, onSettings, favoriteAction, openAction,
                         dims.compact, railModifier, composer, 384, 0);
                 composer.p(false);
