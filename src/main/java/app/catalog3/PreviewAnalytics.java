@@ -68,4 +68,51 @@ public final class PreviewAnalytics {
     /** A composable of no arguments (DiagnosticsAction kind 10, which nothing builds) whose body is in no file of the code: it shows nothing. */
     public static void record(int changed, runtime.Composer composer) {
     }
+
+    /** A composable (HomeSectionContent kind 0, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void HomeSection(app.home.TvHomeDimensions dimensions, String label, boolean expanded, String subtitle,
+            java.util.List items, java.util.ArrayList sections, s4.Function1 trailing, s4.a_2 onClick, s4.a_2 onLongClick,
+            s4.a_2 extra, M.Composer composer, int changed) {
+    }
+
+    /** A composable (HomeSectionContent kind 1, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void SecondaryDestinationCard(app.home.HomeSecondaryDestination destination, app.home.TvHomeDimensions dimensions,
+            boolean focused, d0.o_2 requester, d0.o_2 upRequester, d0.o_2 previousRequester, d0.o_2 nextRequester,
+            s4.a_2 onFocus, s4.a_2 onSelect, Y.o_2 modifier, M.Composer composer, int changed) {
+    }
+
+    /** A composable (HomeHeaderContent kind 0, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void PrimaryDestinationCard(app.home.HomePrimaryDestination destination, app.home.TvHomeDimensions dimensions,
+            boolean focused, d0.o_2 requester, d0.o_2 upRequester, d0.o_2 downRequester, d0.o_2 previousRequester,
+            d0.o_2 nextRequester, s4.Function0 onFocus, s4.Function0 onSelect, Y.o_2 modifier, M.Composer composer, int changed) {
+    }
+
+    /** A composable (ScreenBuilder kind 0, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void instrumentedFocusComposer(app.announce.HomeHeroCampaign campaign, app.home.TvHomeDimensions dimensions,
+            boolean focusOnEnter, d0.o_2 primaryFocus, d0.o_2 secondaryFocus, d0.o_2 requester,
+            kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A composable (SportsActionHandler kind 1, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void ProgramAlertRow(app.alerts.ProgramAlert alert, s4.Function0 onAdd, s4.Function0 onRemove,
+            s4.Function0 onPause, M.Composer composer, int changed) {
+    }
+
+    /**
+     * A channel's timeline details (the sports details rail, ContentLambda): the body is in no file of the code,
+     * so it shows what the state carries, the channel's name and its programmes' titles.
+     */
+    public static void previewTimelineFocus(app.timeline.ChannelTimelineState state, boolean favorite, long accentColor,
+            d0.o_2 primaryFocus, d0.o_2 secondaryFocus, s4.a_2 onAttached, s4.a_2 onDetached, s4.k_2 onProgramFocused,
+            s4.k_2 onFocusChanged, s4.k_2 onProgramSelected, s4.k_2 onClosed, s4.a_2 onFavorite, s4.a_2 onOpen,
+            boolean compact, Y.o_2 modifier, M.p_2 composer, int changed, int changed1) {
+        if (state.channel != null) {
+            J.u0.b(state.channel.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        for (Object program : state.programs) {
+            J.u0.b(((app.catalog.EpgProgram) program).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+        }
+    }
 }

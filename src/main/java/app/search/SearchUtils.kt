@@ -63,4 +63,9 @@ object SearchUtils {
         coordinator.refreshPending = false
         (pendingTarget as androidx.compose.runtime.MutableState<Any?>).value = null
     }
+
+    /** A composable (SportsActionHandler kind 0, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    @JvmStatic
+    fun FilterChips(entries: List<*>, selectedAlias: String?, onClear: s4.Function0<*>, onSelect: s4.Function1<*, *>, composer: M.Composer, changed: Int) {
+    }
 }
