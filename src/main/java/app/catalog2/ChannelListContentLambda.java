@@ -132,7 +132,7 @@ public final class ChannelListContentLambda implements Function1 {
                 // the count.
                 DiagnosticsAction keySelector = new DiagnosticsAction(9);
                 List items = ((List)this.subject);
-                SportsGroupComposable groupContent = new SportsGroupComposable(items, ((PreviewCategory)this.context), ((o_2)this.target), ((o_2)this.holder), ((Function1)this.handler), ((Function1)this.listener), ((Function1)this.callback), ((Function1)this.extra), ((SportsDimensions)this.coordinator));
+                SportsGroupComposable groupContent = new SportsGroupComposable(items, ((PreviewCategory)this.context), ((o_2)this.target), ((o_2)this.holder), ((s4.k_2)this.handler), ((s4.k_2)this.listener), ((s4.k_2)this.callback), ((s4.k_2)this.extra), ((SportsDimensions)this.coordinator));
                 provider.a(items.size(), new ItemKeyLambda(3, keySelector, items), new SettingsFunctionAdapter(items, 13, false), new a_2(-1091073711, groupContent, true));
                 return Unit.INSTANCE;
             }

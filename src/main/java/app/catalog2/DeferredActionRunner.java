@@ -70,7 +70,7 @@ public final class DeferredActionRunner implements s4.Function2 {
                 int changed3 = ((Integer) intValue).intValue();
                 // Here sixth and eighth carry Strings, so the same Object slot holds a different
                 // type for each kind.
-                SportsScreenKt.showSearchBar((SportsDimensions) this.target, (d0.o_2) this.first, (d0.o_2) this.second, (d0.o_2) this.third, (d0.o_2) this.fourth, this.fifth, (String) this.sixth, (String) this.eighth, this.flag, this.seventh, this.ninth, (s4.a_2) this.tenth, composer, M.d_2.b0(200113));
+                SportsScreenKt.showSearchBar((SportsDimensions) this.target, (d0.o_2) this.first, (d0.o_2) this.second, (d0.o_2) this.third, (d0.o_2) this.fourth, this.fifth, (String) this.sixth, (String) this.eighth, this.flag, this.seventh, this.ninth, (s4.a_2) this.tenth, (M.p_2) composer, M.d_2.b0(200113));
                 return f4.Unit.INSTANCE;
         }
     }

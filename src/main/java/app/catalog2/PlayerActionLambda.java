@@ -322,7 +322,7 @@ public final class PlayerActionLambda implements Action1 {
                 // is non-null.
                 if ((CatalogRowScaffoldEvents) this.first != null) {
                     String streamId = ((SportsEvent) this.second).channel.streamId;
-                    ((Action1) this.third).invoke(streamId);
+                    ((s4.k_2) this.third).invoke(streamId);
                 }
                 return done;
             case 12:
@@ -333,7 +333,7 @@ public final class PlayerActionLambda implements Action1 {
                     ((MutableValue) this.second).setValue(focused2);
                     if (it.isFocused()) {
                         String streamId2 = ((SportsEvent) this.first).channel.streamId;
-                        ((Action1) this.third).invoke(streamId2);
+                        ((s4.k_2) this.third).invoke(streamId2);
                     }
                     return done;
                 }
@@ -341,7 +341,7 @@ public final class PlayerActionLambda implements Action1 {
                 ParameterChecks.checkNotNull((InteractionEvent) obj, "it");
                 if ((CatalogRowScaffoldEvents) this.first != null) {
                     PreviewCategory sportsCategory = ((SportsCategoryItem) this.second).category;
-                    ((Action1) this.third).invoke(sportsCategory);
+                    ((s4.k_2) this.third).invoke(sportsCategory);
                 }
                 return done;
             case 14:
@@ -352,7 +352,7 @@ public final class PlayerActionLambda implements Action1 {
                     ((MutableValue) this.second).setValue(focused3);
                     if (onFocusChanged2.isFocused()) {
                         PreviewCategory sportsCategory2 = ((SportsCategoryItem) this.first).category;
-                        ((Action1) this.third).invoke(sportsCategory2);
+                        ((s4.k_2) this.third).invoke(sportsCategory2);
                     }
                     return done;
                 }
@@ -422,7 +422,7 @@ public final class PlayerActionLambda implements Action1 {
      * Same field layout as the main constructor, with the callback typed as Action1 and passed
      * second; it still lands in third.
      */
-    public PlayerActionLambda(Object obj, Action1 function1, Object obj2, int i) {
+    public PlayerActionLambda(Object obj, s4.k_2 function1, Object obj2, int i) {
         this.classId = i;
         this.first = obj;
         this.third = function1;
@@ -433,7 +433,7 @@ public final class PlayerActionLambda implements Action1 {
      * Same field layout as the main constructor, with the callback typed as Action1 and passed
      * first; it still lands in third.
      */
-    public PlayerActionLambda(Action1 function1, Object obj, Object obj2, int i) {
+    public PlayerActionLambda(s4.k_2 function1, Object obj, Object obj2, int i) {
         this.classId = i;
         this.third = function1;
         this.first = obj;

@@ -108,7 +108,7 @@ public final class SportsActionHandler implements s4.Function2 {
                 return f4.Unit.INSTANCE;
             case 2:
                 int changed2 = ((Integer) intValue).intValue();
-                GuideScreenKt.ClockHeader((SectionType) this.owner, (SportsDimensions) this.param, (d0.o_2) this.state, (s4.Function0) this.callback, (Composer) scope, M.d_2.b0(1 | 128 | 256));
+                GuideScreenKt.ClockHeader((SectionType) this.owner, (SportsDimensions) this.param, (d0.o_2) this.state, (s4.Function0) this.callback, (M.p_2) scope, M.d_2.b0(1 | 128 | 256));
                 return f4.Unit.INSTANCE;
             case 3:
                 // Kinds 3 and 4 treat both arguments as data and go to the typed overloads below.
@@ -117,7 +117,7 @@ public final class SportsActionHandler implements s4.Function2 {
                 return invoke((SportsEvent) scope, (LiveChannel) intValue);
             case 5:
                 int changed3 = ((Integer) intValue).intValue();
-                AppHelpers.ConfirmDialog((String) this.param, (String) this.owner, (s4.Function0) this.callback, (s4.Function0) this.state, (Composer) scope, M.d_2.b0(3127));
+                AppHelpers.ConfirmDialog((String) this.param, (String) this.owner, (s4.Function0) this.callback, (s4.Function0) this.state, (M.p_2) scope, M.d_2.b0(3127));
                 return f4.Unit.INSTANCE;
             default:
                 int changed4 = ((Integer) intValue).intValue();

@@ -14,10 +14,10 @@ public final class SportsGroupComposable extends Lambda implements Function4 {
     public final PreviewCategory selected;
     public final d0.o_2 selectedModifier;
     public final d0.o_2 itemModifier;
-    public final Function1 onSelect;
-    public final Function1 onFilter;
-    public final Function1 onItemClick;
-    public final Function1 onCardClick;
+    public final s4.k_2 onSelect;
+    public final s4.k_2 onFilter;
+    public final s4.k_2 onItemClick;
+    public final s4.k_2 onCardClick;
     public final SportsDimensions dimensions;
 
     @Override
@@ -54,7 +54,7 @@ public final class SportsGroupComposable extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public SportsGroupComposable(List items, PreviewCategory selected, d0.o_2 m, d0.o_2 x, Function1 cB, Function1 s, Function1 id, Function1 channel, SportsDimensions dims) {
+    public SportsGroupComposable(List items, PreviewCategory selected, d0.o_2 m, d0.o_2 x, s4.k_2 cB, s4.k_2 s, s4.k_2 id, s4.k_2 channel, SportsDimensions dims) {
         super(4);
         this.items = items;
         this.selected = selected;
