@@ -126,7 +126,7 @@ public final class HomeSectionContent implements s4.Function2 {
                     s4.a_2 longClick = this.onLongClick;
                     s4.a_2 extraAction = (s4.a_2) this.extra;
                     GamesScreenKt.MatchupCard(game, this.expanded, (d0.o_2) label, (d0.o_2) subtitle, (d0.o_2) items,
-                            (d0.o_2) this.sections, dimensions, this.onClick, longClick, extraAction, composer, changed);
+                            (d0.o_2) this.sections, dimensions, this.onClick, longClick, extraAction, (M.p_2) composer, changed);
                     return f4.Unit.a;
                 }
         }
