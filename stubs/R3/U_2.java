@@ -14,4 +14,7 @@ public final class U_2 {
     public static l0.f_2 H() {
         return new l0.f_2("Settings");
     }
+
+    /** The cached car (racing) icon SportsScreenKt builds on first use. */
+    public static l0.f_2 b;
 }

@@ -47,7 +47,7 @@ public final class SportsActionHandler implements s4.Function2 {
      * Suits kind 2 and the default branch, which cast state to d0.o_2 and callback to Function0.
      * Kind 2 needs a SectionType owner, and the default branch needs a SportsDimensions owner.
      */
-    public SportsActionHandler(Object owner, Object param, d0.o_2 state, s4.Function0 callback, int i, int kind) {
+    public SportsActionHandler(Object owner, Object param, d0.o_2 state, s4.a_2 callback, int i, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.param = param;
@@ -108,7 +108,7 @@ public final class SportsActionHandler implements s4.Function2 {
                 return f4.Unit.INSTANCE;
             case 2:
                 int changed2 = ((Integer) intValue).intValue();
-                GuideScreenKt.ClockHeader((SectionType) this.owner, (SportsDimensions) this.param, (d0.o_2) this.state, (s4.Function0) this.callback, (Composer) scope, M.d_2.b0(1 | 128 | 256));
+                GuideScreenKt.ClockHeader((SectionType) this.owner, (SportsDimensions) this.param, (d0.o_2) this.state, (s4.Function0) this.callback, (M.p_2) scope, M.d_2.b0(1 | 128 | 256));
                 return f4.Unit.INSTANCE;
             case 3:
                 // Kinds 3 and 4 treat both arguments as data and go to the typed overloads below.
@@ -117,11 +117,11 @@ public final class SportsActionHandler implements s4.Function2 {
                 return invoke((SportsEvent) scope, (LiveChannel) intValue);
             case 5:
                 int changed3 = ((Integer) intValue).intValue();
-                AppHelpers.ConfirmDialog((String) this.param, (String) this.owner, (s4.Function0) this.callback, (s4.Function0) this.state, (Composer) scope, M.d_2.b0(3127));
+                AppHelpers.ConfirmDialog((String) this.param, (String) this.owner, (s4.Function0) this.callback, (s4.Function0) this.state, (M.p_2) scope, M.d_2.b0(3127));
                 return f4.Unit.INSTANCE;
             default:
                 int changed4 = ((Integer) intValue).intValue();
-                SportsScreenKt.showSettingsHeader((SportsDimensions) this.owner, (d0.o_2) this.param, (d0.o_2) this.state, (s4.Function0) this.callback, (M.p_2) scope, M.d_2.b0(49));
+                SportsScreenKt.showSettingsHeader((SportsDimensions) this.owner, (d0.o_2) this.param, (d0.o_2) this.state, (s4.a_2) this.callback, (M.p_2) scope, M.d_2.b0(49));
                 return f4.Unit.INSTANCE;
         }
     }

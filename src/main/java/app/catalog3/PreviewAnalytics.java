@@ -62,7 +62,7 @@ public final class PreviewAnalytics {
     }
 
     /**
-     * The guide's program details (GuideScreenKt's details panel; its body is in no file of the code): the channel
+     * The program details (GuideScreenKt, the sports details rail and ContentLambda; its body is in no file of the code): the channel
      * name, each program's title (a program hands itself to onProgram, which opens its details), and the Watch and favourite buttons.
      */
     public static void previewTimelineFocus(app.timeline.ChannelTimelineState state, boolean favorite, long accentColor,
@@ -94,5 +94,35 @@ public final class PreviewAnalytics {
 
     /** A composable (ScreenActionInvoker variant 1, which nothing builds) whose body is in no file of the code: it shows nothing. */
     public static void DateHeader(java.util.Date date, app.home.TvHomeDimensions dimensions, M.p_2 composer, int changed) {
+    }
+
+    /** A composable (HomeSectionContent kind 0, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void HomeSection(app.home.TvHomeDimensions dimensions, String label, boolean expanded, String subtitle,
+            java.util.List items, java.util.ArrayList sections, s4.Function1 trailing, s4.a_2 onClick, s4.a_2 onLongClick,
+            s4.a_2 extra, M.Composer composer, int changed) {
+    }
+
+    /** A composable (HomeSectionContent kind 1, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void SecondaryDestinationCard(app.home.HomeSecondaryDestination destination, app.home.TvHomeDimensions dimensions,
+            boolean focused, d0.o_2 requester, d0.o_2 upRequester, d0.o_2 previousRequester, d0.o_2 nextRequester,
+            s4.a_2 onFocus, s4.a_2 onSelect, Y.o_2 modifier, M.Composer composer, int changed) {
+    }
+
+    /** A composable (HomeHeaderContent kind 0, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void PrimaryDestinationCard(app.home.HomePrimaryDestination destination, app.home.TvHomeDimensions dimensions,
+            boolean focused, d0.o_2 requester, d0.o_2 upRequester, d0.o_2 downRequester, d0.o_2 previousRequester,
+            d0.o_2 nextRequester, s4.Function0 onFocus, s4.Function0 onSelect, Y.o_2 modifier, M.Composer composer, int changed) {
+    }
+
+    /** A composable (ScreenBuilder kind 0, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void instrumentedFocusComposer(app.announce.HomeHeroCampaign campaign, app.home.TvHomeDimensions dimensions,
+            boolean focusOnEnter, d0.o_2 primaryFocus, d0.o_2 secondaryFocus, d0.o_2 requester,
+            kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A composable (SportsActionHandler kind 1, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void ProgramAlertRow(app.alerts.ProgramAlert alert, s4.Function0 onAdd, s4.Function0 onRemove,
+            s4.Function0 onPause, M.Composer composer, int changed) {
     }
 }
