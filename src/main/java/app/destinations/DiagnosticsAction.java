@@ -83,14 +83,14 @@ public final class DiagnosticsAction implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    GamesScreenKt.ScoreboardBanner(ComposerKt.updateChangedFlags(1), (M.p_2) composer);
+                    GamesScreenKt.BrandHeader(ComposerKt.updateChangedFlags(1), (M.p_2) composer);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    GamesScreenKt.LoadingSkeleton(ComposerKt.updateChangedFlags(1), (M.p_2) composer);
+                    GamesScreenKt.GamesBackground(ComposerKt.updateChangedFlags(1), (M.p_2) composer);
                     return Unit.INSTANCE;
                 }
             case 5:
