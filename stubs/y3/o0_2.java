@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that merges library members; here kotlin-reflect's processAnnotationArguments and Compose's rememberSaveableStateHolder.
+// Stand-in for an obfuscated class that merges library members; here kotlin-reflect's processAnnotationArguments, Compose's rememberSaveableStateHolder and the guide's preview player.
 package y3;
 
 import java.lang.reflect.InvocationTargetException;
@@ -35,5 +35,13 @@ public final class o0_2 {
     /** The icon of volleyball, rugby and cricket (inert). */
     public static l0.f_2 a0() {
         return new l0.f_2("Sports");
+    }
+
+    /**
+     * The guide's preview player for streamId (generation, the five preview callbacks, accent colour, modifier).
+     * Its body exists nowhere in the code and the stand-in draws nothing: no player starts and no callback fires.
+     */
+    public static void g(String streamId, long generation, s4.k_2 onStarted, s4.k_2 onPlaying, s4.k_2 onFirstFrame, s4.k_2 onError,
+            s4.k_2 onUnavailable, long accentColor, Y.o_2 modifier, M.p_2 composer, int changed) {
     }
 }

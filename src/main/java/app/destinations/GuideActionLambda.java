@@ -22,7 +22,7 @@ import app.alerts.PageCacheController;
 
 import app.startup.StartupScreenViewModel;
 
-import app.navigation.LivePlayerStateSync;
+import app.navigation.LivePlayerStateSyncKt;
 import app.navigation.PlaybackLifecycleObserver;
 
 import app.playback.PlayerViewModel;
@@ -441,7 +441,7 @@ public final class GuideActionLambda implements Function1 {
                         }
                         PlayerViewModel playerViewModel = (PlayerViewModel) payload;
                         O2.D_2 settings = (O2.D_2) state;
-                        LivePlayerStateSync sync = new LivePlayerStateSync(playerViewModel, list1, target, guideViewModel, settings, null);
+                        kotlin.jvm.functions.Function2 sync = (s, c) -> LivePlayerStateSyncKt.livePlayerStateSync(playerViewModel, list1, target, guideViewModel, settings, (kotlin.coroutines.Continuation) c);
                         // The player sync runs on the coroutine scope passed in as callback, with
                         // the full list and the chosen target.
                         CoroutineLauncher.launch((CoroutineScope) callback, null, sync, 3);

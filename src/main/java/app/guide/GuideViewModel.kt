@@ -78,7 +78,18 @@ class GuideViewModel(
     @JvmField var sectionChannels: List<LiveChannel> = emptyList()
     @JvmField var materializedItems: List<GuideChannel> = emptyList()
 
-    private var refreshJob: Job? = null
+    @JvmField var activeJob: Job? = null
+
+    /** The shown section's data (as a DestinationStateCache holds it), and each left section's saved state. */
+    @JvmField val sectionCache = HashMap<CatalogFilter, DestinationStateCache>()
+    @JvmField var sectionCategories: Any = emptyMap<Any, Any>()
+    @JvmField var sectionSort: List<*> = emptyList<Any>()
+    @JvmField var sectionFilters: List<*> = emptyList<Any>()
+    @JvmField var sectionSource: Any = emptyMap<Any, Any>()
+    @JvmField var sectionLayout: List<*> = emptyList<Any>()
+    @JvmField var sectionRank: List<*> = emptyList<Any>()
+    @JvmField var sectionStatus: app.catalog.PresentationSnapshot? = null
+    @JvmField var pendingRestore: Any? = null
 
     /** Visibility and preview bookkeeping that the guide's function references read and write. */
     @JvmField var screenVisible = false
@@ -117,8 +128,8 @@ class GuideViewModel(
 
     /** Reloads the catalog; force fetches it anew instead of taking the saved one. */
     fun refresh(force: Boolean) {
-        refreshJob?.cancel()
-        refreshJob = viewModelScope.launch {
+        activeJob?.cancel()
+        activeJob = viewModelScope.launch {
             state.value = state.value.with(mask2 = 0x7FFF and 2048.inv(), isRefreshing = true)
             try {
                 val source = if (force) catalogStore.refreshCatalog() else catalogStore.getCatalog()
@@ -257,6 +268,13 @@ class GuideViewModel(
     /** Loads the guide's channels when none are shown yet. */
     fun loadChannels() = refresh(false)
 
+    fun setLoading(loading: Boolean) {
+        state.value = state.value.with(mask2 = 0x7FFF and 1024.inv(), isLoading = loading)
+    }
+
+    /** A new section's rows: the catalog is loaded again for the current filter. */
+    fun loadFirstPage() = refresh(false)
+
     /** A refresh shows every row of the selected category at once, so there is no further page to load. */
     fun loadMore() {}
 
@@ -268,6 +286,12 @@ class GuideViewModel(
         fun onSectionMaterialized(viewModel: GuideViewModel, filter: CatalogFilter) {
             viewModel.state.value = viewModel.state.value.with(mask2 = 0x7FFF and 1024.inv(), isLoading = false)
             CyreNexPerf.event("SECTION_READY", "section" to filter.name)
+        }
+
+        /** The section of filter is left: its data is kept for the current catalog revision. */
+        @JvmStatic
+        fun releaseFilter(viewModel: GuideViewModel, filter: CatalogFilter) = with(viewModel) {
+            sectionCache[filter] = DestinationStateCache(config.revision, state.value, sectionCategories as Map<*, *>, sectionSort, sectionFilters, sectionSource as Map<*, *>, sectionLayout, sectionRank, sectionStatus)
         }
 
         /** The filter changes the catalog the guide shows: the rows are built again for it. */

@@ -3,5 +3,6 @@ package app.navigation;
 /** Where a search was opened from, kept in SearchNavigationContext and logged by name. */
 public enum ChannelUsage {
     HOME,
-    SPORTS
+    SPORTS,
+    LIVE_TV
 }

@@ -157,29 +157,29 @@ public final class SwitchAction implements s4.a_2 {
                 final CatalogFilter catalogFilter = GuideHelpers.filterFor(sectionType);
                 // A section without a filter changes nothing.
                 if (catalogFilter != null) {
-                    CatalogFilter previousFilter = guideViewModel.currentFilter;
+                    CatalogFilter previousFilter = guideViewModel.catalogFilter;
                     boolean filterChanged = previousFilter != catalogFilter;
                     // The previous filter is released only when a different one replaces it.
                     if (filterChanged && previousFilter != null) {
                         GuideViewModel.releaseFilter(guideViewModel, previousFilter);
                     }
-                    guideViewModel.currentFilter = catalogFilter;
+                    guideViewModel.catalogFilter = catalogFilter;
                     CyreNexPerf cyreNexPerf = CyreNexPerf.INSTANCE;
                     cyreNexPerf.event("DESTINATION_OPEN", new f4.j_2("section", catalogFilter.name()));
                     DestinationStateCache destinationStateCache = (DestinationStateCache) guideViewModel.sectionCache.get(catalogFilter);
                     // A cached entry counts only if it was saved for the current root section;
                     // otherwise it is treated as a miss.
-                    if (destinationStateCache == null || destinationStateCache.section != guideViewModel.config.rootSection) {
+                    if (destinationStateCache == null || destinationStateCache.generation != guideViewModel.config.revision) {
                         destinationStateCache = null;
                     }
                     if (destinationStateCache != null) {
-                        guideViewModel.sectionCategories = destinationStateCache.categories;
-                        guideViewModel.sectionSort = destinationStateCache.sort;
-                        guideViewModel.sectionFilters = destinationStateCache.filters;
-                        guideViewModel.sectionSource = destinationStateCache.source;
-                        guideViewModel.sectionLayout = destinationStateCache.layout;
-                        guideViewModel.sectionRank = destinationStateCache.rank;
-                        guideViewModel.sectionStatus = destinationStateCache.status;
+                        guideViewModel.sectionCategories = destinationStateCache.rowsByCategoryId;
+                        guideViewModel.sectionSort = destinationStateCache.allRows;
+                        guideViewModel.sectionFilters = destinationStateCache.fullRows;
+                        guideViewModel.sectionSource = destinationStateCache.channelsByCategoryId;
+                        guideViewModel.sectionLayout = destinationStateCache.allChannels;
+                        guideViewModel.sectionRank = destinationStateCache.fullChannels;
+                        guideViewModel.sectionStatus = destinationStateCache.presentationSnapshot;
                         boolean noActiveJob = guideViewModel.activeJob == null;
                         GuideUiState restoredState = GuideUiState.copy(destinationStateCache.uiState, null, null, null, null, null, null, null, null, null, null, null, 0, 0,
                                 0L, 0, 0L, 0L, 0L, null, false, null, null, null, null, null, 0L, 0L, false, false,
@@ -197,7 +197,7 @@ public final class SwitchAction implements s4.a_2 {
                         // reload; only a change resets section data and loads the first page when
                         // a pageLoader exists.
                         if (filterChanged) {
-                            guideViewModel.uiStateFlow.k(null, new GuideUiState(guideViewModel.initialState, guideViewModel.activeJob == null, 27519));
+                            guideViewModel.uiStateFlow.k(null, new GuideUiState(guideViewModel.favoriteStreamIds, guideViewModel.activeJob == null, 27519));
                             guideViewModel.sectionCategories = g4.y_2.m;
                             guideViewModel.sectionSort = g4.x_2.m;
                             guideViewModel.sectionFilters = g4.x_2.m;
@@ -209,7 +209,7 @@ public final class SwitchAction implements s4.a_2 {
                         // Loading is switched off on every cache miss, whether the filter changed
                         // or not.
                         guideViewModel.setLoading(false);
-                        if (filterChanged && guideViewModel.pageLoader != null) {
+                        if (filterChanged && guideViewModel.catalogStore != null) {
                             guideViewModel.loadFirstPage();
                         }
                     }
