@@ -11,7 +11,7 @@ import app.sports.SportsEvent;
 
 import app.timeline.ChannelTimelineProgram;
 
-import app.auth.ChannelFilters;
+import app.auth.AuthSupport;
 
 /**
  * Three actions chosen by kind, and first and second change type with it. Kind 0 takes two s4.a_2
@@ -59,7 +59,7 @@ public final class DismissActionHandler implements s4.a_2 {
                 LiveChannel channel = event.channel;
                 // Exactly one feed plays at once. Zero feeds or several feeds both store the event
                 // in secondState.
-                if (ChannelFilters.feedsOf(channel).size() == 1) {
+                if (AuthSupport.channelSources(channel).size() == 1) {
                     ((s4.n_2) this.second).o(event, channel);
                 } else {
                     this.secondState.setValue(event);

@@ -1,6 +1,6 @@
 package app.destinations;
 
-import E3.EventPrompt;
+import app.catalog.PpvEvent;
 
 import M.k0_2;
 
@@ -295,7 +295,7 @@ public final class PpvEventsContent implements s4.o_2 {
                             androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), 1.0F);
                     // Children in this row are separated by metrics.itemSpacing and aligned with
                     // Y.b_2.v.
-                    v.M_2 rowPolicy = v.L_2.a(new v.f_2(metrics.itemSpacing), Y.b_2.v, composer, 0);
+                    v.M_2 rowPolicy = v.L_2.a(new v.f_2(metrics.columnGap), Y.b_2.v, composer, 0);
                     int rowHash = composer.P;
                     k0_2 rowLocals = composer.m();
                     Y.o_2 rowMaterialized = Y.a_2.d(composer, rowModifier);
@@ -494,11 +494,11 @@ public final class PpvEventsContent implements s4.o_2 {
             composer.W(-175854261);
             SectionType destination = this.screenKind;
             if (pendingChannel != null) {
-                E3.Availability availability = GuideScreenKt.availabilityOf(pendingChannel);
+                app.catalog.EpgProgram availability = GuideScreenKt.currentProgram(pendingChannel);
                 String label;
                 // The label falls back to "Available" both when no availability exists and when it
                 // has no label.
-                if (availability == null || (label = GuideScreenKt.availabilityLabel(availability)) == null) {
+                if (availability == null || (label = GuideScreenKt.formatTimeRange(availability)) == null) {
                     label = "Available";
                 }
                 long color = destination.accentColor;
@@ -529,7 +529,7 @@ public final class PpvEventsContent implements s4.o_2 {
                 }
                 s4.a_2 onCloseChannelDialog = (s4.a_2) closeSlot;
                 composer.p(false);
-                p0.ChannelDialog.show(pendingChannel.entry, availability, label, color, null, null, null, null, null,
+                p0.ChannelDialog.show(pendingChannel.channel, availability, label, color, null, null, null, null, null,
                         onDismissDialog, onConfirmDialog, onCloseChannelDialog, composer, 0, 48, 496);
             }
             // This p(false) closes the W group opened before the null check, so it runs even when
@@ -537,7 +537,7 @@ public final class PpvEventsContent implements s4.o_2 {
             composer.p(false);
             // Event prompt, shown while one is pending
             M.Z_2 errorState = this.errorState;
-            EventPrompt prompt = (EventPrompt) errorState.getValue();
+            PpvEvent prompt = (PpvEvent) errorState.getValue();
             // The prompt confirm reuses onLoadMore and is rebuilt only when onLoadMore changes.
             if (prompt != null) {
                 long color = destination.accentColor;

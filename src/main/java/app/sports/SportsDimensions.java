@@ -27,6 +27,17 @@ public final class SportsDimensions {
         this.compact = compact;
     }
 
+    /** The sizes for a screen maxWidth dp wide, at the breakpoints (400, 650) and sizes of the PriveVia screen's layout. */
+    public static SportsDimensions fromConstraints(float maxWidth) {
+        if (Float.compare(maxWidth, 400) <= 0) {
+            return new SportsDimensions(10, 6, 72, 26, 8, 36, true);
+        }
+        if (Float.compare(maxWidth, 650) <= 0) {
+            return new SportsDimensions(18, 8, 96, 32, 12, 44, false);
+        }
+        return new SportsDimensions(28, 12, 118, 38, 16, 54, false);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
