@@ -29,6 +29,10 @@ class PageCacheController(
     @JvmField internal var refreshJob: J5.n0_2? = null
     internal var initialized = true
 
+    /** Whether the app is in the foreground; foregroundSignal carries the same value as a flow. */
+    @JvmField var inForeground = false
+    @JvmField val foregroundSignal = MutableStateFlow(false)
+
     init {
         savedState.launch {
             repository.alertsFlow.collect(AlertActionHandler(0, this@PageCacheController))

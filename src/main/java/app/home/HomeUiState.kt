@@ -29,4 +29,11 @@ data class HomeUiState(
 
     /** The copy ChannelSurfAction makes: the focused row and item set. */
     fun withFocus(rowId: String?, itemId: String?): HomeUiState = copy(focusedRowId = rowId, focusedItemId = itemId)
+
+    /** The copy ActionDispatcher makes once the cached catalog is loaded. */
+    fun withContentLoaded(): HomeUiState = copy(contentLoaded = true)
+
+    /** The copy ActionDispatcher makes on the first home entry: focus on the first primary tile. */
+    fun withEntry(mode: EntryMode): HomeUiState =
+        copy(focusedRowId = "home_primary", focusedItemId = "home_live_tv", focusedRowIndex = 0, focusedItemIndex = 0, entryMode = mode)
 }

@@ -45,19 +45,21 @@ import kotlinx.coroutines.flow.update
  */
 class HomeViewModel @JvmOverloads constructor(
     internal val catalogStore: WorkingCatalogStore,
-    private val epgRepository: CatalogStore,
+    @JvmField internal val epgRepository: CatalogStore,
     sessionStore: SessionStore,
     internal val preferencesRepository: LiveTvRepository,
     @JvmField internal val lruCache: LruCache = LruCache(5),
     @JvmField internal val clock: () -> Long = { System.currentTimeMillis() },
-    private val builderDispatcher: CoroutineDispatcher = Dispatchers.Default,
+    @JvmField internal val builderDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : androidx.lifecycle.O_2() {
     @JvmField internal val uiState = MutableStateFlow(HomeUiState())
     val uiStateFlow: StateFlow<HomeUiState> = uiState.asStateFlow()
 
     internal var channelUsage: ChannelUsage? = null
     @JvmField internal var programLookup: ProgramLookup? = null
-    internal var epgGuide: EpgGuide? = null
+    @JvmField internal var epgGuide: EpgGuide? = null
+    @JvmField internal var content: LiveTvCatalog? = null
+    @JvmField internal var entryHandled: Boolean = false
     internal var favoriteChannelIds: Set<String> = emptySet()
     internal var recentlyWatched: List<RecentlyWatchedEntry> = emptyList()
     internal var savedChannelMetadata: Map<String, SavedContentMetadata> = emptyMap()
@@ -440,6 +442,7 @@ class HomeViewModel @JvmOverloads constructor(
     // watched and favorite channels.
     fun rebuildChannels() {
         val snapshot = catalogStore.currentCatalog()
+        content = snapshot
         val allChannels = (snapshot?.channels ?: emptyList()).toList()
         val classification = MovieSourceBuilder().buildInventory(LiveTvCatalog(emptyList(), allChannels))
         val moviesAvailable = classification.uniqueChannels.isNotEmpty()

@@ -39,7 +39,7 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.t_2 {
                 enrollmentRepository.setActive(true);
                 // The inForeground field and foregroundSignal must always change together.
                 subscriptionRepository.inForeground = true;
-                subscriptionRepository.foregroundSignal.update(true);
+                subscriptionRepository.foregroundSignal.setValue(true);
                 // A refresh is launched only when the update check status is COMPLETE.
                 if (enrollmentRepository.getCheckStatusFlow().getValue() == UpdateCheckStatus.COMPLETE) {
                     J5.D_2.s(enrollmentRepository.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.device.RefreshControlStateKt.refreshControlState(enrollmentRepository, (kotlin.coroutines.Continuation) c), 3);
@@ -52,7 +52,7 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.t_2 {
                 playbackController.resumed = false;
                 enrollmentRepository.setActive(false);
                 subscriptionRepository.inForeground = false;
-                subscriptionRepository.foregroundSignal.update(false);
+                subscriptionRepository.foregroundSignal.setValue(false);
                 break;
             default:
                 break;

@@ -1,7 +1,7 @@
 package app.provider;
 
 import app.auth.AuthSupport;
-import app.catalog.CatalogSnapshot;
+import app.catalog.ProgramLookup;
 import app.catalog.DetectedCountry;
 import app.catalog.EpgGuide;
 import app.catalog.LiveChannel;
@@ -13,7 +13,7 @@ import collections.MapUtils;
 import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.DispatcherProvider;
-import app.data.CatalogStore;
+import app.catalog3.CatalogStore;
 import app.catalog3.WorkingCatalogStore;
 import errors.NoWhenBranch;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -471,16 +471,16 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                     result17.firstContentStartNanos = System.nanoTime();
                 }
                 result17.rebuildChannels();
-                CatalogStore catalogStore = result17.catalogStore;
-                result17.catalogSnapshot = catalogStore.catalogSnapshot();
-                result17.epgSnapshot = catalogStore.epgGuide();
+                CatalogStore catalogStore = result17.epgRepository;
+                result17.epgGuide = catalogStore.getSnapshot();
+                result17.programLookup = catalogStore.getIndex();
                 AtomicLong catalogOpen = HomePerformanceCounters.openedCounter;
                 LiveTvCatalog content = result17.content;
                 Collection channels;
                 // The catalog counts as cached only when it is non-null and has at least one
                 // channel.
                 int hasChannels = (content != null && (channels = content.channels) != null && !channels.isEmpty()) ? 1 : 0;
-                int hasEpg = result17.epgSnapshot != null ? 1 : 0;
+                int hasEpg = result17.programLookup != null ? 1 : 0;
                 if (hasChannels != 0) {
                     HomePerformanceCounters.cachedCatalogCounter.incrementAndGet();
                 }
@@ -490,11 +490,11 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 Object value10;
                 do {
                     value10 = result18.getValue();
-                } while (!result18.compareAndSet(value10, HomeUiState.copy$default((HomeUiState) value10, null, null, null, null, 0, 0L, 0, null, null, null, null, 262115)));
+                } while (!result18.compareAndSet(value10, ((HomeUiState) value10).withContentLoaded()));
                 // isRestoring is set before publishContent runs, so a call made during publishing
                 // returns at the first check.
                 result17.isRestoring = true;
-                result17.publishContent("lightweight_home");
+                result17.requestRefresh("lightweight_home");
                 CyreNexPerf event = CyreNexPerf.INSTANCE;
                 Long durationMs = event.elapsedSinceProcessStartMs();
                 Pair duration = new Pair("durationMs", durationMs);
@@ -514,22 +514,22 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 HomePerformanceCounters.openedCounter.incrementAndGet();
                 HomePerformanceCounters.homeOpenedAtNanos.set(System.nanoTime());
                 HomePerformanceCounters.resetTimings(HomePerformanceCounters.catalogTiming, HomePerformanceCounters.epgTiming, HomePerformanceCounters.focusTiming);
-                HomeViewModel.trackEvent$default(result20, "home_opened", null, 6);
-                CatalogStore catalogStore = result20.catalogStore;
+                result20.logEvent("home_opened");
+                CatalogStore catalogStore = result20.epgRepository;
                 int catalogChanged;
-                CatalogSnapshot newSnapshot = catalogStore.catalogSnapshot();
+                EpgGuide newSnapshot = catalogStore.getSnapshot();
                 // The snapshot is compared by identity. A non-null instance that differs from the
                 // stored one counts as a new catalog.
-                if (newSnapshot != null && newSnapshot != result20.catalogSnapshot) {
-                    result20.catalogSnapshot = newSnapshot;
-                    EpgGuide mapped = catalogStore.epgGuide();
+                if (newSnapshot != null && newSnapshot != result20.epgGuide) {
+                    result20.epgGuide = newSnapshot;
+                    ProgramLookup mapped = catalogStore.getIndex();
                     // With a guide already available, content is published right away. Otherwise
                     // the guide is built by a background job, and nothing is published here.
                     if (mapped != null) {
-                        result20.epgSnapshot = mapped;
+                        result20.programLookup = mapped;
                         catalogChanged = 1;
                     } else {
-                        CoroutineLauncher.launch(androidx.lifecycle.J_2.j(result20), result20.dispatcher, new EpgIndexLoader(result20, newSnapshot, null), 2);
+                        CoroutineLauncher.launch(androidx.lifecycle.J_2.j(result20), result20.builderDispatcher, new EpgIndexLoader(result20, newSnapshot, null), 2);
                         catalogChanged = 0;
                     }
                 } else {
@@ -537,7 +537,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 }
                 result20.rebuildChannels();
                 if (catalogChanged != 0) {
-                    result20.publishContent("cached_version_changed");
+                    result20.requestRefresh("cached_version_changed");
                 }
                 boolean alreadyRestored = result20.entryHandled;
                 MutableStateFlow result21 = result20.uiState;
@@ -545,37 +545,37 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 // makes this branch run once.
                 if (!alreadyRestored) {
                     result20.entryHandled = true;
-                    result20.pendingEntryMode = null;
+                    result20.entryMode = null;
                     Object value11;
                     do {
                         value11 = result21.getValue();
-                    } while (!result21.compareAndSet(value11, HomeUiState.copy$default((HomeUiState) value11, null, null, "home_primary", "home_live_tv", 0, 0L, 0, EntryMode.COLD_START, null, null, null, 212511)));
-                    HomeViewModel.trackEvent$default(result20, "home_entry_mode", MapUtils.mapOf(new Pair("mode", "COLD_START")), 4);
-                    HomeViewModel.trackEvent$default(result20, "home_initial_focus_target", MapUtils.mapOf(new Pair("target", "home_live_tv")), 4);
+                    } while (!result21.compareAndSet(value11, ((HomeUiState) value11).withEntry(EntryMode.COLD_START)));
+                    result20.logEvent("home_entry_mode", MapUtils.mapOf(new Pair("mode", "COLD_START")));
+                    result20.logEvent("home_initial_focus_target", MapUtils.mapOf(new Pair("target", "home_live_tv")));
                     Integer zero = 0;
                     Pair index = new Pair("index", zero);
                     Integer offset = 0;
-                    HomeViewModel.trackEvent$default(result20, "home_initial_scroll_position", MapUtils.mapOf(index, new Pair("offset", offset)), 4);
-                    HomeViewModel.trackEvent$default(result20, "home_focus_conflict_prevented", MapUtils.mapOf(new Pair("target", "home_live_tv")), 4);
+                    result20.logEvent("home_initial_scroll_position", MapUtils.mapOf(index, new Pair("offset", offset)));
+                    result20.logEvent("home_focus_conflict_prevented", MapUtils.mapOf(new Pair("target", "home_live_tv")));
                     return Unit.INSTANCE;
                 }
                 // A focus request that is still pending wins, and restoration is skipped.
                 if (((HomeUiState) result21.getValue()).focusRequest != null) {
-                    HomeViewModel.trackEvent$default(result20, "home_restoration_skipped", MapUtils.mapOf(new Pair("reason", "already_requested")), 4);
+                    result20.logEvent("home_restoration_skipped", MapUtils.mapOf(new Pair("reason", "already_requested")));
                     return Unit.INSTANCE;
                 }
-                EntryMode pendingEntryMode = result20.pendingEntryMode;
+                EntryMode pendingEntryMode = result20.entryMode;
                 // The pending mode is cleared before it is used, so it is applied only once.
-                result20.pendingEntryMode = null;
+                result20.entryMode = null;
                 if (pendingEntryMode != null) {
-                    result20.restoreEntry(pendingEntryMode);
+                    result20.restoreSavedTarget(pendingEntryMode);
                     return Unit.INSTANCE;
                 }
-                result20.enterHome(EntryMode.NORMAL_NAVIGATION, "no_restoration_reason");
+                result20.skipRestoration(EntryMode.NORMAL_NAVIGATION, "no_restoration_reason");
                 return Unit.INSTANCE;
             }
             case 23: {
-                ((ScheduleViewModel) this.receiver).reload();
+                ((ScheduleViewModel) this.receiver).refresh(false);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -587,20 +587,20 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 MutableStateFlow result24 = result23.uiState;
                 // Cached data is applied only while the screen is active or has a pending event. A
                 // missing cache becomes an empty list.
-                if (((PriveViaUiState) result24.getValue()).isActive || ((PriveViaUiState) result24.getValue()).pendingEvent != null) {
-                    List cachedSchedule = result23.repository.cachedSchedule();
+                if (((PriveViaUiState) result24.getValue()).isLoading || ((PriveViaUiState) result24.getValue()).browseEventId != null) {
+                    List cachedSchedule = result23.repository.getItems();
                     if (cachedSchedule != null) {
-                        list = SearchUtils.prepare(cachedSchedule);
+                        list = SearchUtils.filterDistinctEvents(cachedSchedule);
                     }
                     if (list == null) {
                         list = EmptyLists.empty;
                     }
-                    result23.applySchedule(list, true);
-                    result23.schedule = list;
-                    result23.applyFilters(((PriveViaUiState) result24.getValue()).selectedDay, ((PriveViaUiState) result24.getValue()).selectedFilter);
+                    result23.updateEvents(list, true);
+                    result23.scheduleEvents = list;
+                    result23.publishPresentation(((PriveViaUiState) result24.getValue()).filterSelection, ((PriveViaUiState) result24.getValue()).browseEventId);
                     // The cache is recorded as the source only when it actually supplied events.
                     if (!list.isEmpty()) {
-                        result23.recordSource("CACHED_ESPN");
+                        result23.maybeTriggerMatches("CACHED_ESPN");
                     }
                     // The refresh still runs after cached data has been shown, so fresh data can
                     // replace it.
@@ -616,7 +616,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                     return Unit.INSTANCE;
                 }
                 MutableStateFlow result27 = result26.uiState;
-                if (((PriveViaUiState) result27.getValue()).isActive) {
+                if (((PriveViaUiState) result27.getValue()).isLoading) {
                     return Unit.INSTANCE;
                 }
                 result26.refresh(false);

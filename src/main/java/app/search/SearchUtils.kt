@@ -9,7 +9,7 @@ import java.net.URI
 
 object SearchUtils {
     /** The fetched games without repeated equal entries, in their first order. */
-    fun filterDistinctEvents(events: List<app.privevia.Game>): List<app.privevia.Game> = events.distinct()
+    @JvmStatic fun filterDistinctEvents(events: List<app.privevia.Game>): List<app.privevia.Game> = events.distinct()
 
     /** The value of a Boolean state. */
     @JvmStatic

@@ -46,6 +46,15 @@ public abstract class HomePerformanceCounters {
     public static final AtomicLong refreshSampleCount = new AtomicLong();
     public static final AtomicLong refreshCancelCounter = new AtomicLong();
     public static final AtomicLong restorationFallbackCounter = new AtomicLong();
+    public static final AtomicLong catalogTiming = new AtomicLong();
+    public static final AtomicLong epgTiming = new AtomicLong();
+    public static final AtomicLong focusTiming = new AtomicLong();
+
+    public static void resetTimings(AtomicLong... timings) {
+        for (AtomicLong timing : timings) {
+            timing.set(0L);
+        }
+    }
 
     // -1 when there are no samples yet
     public static long averageMs(AtomicLong total, AtomicLong samples) {
