@@ -125,4 +125,12 @@ public final class PreviewAnalytics {
     public static void ProgramAlertRow(app.alerts.ProgramAlert alert, s4.Function0 onAdd, s4.Function0 onRemove,
             s4.Function0 onPause, M.Composer composer, int changed) {
     }
+
+    /** The sports screen (ScreenComposable), whose body is in no file of the code: it shows nothing. */
+    public static void SportsScreen(app.sports.SportsUiState state, s4.a_2 onBack, s4.k_2 onSportSelected, s4.k_2 onSportActivated,
+            s4.k_2 onEventFocused, s4.k_2 onEventPreview, s4.n_2 onSportsAction, s4.k_2 onToggleFavorite, s4.k_2 onTimelineFocus,
+            s4.k_2 onProgramFocused, s4.k_2 onProgramSelected, s4.k_2 onDetailsClosed, s4.a_2 onWatchNow, s4.a_2 onCycleFilter,
+            s4.a_2 onCycleSort, s4.a_2 onHomeTab, s4.a_2 onMenu, s4.a_2 onSecondMenu, s4.a_2 onScreenHidden,
+            s4.k_2 onPlaybackRequest, s4.k_2 onPreviewFailed, M.p_2 composer, int changed) {
+    }
 }

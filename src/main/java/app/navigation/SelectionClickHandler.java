@@ -50,7 +50,7 @@ public final class SelectionClickHandler implements s4.k_2 {
                     O2.D_2 navController = this.navController;
                     // The job gets the clicked selection; this method returns unit right after
                     // handing it to J5.D_2.s and does not wait for playback.
-                    J5.D_2.s(scope, null, new PlaySelectionJob(session, selection, player, navController, viewModel, null), 3);
+                    J5.D_2.s(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> PlaySelectionJobKt.playSelection(session, selection, player, navController, viewModel, (kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             default:
@@ -79,7 +79,7 @@ public final class SelectionClickHandler implements s4.k_2 {
                     PlayerViewModel player = this.player;
                     O2.D_2 navController = this.navController;
                     FallbackSourceResolver session = this.session;
-                    J5.D_2.s(scope, null, new WatchFullScreenJob(session, selection, player, navController, viewModel, null), 3);
+                    J5.D_2.s(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> PlaySelectionJobKt.playSelection(session, selection, player, navController, viewModel, (kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
         }

@@ -68,4 +68,14 @@ object SearchUtils {
     @JvmStatic
     fun FilterChips(entries: List<*>, selectedAlias: String?, onClear: s4.Function0<*>, onSelect: s4.Function1<*, *>, composer: M.Composer, changed: Int) {
     }
+
+    /** The search screen (HomeScreenContent, DeferredActionRunner), whose body is in no file of the code: it shows nothing. */
+    @JvmStatic
+    fun SearchScreen(
+        uiState: app.catalog2.ChannelUiState, onSearchChange: Function1<*, *>, onSearchScopeChange: Function1<*, *>,
+        onMarketFilterChange: Function1<*, *>, onRetry: Function0<*>, onSourceAction: Function1<*, *>, onToggleFavorite: Function1<*, *>,
+        onSettingsAction: Function0<*>, onChannelFocused: Function1<*, *>, onFirstChannelShown: Function0<*>, onSwitchAction: Function0<*>,
+        showHeader: Boolean, composer: M.p_2, changed: Int,
+    ) {
+    }
 }
