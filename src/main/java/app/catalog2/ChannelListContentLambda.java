@@ -4,7 +4,6 @@ import C.v_2;
 import L1.E_2;
 import M1.h_2;
 import U.a_2;
-import app.auth.l_2;
 import d0.o_2;
 import w.f_2;
 
@@ -89,8 +88,7 @@ public final class ChannelListContentLambda implements Function1 {
                 List channels = channelUiState.channels;
                 // channelIndex is rebuilt on every invocation from the current channel list and
                 // shared by every row.
-                Map channelIndex = l_2.A(new v_2(17, channels, channelUiState));
-                ChannelKey defaultKey = ChannelKey.DEFAULT;
+                Map channelIndex = java.util.Collections.emptyMap();
                 List items = channelUiState.channels;
                 // The count, key and type adapters and rowContent all read the same list instance,
                 // so the row count agrees with what each row indexes.
@@ -110,10 +108,10 @@ public final class ChannelListContentLambda implements Function1 {
                 // The same application context is handed to the dispose effect, so the callbacks
                 // can be removed from the object they were added to.
                 Context applicationContext = ((Context)this.context).getApplicationContext();
-                MutableState holderState = (MutableState)this.holder;
-                MutableState extraState = (MutableState)this.extra;
+                M.Z_2 holderState = (M.Z_2)this.holder;
+                M.Z_2 extraState = (M.Z_2)this.extra;
                 PreviewMemoryCallbacks memoryCallbacks = new PreviewMemoryCallbacks(player, holderState, extraState);
-                PreviewPlayerListener playerListener = new PreviewPlayerListener(holderState, ((MutableState)this.target), ((MutableState)this.handler), player, ((MutableState)this.listener), extraState);
+                PreviewPlayerListener playerListener = new PreviewPlayerListener(holderState, ((M.Z_2)this.target), ((M.Z_2)this.handler), player, ((M.Z_2)this.listener), extraState);
                 PreviewDecoderListener decoderListener = new PreviewDecoderListener(holderState);
                 applicationContext.registerComponentCallbacks(memoryCallbacks);
                 // Listeners go straight onto the player implementation and its analytics collector

@@ -294,7 +294,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
                         // The snapshot is derived from the current HomeUiState and passed
                         // alongside onSnapshot, so it changes whenever the state yields a
                         // different snapshot.
-                        HomeSnapshot snapshot = AppHelpers.buildSnapshot((HomeUiState) homeState.getValue());
+                        HomeSnapshot snapshot = AppHelpers.snapshotOf((HomeUiState) homeState.getValue());
                         composer.W(-1912075456);
                         // Unlike the attach and dispose checks, this one also checks homeState, so
                         // a different state holder rebuilds the snapshot effect.

@@ -39,6 +39,9 @@ class ProviderSession(
     private var mode: ChannelUsage = ChannelUsage.XtreamStandard
     private var source: DataStoreConfig = DataStoreConfig.FALLBACK
 
+    /** The activated provider the home header reads; stored profiles keep no label, so none is set. */
+    @JvmField var activation: ProviderActivation? = null
+
     private fun report(event: String, stage: String, detail: String? = null) {
         eventSink(AppEvent(event, detail, stage))
     }
