@@ -127,7 +127,7 @@ internal fun AppContent(
     standin.compose.NavHost.show(navController, "startup", AppNavGraph(
         startupState, outage, loginViewModel, loginState, starting, providerSession, sessionStore, startupViewModel,
         navController, session, home, selectedTab, transfers, catalog, search, toggled, campaign, flag, liveTv, schedule,
-        fallback, sources, alerts, alertStore, sportsCache, scope, liveTvRepository, pageCacheController, player, filters,
+        fallback, sources, alerts, alertStore, sportsCache, J5.B_2.of(scope) as J5.B_2, liveTvRepository, pageCacheController, player, filters,
         sports, guide, SectionType.values()[0], testUpdateAccessRepository, updateManager, update, refresh, heartbeatController,
         enrollment, updateInstaller, workingCatalogStore, catalogCategorizer, diagnostics), composer)
     // The binder recomposes this root with the same dependencies.
