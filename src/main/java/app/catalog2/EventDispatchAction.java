@@ -62,7 +62,7 @@ public final class EventDispatchAction implements s4.Function1 {
                 t4.Intrinsics.checkNotNullParameter(it3, "eventId");
                 // Cases 3 and 5 store a derived key but pass the raw event id to the handler.
                 String token = AppHelpers.scoreCacheKey(it3);
-                int i2 = GamesScreenKt.defaultFlags;
+                int i2 = GamesScreenKt.DEFAULT_FLAGS;
                 state.setValue(token);
                 handler.invoke(it3);
                 return unit;
@@ -70,14 +70,14 @@ public final class EventDispatchAction implements s4.Function1 {
                 FilterSelection it4 = (FilterSelection) value;
                 t4.Intrinsics.checkNotNullParameter(it4, "selection");
                 handler.invoke(it4);
-                int i3 = GamesScreenKt.defaultFlags;
+                int i3 = GamesScreenKt.DEFAULT_FLAGS;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 5:
                 String it5 = (String) value;
                 t4.Intrinsics.checkNotNullParameter(it5, "eventId");
                 String token2 = AppHelpers.upcomingCacheKey(it5);
-                int i4 = GamesScreenKt.defaultFlags;
+                int i4 = GamesScreenKt.DEFAULT_FLAGS;
                 state.setValue(token2);
                 handler.invoke(it5);
                 return unit;

@@ -90,7 +90,7 @@ public final class FlagSetterAction implements s4.Function0 {
                 return i;
             case 15:
                 // Case 15 passes the state itself to addToSet and writes no value here.
-                GamesScreenKt.addToSet(state, "privevia_watch_now");
+                GamesScreenKt.addAttachedId((M.Z_2) state, "privevia_watch_now");
                 return i;
             case 16:
                 int i9 = GamesScreenKt.DEFAULT_FLAGS;

@@ -76,7 +76,7 @@ public final class StateUpdateAction implements s4.Function1 {
                     t4.Intrinsics.checkNotNullParameter(id2, "id");
                     // Throws ClassCastException if the state holds anything other than a
                     // ChannelTimelineState.
-                    state.setValue(ChannelTimelineState.withFocusedProgramId((ChannelTimelineState) state.getValue(), id2));
+                    state.setValue(ChannelTimelineState.copyWithFocusedProgramId((ChannelTimelineState) state.getValue(), id2));
                     return unit;
                 case 10:
                     Boolean it3 = (Boolean) value;
@@ -125,13 +125,13 @@ public final class StateUpdateAction implements s4.Function1 {
                 case 17:
                     String it5 = (String) value;
                     t4.Intrinsics.checkNotNullParameter(it5, "it");
-                    int i5 = GamesScreenKt.defaultFlags;
+                    int i5 = GamesScreenKt.DEFAULT_FLAGS;
                     state.setValue(it5);
                     return unit;
                 case 18:
                     String it6 = (String) value;
                     t4.Intrinsics.checkNotNullParameter(it6, "it");
-                    int i6 = GamesScreenKt.defaultFlags;
+                    int i6 = GamesScreenKt.DEFAULT_FLAGS;
                     state.setValue(it6);
                     return unit;
                 case 19:

@@ -24,7 +24,7 @@ public final class ScreenActionCallback implements Function0 {
     switch (this.stage) {
       case 0:
         // Stage 0 hands both states and a fixed tag to watchNow.
-        GamesScreenKt.watchNow(loadingList, $loadingStageGameId, "privevia_watch_now");
+        GamesScreenKt.removeAttachedId((M.Z_2) loadingList, (M.Z_2) $loadingStageGameId, "privevia_watch_now");
         return Unit.INSTANCE;
       case 1:
         // Both branches below set loadingList to false before writing the second state. That state
