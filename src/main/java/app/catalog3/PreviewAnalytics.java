@@ -66,18 +66,21 @@ public final class PreviewAnalytics {
      * name, each program's title (a program hands itself to onProgram, which opens its details), and the Watch and favourite buttons.
      */
     public static void previewTimelineFocus(app.timeline.ChannelTimelineState state, boolean favorite, long accentColor,
-            d0.o_2 watchRequester, d0.o_2 favoriteRequester, s4.a_2 onWatch, s4.a_2 onToggleFavorite, s4.k_2 onDetails,
-            s4.k_2 onLoading, s4.k_2 onProgram, s4.k_2 onChannel, s4.a_2 onFocusExitUp, s4.a_2 onFocusExitDown,
+            d0.o_2 watchRequester, d0.o_2 favoriteRequester, kotlin.jvm.functions.Function0 onWatch,
+            kotlin.jvm.functions.Function0 onToggleFavorite, kotlin.jvm.functions.Function1 onDetails,
+            kotlin.jvm.functions.Function1 onLoading, kotlin.jvm.functions.Function1 onProgram,
+            kotlin.jvm.functions.Function1 onChannel, kotlin.jvm.functions.Function0 onFocusExitUp,
+            kotlin.jvm.functions.Function0 onFocusExitDown,
             boolean compact, Y.o_2 modifier, M.p_2 composer, int changed, int changed1) {
         if (state.channel != null) {
             J.u0.b(state.channel.name, null, Z3.l_2.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         for (Object item : state.programs) {
             app.timeline.ChannelTimelineProgram program = (app.timeline.ChannelTimelineProgram) item;
-            PreviewButton(program.program.title, () -> onProgram.a(program), null, composer, 0);
+            PreviewButton(program.program.title, () -> onProgram.invoke(program), null, composer, 0);
         }
-        PreviewButton("Watch", onWatch, null, composer, 0);
-        PreviewButton(favorite ? "Remove from Favorites" : "Add to Favorites", onToggleFavorite, null, composer, 0);
+        PreviewButton("Watch", onWatch::invoke, null, composer, 0);
+        PreviewButton(favorite ? "Remove from Favorites" : "Add to Favorites", onToggleFavorite::invoke, null, composer, 0);
     }
 
     /** A composable of no arguments (DiagnosticsAction kind 2, which nothing builds) whose body is in no file of the code: it shows nothing. */

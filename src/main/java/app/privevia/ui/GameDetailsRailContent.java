@@ -138,7 +138,7 @@ public final class GameDetailsRailContent implements Function3 {
                 Function0 function06 = this.onPlay;
                 // EventPlayer takes its callbacks by position in this order: play, record, the two
                 // select wrappers, the two mappers, retry, then dismiss.
-                PreviewAnalytics.showDetails(this.rowStyle, this.live, a, this.titleStyle, this.subtitleStyle, function06, this.onRecord, function1, function12, function13, function14, function04, function05, priveViaDimensions.compact, modifier, composer, 805306760, 6);
+                PreviewAnalytics.previewTimelineFocus(this.rowStyle, this.live, a, this.titleStyle, this.subtitleStyle, function06, this.onRecord, function1, function12, function13, function14, function04, function05, priveViaDimensions.compact, modifier, composer, 805306760, 6);
                 composer.p(false);
             }
         }

@@ -54,7 +54,7 @@ public final class PreviewRailContent implements Function3 {
             // the "Preview unavailable" text is shown instead.
             if (liveChannel != null && !this.unavailable) {
                 composer.W(356716004);
-                ChannelPreviewKt.ChannelPreview(liveChannel.stream, this.iconSize, this.onClick, this.onLongClick, androidx.compose.foundation.layout.d_2.c, composer, 24576);
+                ChannelPreviewKt.ChannelPreview(liveChannel, this.iconSize, this.onClick, this.onLongClick, androidx.compose.foundation.layout.d_2.c, composer, 24576);
                 composer.p(false);
             } else {
                 composer.W(356987440);
