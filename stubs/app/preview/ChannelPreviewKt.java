@@ -9,7 +9,7 @@ public final class ChannelPreviewKt {
 
     /**
      * The rail's preview of channel: its name, and a request to play it (onPlay gets the channel) whenever the
-     * channel or the request time changes. onToggleFavorite is taken for the caller's long press.
+     * channel or the request time changes. onToggleFavorite belongs to a long press, which the stand-in has no gesture for.
      */
     public static void ChannelPreview(LiveChannel channel, long requestedAt, kotlin.jvm.functions.Function1 onPlay,
             kotlin.jvm.functions.Function1 onToggleFavorite, Y.o_2 modifier, M.p_2 composer, int changed) {

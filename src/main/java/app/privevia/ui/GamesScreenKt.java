@@ -631,7 +631,7 @@ public abstract class GamesScreenKt {
         }
         M.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new I3.b_2(modifier, content, changed);
+            scope.d = new UpcomingGamesPanelRestarter(modifier, content, changed);
         }
     }
 
