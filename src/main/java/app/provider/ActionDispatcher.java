@@ -293,7 +293,8 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                             if (value != null) {
                                 value.cancel(null);
                             }
-                            result.job = CoroutineLauncher.launch(androidx.lifecycle.J_2.j(result), null, (s, c) -> ChannelSelectorKt.ChannelSelector(result, catalog, (kotlin.coroutines.Continuation) c), 3);
+                            LiveTvCatalog selected = catalog;
+                            result.job = CoroutineLauncher.launch(androidx.lifecycle.J_2.j(result), null, (s, c) -> ChannelSelectorKt.ChannelSelector(result, selected, (kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                 }
