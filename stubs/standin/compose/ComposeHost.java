@@ -134,13 +134,21 @@ public final class ComposeHost implements androidx.compose.runtime.RecomposeScop
         Set<Object> read = Collections.synchronizedSet(new HashSet<>());
         UiNode root = new UiNode();
         composer.beginPass(root);
-        Snapshot.Companion.observe(state -> {
+        // The pass runs in its own snapshot, as a recomposer's does: states it creates are applied to the
+        // global snapshot at its end, so later writes to them count as changes and reach the apply observer.
+        androidx.compose.runtime.snapshots.MutableSnapshot pass = Snapshot.Companion.takeMutableSnapshot(state -> {
             read.add(state);
             return Unit.INSTANCE;
-        }, null, () -> {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 1);
-            return Unit.INSTANCE;
-        });
+        }, null);
+        try {
+            pass.enter(() -> {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 1);
+                return Unit.INSTANCE;
+            });
+            pass.apply();
+        } finally {
+            pass.dispose();
+        }
         reads = read;
         ScreenRecord.publish(root);
         composer.endPass();

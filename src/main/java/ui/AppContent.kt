@@ -94,8 +94,10 @@ internal fun AppContent(
     val guide = viewModel<GuideViewModel>(owner, GuideViewModelFactory(catalogStore, workingCatalogStore, sessionStore, liveTvRepository, null, transfers, guideIndex, CatalogCache(null, 1)))
     val schedule = viewModel<ScheduleViewModel>(owner, ZoneViewModelFactory(
         app.catalog3.ScoreboardRepository(espn.mapping.EspnApi.create()), app.catalog3.EventMatcher(workingCatalogStore, catalogStore)))
-    val diagnostics = viewModel<DiagnosticsViewModel>(owner, ViewModelProvider.AndroidViewModelFactory.getInstance(
-        (owner as android.app.Activity).application))
+    val diagnostics = viewModel<DiagnosticsViewModel>(owner, object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = DiagnosticsViewModel((owner as android.app.Activity).application) as T
+    })
     val navController = remember(composer) { O2.D_2() }
     val scope = remember(composer) { Effects.ScopeHolder() }.scope
     val search = remember(composer) { SearchAnalytics() }
@@ -121,7 +123,8 @@ internal fun AppContent(
 
     // Public status first, then sign-in with the saved profile (or the login route).
     Effects.launched(composer, arrayOf(updateManager, startupViewModel), suspendBlock { publicStatusMonitor(updateManager, startupViewModel) })
-    Effects.launched(composer, arrayOf(task), task)
+    @Suppress("UNCHECKED_CAST")
+    Effects.launched(composer, arrayOf(task), suspendBlock { (task as suspend () -> Unit)() })
     Effects.launched(composer, arrayOf(session.value, startupState.value), StartupDestination(navController, session, startupState, null))
 
     standin.compose.NavHost.show(navController, "startup", AppNavGraph(

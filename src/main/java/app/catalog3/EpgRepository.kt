@@ -19,14 +19,15 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Holds one EPG snapshot in memory and lets concurrent refreshes share a single in-flight job.
+ * Holds one EPG snapshot in memory and lets concurrent refreshes share a single in-flight job. As the
+ * app's CatalogStore it hands on to its provider.
  */
 internal class EpgRepository @JvmOverloads constructor(
     val provider: CatalogStore2,
     appDispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val indexDispatcher: CoroutineDispatcher = Dispatchers.Default,
     private val clock: () -> Long = { System.currentTimeMillis() },
-) : EpgSource {
+) : EpgSource, CatalogStore by provider {
     // Volatile because the refresh coroutine writes these and other threads read them without the
     // mutex.
     @Volatile private var snapshot: CatalogSnapshot? = null

@@ -6,10 +6,10 @@ internal class ObserveRouteCoroutine(
     private val viewModel: HomeViewModel,
 ) {
     /**
-     * This suspends while stateView emits. Kind 1 resyncs saved metadata on each update.
+     * This suspends while catalogState emits. Kind 1 resyncs saved metadata on each update.
      */
     suspend fun collect(scope: CoroutineScope) {
-        viewModel.catalogStore.stateView.collect(
+        viewModel.catalogStore.catalogState.collect(
             HomeStateCollector(1, viewModel)
         )
     }

@@ -51,7 +51,7 @@ public final class HomeScreenContent implements Function4 {
         switch (index) {
             case 0: {
                 androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
-                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
+                O2.h_2 it = (O2.h_2) obj2;
                 M.p_2 $composer = (M.p_2) obj3;
                 ((Number) obj4).intValue();
                 // Both parameters are checked, and a null throws before any composer call is made.
@@ -137,7 +137,7 @@ public final class HomeScreenContent implements Function4 {
             // Any index other than 0, including negative ones, lands here.
             default: {
                 androidx.compose.animation.AnimatedContentScope composable2 = (androidx.compose.animation.AnimatedContentScope) obj;
-                androidx.navigation.NavBackStackEntry it2 = (androidx.navigation.NavBackStackEntry) obj2;
+                O2.h_2 it2 = (O2.h_2) obj2;
                 M.p_2 $composer2 = (M.p_2) obj3;
                 ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable2, "$this$composable");
