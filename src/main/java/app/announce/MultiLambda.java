@@ -24,7 +24,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import M.DisposableEffectScope;
 
 import com.cyrenex.tv.diagnostics.OrderingComparator;
 

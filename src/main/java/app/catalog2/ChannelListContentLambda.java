@@ -9,7 +9,7 @@ import w.f_2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import M.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 

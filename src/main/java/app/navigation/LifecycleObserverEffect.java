@@ -6,7 +6,7 @@ import app.home.HomeViewModel;
  * This is a DisposableEffect body. It attaches a ScreenLifecycleLogger to the owner's lifecycle
  * and returns the handle that detaches it.
  */
-public final class LifecycleObserverEffect implements kotlin.jvm.functions.Function1 {
+public final class LifecycleObserverEffect implements s4.k_2 {
 
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final int screenId;
@@ -19,8 +19,8 @@ public final class LifecycleObserverEffect implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+    public final Object a(Object obj) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((M.DisposableEffectScope) obj, "$this$DisposableEffect");
         HomeViewModel viewModel = this.viewModel;
         int screenId = this.screenId;
         androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;

@@ -60,8 +60,8 @@ data class ReleaseResult(val scheme: String, val host: String, val port: Int) {
 /** Where the session's playback endpoint came from. */
 enum class DataStoreConfig { FALLBACK, FRESH_SERVER_INFO, RESTORED }
 
-/** An event the session reports to its sink. */
-data class AppEvent(val event: String, val detail: String?, val stage: String)
+/** An event the session reports to its sink: the code's provisioning diagnostic (event, transport, stage). */
+typealias AppEvent = AdminProvisioningDiagnostic
 
 /** The dispatchers the session runs its store work on. */
 class DispatcherSet(val io: kotlinx.coroutines.CoroutineDispatcher) {

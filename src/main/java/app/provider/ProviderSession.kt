@@ -24,7 +24,7 @@ class ProviderSession(
     val migration: Context,
     private val bootstrapConfig: BootstrapConfig,
     private val eventSink: (AppEvent) -> Unit,
-    private val playbackEndpointStore: ProviderEndpointStore,
+    @JvmField internal val playbackEndpointStore: ProviderEndpointStore,
     private val settings: ProviderSettings
 ) : AutoCloseable {
 

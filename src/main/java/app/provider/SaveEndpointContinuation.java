@@ -3,7 +3,7 @@ package app.provider;
 import app.auth.AuthSupport;
 import collections.ArraysSupport;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class SaveEndpointContinuation extends SuspendLambda implements Fun
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             AuthSupport.throwFailure(obj);
-            ProviderEndpointStore providerEndpointStore = this.repository.sessionListener;
+            ProviderEndpointStore providerEndpointStore = this.repository.playbackEndpointStore;
             Unit unit = null;
             // With no endpoint store configured nothing is written, and the coroutine returns null
             // instead of Unit.
@@ -91,7 +91,7 @@ public final class SaveEndpointContinuation extends SuspendLambda implements Fun
                         }
                         envelope = envelopeBuffer.toByteArray();
                     }
-                    File target = (File) providerEndpointStore.fileProvider.get();
+                    File target = (File) providerEndpointStore.fileProvider.e();
                     File parentFile = target.getParentFile();
                     if (parentFile != null) {
                         parentFile.mkdirs();

@@ -3,8 +3,6 @@ package com.cyrenex.tv.start;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 
-import java.nio.file.Path;
-
 import servers.ControlServer;
 import servers.ProviderServer;
 import servers.ScoreboardServer;
@@ -15,21 +13,16 @@ import servers.ScoreboardServer;
  */
 public final class StartDriver {
     public static void main(String[] args) throws Exception {
-        ProviderServer provider = new ProviderServer(Path.of("stubs/servers/provider"));
-        System.setProperty("cyrenex.provider.url", provider.url());
-        ScoreboardServer scoreboard = new ScoreboardServer(Path.of("stubs/servers/scoreboard"));
-        System.setProperty("cyrenex.scoreboard.url", scoreboard.url());
-        ControlServer control = new ControlServer(Path.of("stubs/servers/control"));
-        ControlServer.trust(control);
-        System.setProperty("cyrenex.control.url", control.url());
+        Replacements servers = new Replacements();
+        ProviderServer provider = servers.provider;
+        ScoreboardServer scoreboard = servers.scoreboard;
+        ControlServer control = servers.control;
         System.out.println("provider replacement: " + provider.url() + "  (accounts: stubs/servers/provider/accounts.tsv)");
         System.out.println("scoreboard replacement: " + scoreboard.url());
         System.out.println("control replacement: " + control.url() + "  (enrolment code: stubs/servers/control/settings.tsv)");
         Result result = JUnitCore.runClasses(StartSession.class);
         result.getFailures().forEach(f -> f.getException().printStackTrace());
-        provider.stop();
-        scoreboard.stop();
-        control.stop();
+        servers.close();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }

@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import standin.compose.ScreenRecord;
 
@@ -23,7 +22,7 @@ import standin.compose.ScreenRecord;
  * The host's side of the start (not a test; surefire does not pick it up): starts MainActivity, prints what the
  * screen shows, and acts on each input line as a user would:
  *   select TEXT   runs the click handler of the element that shows TEXT
- *   type TEXT     types TEXT into the focused text field
+ *   type TEXT     types TEXT into the first text field (type N TEXT: into field N, counting from 0)
  *   key NAME      sends a remote key (DPAD_UP, DPAD_CENTER, CHANNEL_UP, … or a number)
  *   back          presses Back
  *   show          prints the screen again
@@ -36,6 +35,7 @@ public class StartSession {
         AndroidKeyStoreProvider.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        Replacements.storeProviderEndpoint(activity);
         settle();
         print(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -47,7 +47,9 @@ public class StartSession {
             else if (line.equals("back")) activity.getOnBackPressedDispatcher().onBackPressed();
             else if (line.startsWith("key ")) sendKey(activity, arg);
             else if (line.startsWith("select ")) report(ScreenRecord.click(arg), "nothing shows " + arg);
-            else if (line.startsWith("type ")) report(ScreenRecord.type(arg), "no text field");
+            else if (line.startsWith("type ")) report(arg.matches("\\d+ .*")
+                    ? ScreenRecord.type(Integer.parseInt(arg.split(" ", 2)[0]), arg.split(" ", 2)[1])
+                    : ScreenRecord.type(arg), "no text field");
             else if (!line.equals("show") && !line.isEmpty()) System.out.println("? unknown input: " + line);
             settle();
             print(activity);
@@ -67,14 +69,8 @@ public class StartSession {
         if (!done) System.out.println("! " + otherwise);
     }
 
-    /** Lets the main looper and the app's background work run until nothing is left to do for a moment. */
     static void settle() throws InterruptedException {
-        for (int quiet = 0; quiet < 5; ) {
-            boolean ran = !ShadowLooper.getShadowMainLooper().isIdle();
-            ShadowLooper.idleMainLooper();
-            quiet = ran ? 0 : quiet + 1;
-            Thread.sleep(40);
-        }
+        Replacements.settle();
     }
 
     private static void print(MainActivity activity) {

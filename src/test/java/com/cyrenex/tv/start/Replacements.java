@@ -1,0 +1,65 @@
+package com.cyrenex.tv.start;
+
+import app.provider.ProviderSecrets;
+import app.provider.ProviderSession;
+import app.provider.SaveEndpointContinuation;
+
+import com.cyrenex.tv.MainActivity;
+
+import java.net.URI;
+import java.nio.file.Path;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import servers.ControlServer;
+import servers.ProviderServer;
+import servers.ScoreboardServer;
+
+/**
+ * The host's side of a run: the three replacement servers on 127.0.0.1, their URLs in the properties the app
+ * reads, and the provider's address in the app's own last-endpoint store (the sealed bootstrap stays closed).
+ */
+public final class Replacements implements AutoCloseable {
+    public final ProviderServer provider;
+    public final ScoreboardServer scoreboard;
+    public final ControlServer control;
+
+    public Replacements() throws Exception {
+        provider = new ProviderServer(Path.of("stubs/servers/provider"));
+        System.setProperty("cyrenex.provider.url", provider.url());
+        scoreboard = new ScoreboardServer(Path.of("stubs/servers/scoreboard"));
+        System.setProperty("cyrenex.scoreboard.url", scoreboard.url());
+        control = new ControlServer(Path.of("stubs/servers/control"));
+        ControlServer.trust(control);
+        System.setProperty("cyrenex.control.url", control.url());
+    }
+
+    /** Stores the provider replacement as the endpoint the app used last, through the app's own save step. */
+    public static void storeProviderEndpoint(MainActivity activity) throws Exception {
+        URI url = URI.create(System.getProperty("cyrenex.provider.url"));
+        ProviderSecrets secrets = new ProviderSecrets(url.getScheme(), url.getHost(), url.getPort(), "", new char[0], null);
+        ProviderSession session = activity.getProviderSession();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveEndpointContinuation(session, secrets, null));
+    }
+
+    /** Lets the main looper and the app's background work run until nothing is left to do for a moment. */
+    public static void settle() throws InterruptedException {
+        for (int quiet = 0; quiet < 5; ) {
+            boolean ran = !ShadowLooper.getShadowMainLooper().isIdle();
+            ShadowLooper.idleMainLooper();
+            quiet = ran ? 0 : quiet + 1;
+            Thread.sleep(40);
+        }
+    }
+
+    @Override
+    public void close() {
+        provider.stop();
+        scoreboard.stop();
+        control.stop();
+    }
+}
