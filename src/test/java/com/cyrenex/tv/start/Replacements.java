@@ -19,6 +19,8 @@ import servers.ControlServer;
 import servers.ProviderServer;
 import servers.ScoreboardServer;
 
+import standin.compose.ScreenRecord;
+
 /**
  * The host's side of a run: the three replacement servers on 127.0.0.1, their URLs in the properties the app
  * reads, and the provider's address in the app's own last-endpoint store (the sealed bootstrap stays closed).
@@ -54,6 +56,29 @@ public final class Replacements implements AutoCloseable {
             quiet = ran ? 0 : quiet + 1;
             Thread.sleep(40);
         }
+    }
+
+    /** Waits until the screen shows text (the app's network work runs on real threads), and fails if it never does. */
+    public static void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 150 && !ScreenRecord.texts().contains(text); i++) {
+            settle();
+        }
+        org.junit.Assert.assertTrue(ScreenRecord.dump(), ScreenRecord.texts().contains(text));
+    }
+
+    /** Starts MainActivity against the replacements, signs in with the given account and waits for the login's end. */
+    public static MainActivity startAndSignIn(String user, String password) throws Exception {
+        host.AndroidKeyStoreProvider.install();
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        storeProviderEndpoint(activity);
+        waitFor("Password");
+        ScreenRecord.type(0, user);
+        settle();
+        ScreenRecord.type(1, password);
+        settle();
+        org.junit.Assert.assertTrue(ScreenRecord.click("Sign In"));
+        settle();
+        return activity;
     }
 
     @Override

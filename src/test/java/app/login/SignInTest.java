@@ -1,0 +1,52 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.cyrenex.tv.start.Replacements;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.compose.ScreenRecord;
+
+/** Sign-in from the start: MainActivity shows the login form, the provider checks the account, home follows. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private Replacements servers;
+
+    @Before
+    public void start() throws Exception {
+        servers = new Replacements();
+    }
+
+    @After
+    public void stop() {
+        servers.close();
+    }
+
+    @Test
+    public void activeAccountSignsInAndOpensHome() throws Exception {
+        Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("Live TV");
+        assertTrue(ScreenRecord.texts().contains("PPV Events"));
+        assertEquals(1, servers.provider.log.size());
+    }
+
+    @Test
+    public void expiredAccountStaysOnLoginWithTheAppsMessage() throws Exception {
+        Replacements.startAndSignIn("lapsed", "lapsed123");
+        Replacements.waitFor("Your account has expired. Contact support for help.");
+    }
+
+    @Test
+    public void wrongPasswordIsRejected() throws Exception {
+        Replacements.startAndSignIn("demo", "wrong");
+        Replacements.waitFor("Your username or password was rejected. Check it and try again.");
+        assertFalse(ScreenRecord.texts().contains("Live TV"));
+    }
+}
