@@ -1,5 +1,6 @@
 // Stand-in for small lambdas merged under the name the code uses. Kind 0 is the identity key of
-// Sequence.distinct(); the other kinds are the app's own lambdas and are not written here.
+// Sequence.distinct(); kind 1 is FocusTopology's flatMap step (each filter row is the list of its ids);
+// the other kinds are the app's own lambdas and are not written here.
 package H5;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public class q_2 implements Function1 {
     }
 
     public Object invoke(Object value) {
-        if (kind == 0) {
+        if (kind == 0 || kind == 1) {
             return value;
         }
         throw new UnsupportedOperationException("app lambda " + kind);
