@@ -1,6 +1,6 @@
 // Stand-in for small lambdas merged under the name the code uses. Kind 0 is the seed of Regex.findAll
-// (find in the input); kinds 2 and 7 call the first function with the second value; kind 16 calls the
-// two functions in order.
+// (find in the input); kind 2 calls the first function with the second value; kind 7 (a PriveVia filter
+// chip's click) calls it with the chip's filter selection; kind 16 calls the two functions in order.
 package I5;
 
 import kotlin.jvm.functions.Function0;
@@ -21,6 +21,9 @@ public class f_2 implements s4.a_2 {
         switch (kind) {
             case 0:
                 return ((h_2) first).b((CharSequence) second);
+            case 7:
+                ((Function1) first).invoke(((app.privevia.ui.FilterTab) second).selection);
+                return f4.Unit.INSTANCE;
             case 16:
                 ((Function0) first).invoke();
                 ((Function0) second).invoke();

@@ -1,0 +1,71 @@
+package app.privevia.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.cyrenex.tv.start.Replacements;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.compose.ScreenRecord;
+
+/** The PriveVia games screen from the start: the home hero opens it, and its games come from the scoreboard replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class GamesScreenTest {
+    private Replacements servers;
+
+    @Before
+    public void start() throws Exception {
+        servers = new Replacements();
+    }
+
+    @After
+    public void stop() {
+        servers.close();
+    }
+
+    private static void openGames(String shown) throws Exception {
+        Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("Privevia Premieres");
+        assertTrue(ScreenRecord.click("Privevia Premieres"));
+        Replacements.waitFor(shown);
+    }
+
+    @Test
+    public void heroOpensTheGamesOfBothLeaguesWithLiveScores() throws Exception {
+        openGames("Kansas City Chiefs");
+        List<String> texts = ScreenRecord.texts();
+        assertTrue(ScreenRecord.dump(), texts.contains("Ohio State Buckeyes"));
+        assertTrue(texts.contains("Seattle Seahawks"));
+        assertTrue(texts.contains("Q2 7:32"));
+        assertTrue(texts.contains("14"));
+        assertTrue(texts.contains("Football Network"));
+        assertTrue(texts.contains("LIVE"));
+        assertTrue(texts.contains("UPCOMING"));
+    }
+
+    @Test
+    public void nflFilterLeavesOutCollegeGames() throws Exception {
+        openGames("Ohio State Buckeyes");
+        assertTrue(ScreenRecord.click("NFL"));
+        Replacements.settle();
+        List<String> texts = ScreenRecord.texts();
+        assertTrue(ScreenRecord.dump(), texts.contains("Kansas City Chiefs"));
+        assertFalse(ScreenRecord.dump(), texts.contains("Ohio State Buckeyes"));
+    }
+
+    /** Opening is not a forced refresh, so a scoreboard that fails gives the app's no-games message, not its error. */
+    @Test
+    public void failingScoreboardOnOpenShowsTheNoGamesMessage() throws Exception {
+        servers.scoreboard.failLeagues("maintenance");
+        openGames("No football games available right now.");
+        assertFalse(ScreenRecord.texts().contains("Kansas City Chiefs"));
+        assertFalse(ScreenRecord.texts().contains("Game information unavailable"));
+    }
+}
