@@ -133,6 +133,8 @@ internal fun AppContent(
         fallback, sources, alerts, alertStore, sportsCache, J5.B_2.of(scope) as J5.B_2, liveTvRepository, pageCacheController, player, filters,
         sports, guide, SectionType.values()[0], testUpdateAccessRepository, updateManager, update, refresh, heartbeatController,
         enrollment, updateInstaller, workingCatalogStore, catalogCategorizer, diagnostics), composer)
+    // A required update covers the routes with the release's prompt (no way back).
+    (update.value as? app.announce.RequiredUpdate)?.let { app.device.ScreenContentRenderer(0, it.release, updateInstaller).o(composer, 0) }
     // The binder recomposes this root with the same dependencies.
     val binder = GuideScreenBinder(loginViewModel, startupViewModel, sessionStore, workingCatalogStore, cleanCatalogRepository,
         liveTvRepository, catalogStore, providerSession, guideIndex, catalogCategorizer, adultSession, testUpdateRepository,

@@ -60,7 +60,7 @@ public final class ScreenContentRenderer implements s4.n_2 {
                     composer.Q();
                 } else {
                     UpdateInstaller updateInstaller = (UpdateInstaller) second;
-                    M5.H uiState = updateInstaller.stateFlow;
+                    M5.H uiState = new M5.H(updateInstaller.state);
                     // Each W(...)/p(false) pair brackets one remembered slot. The value from L()
                     // is rebuilt and stored with g0 only when an input changed or the slot still
                     // holds the empty marker.
@@ -143,7 +143,7 @@ public final class ScreenContentRenderer implements s4.n_2 {
                 } else {
                     // The label is fixed. first is the click callback, and second is passed as the
                     // fourth argument.
-                    ActionButtons.NavButton("‹  Back", (s4.a_2) first, null, (d0.o_2) second, false, false, false, null, composer3, 27654, 228);
+                    ActionButtons.PanelActionButton("‹  Back", (s4.a_2) first, null, (d0.o_2) second, false, false, false, null, composer3, 27654, 228);
                 }
                 return unit;
             }
