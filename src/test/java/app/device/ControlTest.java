@@ -1,6 +1,11 @@
 package app.device;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import com.cyrenex.tv.start.Replacements;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -10,7 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.ScreenRecord;
 
-/** The control replacement's job from the start: status, messages and home hero on home; the required update; enrolment. */
+/**
+ * The control replacement from the start: its status lets the sign-in go on, home shows its hero campaign
+ * (config.tsv), and its release 18 (the release APK's manifest) is a required update over the installed 17, so the
+ * release's prompt covers home with no way back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ControlTest {
     private Replacements servers;
@@ -26,10 +35,15 @@ public class ControlTest {
     }
 
     @Test
-    public void homeShowsTheControlServicesMessagesAndHero() throws Exception {
+    public void homeShowsTheHeroAndTheRequiredUpdatePrompt() throws Exception {
         Replacements.startAndSignIn("demo", "demo123");
         Replacements.waitFor("Live TV");
         Replacements.waitFor("Faster guide loading and a new sports scoreboard.");
-        System.out.println("DUMP1\n" + ScreenRecord.dump());
+        List<String> texts = ScreenRecord.texts();
+        assertTrue(ScreenRecord.dump(), texts.contains("Privevia Premieres"));
+        assertTrue(texts.contains("New films every Friday night."));
+        assertTrue(texts.contains("UPDATE REQUIRED"));
+        assertTrue(texts.contains("2.8.0"));
+        assertFalse(texts.contains("Cancel"));
     }
 }
