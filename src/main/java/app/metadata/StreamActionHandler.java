@@ -95,7 +95,7 @@ import java.util.Set;
  * One Function1 serves many callbacks. Each value of $arity is a separate handler bound to the
  * receiver n, and both p0 and the return type depend on it.
  */
-public final class StreamActionHandler extends j_2 implements Function1 {
+public final class StreamActionHandler extends j_2 implements s4.k_2 { public final Object a(Object p0) { return invoke(p0); }
     public final /* synthetic */ int $arity;
 
     /**

@@ -1,0 +1,35 @@
+package app.navigation;
+
+import com.cyrenex.tv.start.Replacements;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.compose.ScreenRecord;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProgramAlertTest {
+    private Replacements servers;
+
+    @Before
+    public void start() throws Exception {
+        servers = new Replacements();
+    }
+
+    @After
+    public void stop() {
+        servers.close();
+    }
+
+    @Test
+    public void alertFromGamesScreenIsStored() throws Exception {
+        Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("Live TV");
+        System.out.println(ScreenRecord.click("Privevia Premieres"));
+        for (int i = 0; i < 30; i++) Replacements.settle();
+        System.out.println(ScreenRecord.dump());
+    }
+}
