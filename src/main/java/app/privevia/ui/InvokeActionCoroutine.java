@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs action once and finishes without suspending.
  */
-public final class InvokeActionCoroutine extends SuspendLambda implements Function2 {
+public final class InvokeActionCoroutine extends SuspendLambda implements s4.n_2 { public final Object o(Object obj, Object continuation) { return invoke(obj, continuation); }
   public final Function0 action;
 
   public InvokeActionCoroutine(Function0 function0, Continuation continuation) {
