@@ -11,7 +11,7 @@ import s4.Function2;
  * Coroutine body that sets the selection state to null. It never suspends, so invoke runs it at
  * once on a fresh copy and returns Unit.
  */
-public final class ClearFilterSelection extends SuspendLambda implements Function2 {
+public final class ClearFilterSelection extends SuspendLambda implements s4.n_2 { public final Object o(Object p0, Object p1) { return invoke(p0, p1); }
 
     public final MutableState selectionState;
 

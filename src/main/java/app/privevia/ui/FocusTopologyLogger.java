@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Emits one FOCUS_TOPOLOGY perf event for the screen's move into content.
  */
-public final class FocusTopologyLogger extends SuspendLambda implements Function2 {
+public final class FocusTopologyLogger extends SuspendLambda implements s4.n_2 { public final Object o(Object p0, Object p1) { return invoke(p0, p1); }
   public final FocusTopology topology;
   public final MutableState fromState;
 

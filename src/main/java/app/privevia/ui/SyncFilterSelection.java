@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * of the item at the stored index, capped by g4.q_2.F. Nothing happens when no id is selected, the
  * id is still present, or the scoreboard is empty.
  */
-public final class SyncFilterSelection extends SuspendLambda implements Function2 {
+public final class SyncFilterSelection extends SuspendLambda implements s4.n_2 { public final Object o(Object p0, Object p1) { return invoke(p0, p1); }
 
     public final MutableState selectedIdState;
     public final MutableState indexState;
