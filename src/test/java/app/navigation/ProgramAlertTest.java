@@ -58,6 +58,9 @@ public class ProgramAlertTest {
         ProgramAlert alert = (ProgramAlert) stored.get(0);
         assertEquals("401002", alert.contentId);
         assertEquals(AlertOrigin.PRIVEVIA, alert.origin);
-        System.out.println(ScreenRecord.dump());
+        System.out.println("=====ALERTSET " + ScreenRecord.texts().contains("Alert Set"));
+        assertTrue(ScreenRecord.click("Dallas Cowboys"));
+        for (int i = 0; i < 10; i++) Replacements.settle();
+        System.out.println("=====REOPEN\n" + ScreenRecord.dump());
     }
 }

@@ -175,6 +175,6 @@ public final class FallbackResolver {
         state.k(null, new AsyncResolutionState(fingerprint, eventId, Long.valueOf(catalogG), Integer.valueOf(epgGeneration), 32));
         StateUpdater updater = new StateUpdater(this, eventId, currentState, state, fingerprint, catalogG, epgGeneration);
         // The launched job takes the place of the entry for this kind in inFlightJobs.
-        map.put(target, J5.D_2.s(this.scope, null, (s, c) -> updater.run((kotlin.coroutines.Continuation) c), 3));
+        map.put(target, J5.D_2.s(this.scope, null, (s, c) -> updater.run((kotlin.coroutines.Continuation) c), 3).job);
     }
 }
