@@ -25,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.ScreenRecord;
 
-/** A programme alert from the PriveVia games screen: set from a game's modal, stored, and shown as set. */
+/**
+ * A programme alert from the PriveVia games screen: set from an upcoming game's modal, stored, shown as set when
+ * the modal reopens, and removed again. (The alert store lives on across tests in one sandbox, so one test.)
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramAlertTest {
     private Replacements servers;
@@ -41,26 +44,39 @@ public class ProgramAlertTest {
     }
 
     @Test
-    public void alertSetFromGameModalIsStoredAndShown() throws Exception {
+    public void alertSetFromGameModalIsStoredShownAndRemoved() throws Exception {
+        MainActivity activity = openDallasGame();
+        assertTrue(ScreenRecord.click("Set Alert"));
+        Replacements.settle();
+
+        List<?> stored = storedAlerts(activity);
+        assertEquals(1, stored.size());
+        ProgramAlert alert = (ProgramAlert) stored.get(0);
+        assertEquals("401002", alert.contentId);
+        assertEquals(AlertOrigin.PRIVEVIA, alert.origin);
+        // Reopened, the game's modal offers to remove the alert it now has; removing it empties the store.
+        assertTrue(ScreenRecord.click("Dallas Cowboys"));
+        Replacements.waitFor("Remove Alert");
+        assertTrue(ScreenRecord.click("Remove Alert"));
+        Replacements.settle();
+        assertEquals(0, storedAlerts(activity).size());
+        assertTrue(ScreenRecord.click("Dallas Cowboys"));
+        Replacements.waitFor("Set Alert");
+    }
+
+    /** Signs in, opens the PriveVia games from the home hero and the upcoming Dallas game's modal. */
+    private static MainActivity openDallasGame() throws Exception {
         MainActivity activity = Replacements.startAndSignIn("demo", "demo123");
         Replacements.waitFor("Privevia Premieres");
         assertTrue(ScreenRecord.click("Privevia Premieres"));
         Replacements.waitFor("Dallas Cowboys");
         assertTrue(ScreenRecord.click("Dallas Cowboys"));
         Replacements.waitFor("Set Alert");
-        assertTrue(ScreenRecord.click("Set Alert"));
-        for (int i = 0; i < 10; i++) Replacements.settle();
-        System.out.println("=====AFTER\n" + ScreenRecord.dump());
+        return activity;
+    }
 
-        List<?> stored = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+    private static List<?> storedAlerts(MainActivity activity) throws Exception {
+        return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(new ProgramAlertStore(activity).getAlertsFlow(), continuation));
-        assertEquals(1, stored.size());
-        ProgramAlert alert = (ProgramAlert) stored.get(0);
-        assertEquals("401002", alert.contentId);
-        assertEquals(AlertOrigin.PRIVEVIA, alert.origin);
-        System.out.println("=====ALERTSET " + ScreenRecord.texts().contains("Alert Set"));
-        assertTrue(ScreenRecord.click("Dallas Cowboys"));
-        for (int i = 0; i < 10; i++) Replacements.settle();
-        System.out.println("=====REOPEN\n" + ScreenRecord.dump());
     }
 }
