@@ -58,6 +58,7 @@ object HomeScreens {
             text(campaign.subtitle, null, composer)
         }
         text("Search", onSearch, composer)
+        text("Settings", onRelease12, composer)
         text("Live TV", onLiveTv, composer)
         text("All Categories", onAllCategories, composer)
         text("PPV Events", onPpvEvents, composer)

@@ -156,7 +156,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
                             rememberedUpdate = new DelegatedAction(scope, updateManager, navController, 7);
                             composer.g0(rememberedUpdate);
                         }
-                        s4.a_2 onUpdateAction = (s4.a_2) rememberedUpdate;
+                        s4.a_2 onUpdateAction = ((kotlin.jvm.functions.Function0) rememberedUpdate)::invoke;
                         composer.p(false);
                         composer.W(-1911235463);
                         boolean navChanged0 = composer.h(navController);

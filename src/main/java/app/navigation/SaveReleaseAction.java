@@ -45,9 +45,8 @@ public final class SaveReleaseAction implements s4.a_2, s4.k_2 {
                 navController.o();
                 break;
             default:
-                // Kinds 10, 12 and 13 are built by screens whose code is not here (ReleaseScreen,
-                // HomeScreen), so what they do is not known.
-                throw new IllegalStateException("SaveReleaseAction kind " + kind);
+                // The same kind table as SettingsMenuAction (10 diagnostics, 12 settings, 13 sports).
+                return new SettingsMenuAction(navController, kind).e();
         }
         return f4.r_2.a;
     }
