@@ -102,7 +102,7 @@ public final class ScreenComposable implements s4.p_2 {
                     composer.g0(toggle);
                 }
                 composer.p(false);
-                s4.k_2 toggleAction = (s4.k_2) toggle;
+                s4.k_2 toggleAction = ((kotlin.jvm.functions.Function1) toggle)::invoke;
 
                 composer.W(-752269443);
                 boolean enableAllChanged = composer.h(channelVisibilityViewModel);

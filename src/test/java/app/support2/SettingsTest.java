@@ -35,5 +35,14 @@ public class SettingsTest {
         assertTrue(ScreenRecord.click("Settings"));
         Replacements.settle();
         System.out.println("SETTINGS DUMP\n" + ScreenRecord.dump() + "\nCLICKABLES " + ScreenRecord.clickables());
+        for (String row : new String[] {"Countries", "Diagnostics", "Version"}) {
+            assertTrue(ScreenRecord.click(row));
+            Replacements.settle();
+            Replacements.settle();
+            System.out.println(row + " DUMP\n" + ScreenRecord.dump() + "\nCLICKABLES " + ScreenRecord.clickables());
+            if (!ScreenRecord.click("Back")) ScreenRecord.key(android.view.KeyEvent.KEYCODE_BACK);
+            Replacements.settle();
+            System.out.println("AFTER BACK " + ScreenRecord.texts());
+        }
     }
 }
