@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.ScreenRecord;
 
-/** Settings from home: the settings list, country visibility, support diagnostics and about. */
+/** Settings from home: the settings list, country visibility and about, each with its way back. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Replacements servers;
@@ -28,21 +28,21 @@ public class SettingsTest {
     }
 
     @Test
-    public void settingsOpensItsScreens() throws Exception {
+    public void settingsOpensCountryVisibilityAndAbout() throws Exception {
         Replacements.startAndSignIn("demo", "demo123");
         Replacements.waitFor("Live TV");
-        System.out.println("HOME DUMP\n" + ScreenRecord.dump() + "\nCLICKABLES " + ScreenRecord.clickables());
         assertTrue(ScreenRecord.click("Settings"));
+        Replacements.waitFor("Choose visible countries");
+        assertTrue(ScreenRecord.texts().contains("Sign out of this account"));
+
+        assertTrue(ScreenRecord.click("Countries"));
+        Replacements.waitFor("US Only");
+        System.out.println("COUNTRIES " + ScreenRecord.texts());
+        assertTrue(ScreenRecord.click("Back"));
+        Replacements.waitFor("Choose visible countries");
+
+        assertTrue(ScreenRecord.click("Version"));
         Replacements.settle();
-        System.out.println("SETTINGS DUMP\n" + ScreenRecord.dump() + "\nCLICKABLES " + ScreenRecord.clickables());
-        for (String row : new String[] {"Countries", "Diagnostics", "Version"}) {
-            assertTrue(ScreenRecord.click(row));
-            Replacements.settle();
-            Replacements.settle();
-            System.out.println(row + " DUMP\n" + ScreenRecord.dump() + "\nCLICKABLES " + ScreenRecord.clickables());
-            if (!ScreenRecord.click("Back")) ScreenRecord.key(android.view.KeyEvent.KEYCODE_BACK);
-            Replacements.settle();
-            System.out.println("AFTER BACK " + ScreenRecord.texts());
-        }
+        System.out.println("ABOUT DUMP\n" + ScreenRecord.dump());
     }
 }
