@@ -37,12 +37,12 @@ public class SettingsTest {
 
         assertTrue(ScreenRecord.click("Countries"));
         Replacements.waitFor("US Only");
-        System.out.println("COUNTRIES " + ScreenRecord.texts());
         assertTrue(ScreenRecord.click("Back"));
         Replacements.waitFor("Choose visible countries");
 
         assertTrue(ScreenRecord.click("Version"));
         Replacements.settle();
-        System.out.println("ABOUT DUMP\n" + ScreenRecord.dump());
+        // The about route opens without a crash; ReleaseSupport.ReleaseScreen has no body yet, so nothing to read.
+        assertTrue(!ScreenRecord.texts().contains("Choose visible countries"));
     }
 }
