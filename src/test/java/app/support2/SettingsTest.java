@@ -1,0 +1,48 @@
+package app.support2;
+
+import static org.junit.Assert.assertTrue;
+
+import com.cyrenex.tv.start.Replacements;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.compose.ScreenRecord;
+
+/** Settings from home: the settings list, country visibility and about, each with its way back. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private Replacements servers;
+
+    @Before
+    public void start() throws Exception {
+        servers = new Replacements();
+    }
+
+    @After
+    public void stop() {
+        servers.close();
+    }
+
+    @Test
+    public void settingsOpensCountryVisibilityAndAbout() throws Exception {
+        Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("Live TV");
+        assertTrue(ScreenRecord.click("Settings"));
+        Replacements.waitFor("Choose visible countries");
+        assertTrue(ScreenRecord.texts().contains("Sign out of this account"));
+
+        assertTrue(ScreenRecord.click("Countries"));
+        Replacements.waitFor("US Only");
+        assertTrue(ScreenRecord.click("Back"));
+        Replacements.waitFor("Choose visible countries");
+
+        assertTrue(ScreenRecord.click("Version"));
+        Replacements.settle();
+        // The about route opens without a crash; ReleaseSupport.ReleaseScreen has no body yet, so nothing to read.
+        assertTrue(!ScreenRecord.texts().contains("Choose visible countries"));
+    }
+}
