@@ -127,8 +127,8 @@ public final class PlayerActionLambda implements Action1 {
             case 2:
                 {
                     ParameterChecks.checkNotNull((DisposableScope) obj, "$this$DisposableEffect");
-                    Action0 function0 = (Action0) this.second;
-                    Action0 function02 = (Action0) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                     // The observer wraps both callbacks and is registered on the owner's
                     // lifecycle. The returned DisposableAction receives the same owner, observer
                     // and second callback.

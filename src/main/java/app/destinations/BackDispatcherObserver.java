@@ -31,11 +31,11 @@ public final class BackDispatcherObserver implements LifecycleEventObserver {
                 // ignored.
                 switch (LifecycleSwitchMaps.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
                     case 1:
-                        ((Function0) this.first).invoke();
+                        ((kotlin.jvm.functions.Function0) this.first).invoke();
                         break;
                     case 2:
                     case 3:
-                        ((Function0) this.second).invoke();
+                        ((kotlin.jvm.functions.Function0) this.second).invoke();
                         break;
                     default:
                         break;
