@@ -124,6 +124,10 @@ class GuideViewModel(
             preferencesRepository.getRecentlyWatchedStore().collect { recentlyWatched = (it as? List<RecentlyWatchedEntry>).orEmpty() }
         }
         refresh(false)
+        // A new signed-in session (after the login form) loads the catalog of its provider.
+        viewModelScope.launch {
+            (sessionStore.sessionFlow as M5.H).m.collect { if (it != null) refresh(false) }
+        }
     }
 
     /** Reloads the catalog; force fetches it anew instead of taking the saved one. */
@@ -138,12 +142,14 @@ class GuideViewModel(
                     return@launch
                 }
                 val hierarchy = withContext(Dispatchers.Default) {
-                    val catalog = CatalogLoader(this@GuideViewModel, source, null).invoke(this, null) as LiveTvCatalog
+                    // The loaders take the scope under the code's name for it.
+                    val scope = object : J5.CoroutineScope { override val coroutineContext = this@withContext.coroutineContext }
+                    val catalog = CatalogLoader(this@GuideViewModel, source, null).invoke(scope, null) as LiveTvCatalog
                     @Suppress("UNCHECKED_CAST")
                     channelsByStreamId = ItemStateMapper(this@GuideViewModel, catalog.channels, channelsByStreamId, epgRepository.snapshot, null)
-                        .invoke(this, null) as Map<String, GuideChannel>
+                        .invoke(scope, null) as Map<String, GuideChannel>
                     config.revision += 1
-                    QueryRunner(this@GuideViewModel, catalog, null).invoke(this, null) as ChannelCategoryHierarchy
+                    QueryRunner(this@GuideViewModel, catalog, null).invoke(scope, null) as ChannelCategoryHierarchy
                 }
                 val current = state.value
                 val presentation = GuideCategoryBuilder.build(hierarchy, current.selectedCategoryId, current.focusedCategoryId)
