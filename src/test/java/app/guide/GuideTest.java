@@ -1,0 +1,53 @@
+package app.guide;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.cyrenex.tv.start.Replacements;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.compose.ScreenRecord;
+
+/** The live guide from home: the provider's categories and channels (channels.tsv), and its PPV / Events category. */
+@RunWith(RobolectricTestRunner.class)
+public class GuideTest {
+    private Replacements servers;
+
+    @Before
+    public void start() throws Exception {
+        servers = new Replacements();
+        Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("PPV Events");
+        assertTrue(ScreenRecord.click("PPV Events"));
+        Replacements.waitFor("News Now");
+    }
+
+    @After
+    public void stop() {
+        servers.close();
+    }
+
+    @Test
+    public void guideShowsTheProvidersCategoriesAndChannels() {
+        List<String> texts = ScreenRecord.texts();
+        assertTrue(texts.contains("PPV / Events"));
+        assertTrue(texts.contains("Sports Center HD"));
+        assertTrue(texts.contains("PPV 1: Fight Night"));
+        assertFalse(texts.contains("Live TV is temporarily unavailable. Please try again."));
+    }
+
+    @Test
+    public void ppvCategoryListsOnlyThePpvChannels() throws Exception {
+        assertTrue(ScreenRecord.click("PPV / Events"));
+        Replacements.settle();
+        Replacements.waitFor("PPV 2: Title Bout");
+        assertFalse(ScreenRecord.dump(), ScreenRecord.texts().contains("Sports Center HD"));
+    }
+}
