@@ -194,13 +194,13 @@ public final class PlayerActionLambda implements Action1 {
                             // A source at ordinal 2 with no ppvType is dropped without any
                             // callback.
                             if (ppvType != null) {
-                                ((Action1) this.second).invoke(ppvType);
+                                ((kotlin.jvm.functions.Function1) this.second).invoke(ppvType);
                             }
                         } else {
-                            ((Action1) this.first).invoke(id);
+                            ((kotlin.jvm.functions.Function1) this.first).invoke(id);
                         }
                     } else {
-                        ((Action1) this.third).invoke(id);
+                        ((kotlin.jvm.functions.Function1) this.third).invoke(id);
                     }
                     return done;
                 }
