@@ -127,8 +127,8 @@ public final class PlayerActionLambda implements Action1 {
             case 2:
                 {
                     ParameterChecks.checkNotNull((DisposableScope) obj, "$this$DisposableEffect");
-                    Action0 function0 = (Action0) this.second;
-                    Action0 function02 = (Action0) this.third;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                     // The observer wraps both callbacks and is registered on the owner's
                     // lifecycle. The returned DisposableAction receives the same owner, observer
                     // and second callback.
@@ -142,7 +142,7 @@ public final class PlayerActionLambda implements Action1 {
                     ParameterChecks.checkNotNull((DisposableScope) obj, "$this$DisposableEffect");
                     String str = (String) this.second;
                     MutableValue state = (MutableValue) this.first;
-                    Action1 function1 = (Action1) this.third;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
                     // Nothing runs when the effect starts; the callback, string and state are only
                     // handed to the returned DisposableAction.
                     return new DisposableAction(function1, str, state, 2);
@@ -194,13 +194,13 @@ public final class PlayerActionLambda implements Action1 {
                             // A source at ordinal 2 with no ppvType is dropped without any
                             // callback.
                             if (ppvType != null) {
-                                ((Action1) this.second).invoke(ppvType);
+                                ((kotlin.jvm.functions.Function1) this.second).invoke(ppvType);
                             }
                         } else {
-                            ((Action1) this.first).invoke(id);
+                            ((kotlin.jvm.functions.Function1) this.first).invoke(id);
                         }
                     } else {
-                        ((Action1) this.third).invoke(id);
+                        ((kotlin.jvm.functions.Function1) this.third).invoke(id);
                     }
                     return done;
                 }
