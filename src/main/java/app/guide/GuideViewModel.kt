@@ -123,7 +123,10 @@ class GuideViewModel(
         viewModelScope.launch {
             preferencesRepository.getRecentlyWatchedStore().collect { recentlyWatched = (it as? List<RecentlyWatchedEntry>).orEmpty() }
         }
-        refresh(false)
+        // The catalog loads once a session is signed in (the provider has no profile before).
+        viewModelScope.launch {
+            (sessionStore.sessionFlow as M5.H).m.collect { if (it != null) refresh(false) }
+        }
     }
 
     /** Reloads the catalog; force fetches it anew instead of taking the saved one. */
