@@ -141,12 +141,14 @@ class GuideViewModel(
                     return@launch
                 }
                 val hierarchy = withContext(Dispatchers.Default) {
-                    val catalog = CatalogLoader(this@GuideViewModel, source, null).invoke(this, null) as LiveTvCatalog
+                    // The loaders take the scope under the code's name for CoroutineScope.
+                    val scope = object : J5.CoroutineScope, kotlinx.coroutines.CoroutineScope by this {}
+                    val catalog = CatalogLoader(this@GuideViewModel, source, null).invoke(scope, null) as LiveTvCatalog
                     @Suppress("UNCHECKED_CAST")
                     channelsByStreamId = ItemStateMapper(this@GuideViewModel, catalog.channels, channelsByStreamId, epgRepository.snapshot, null)
-                        .invoke(this, null) as Map<String, GuideChannel>
+                        .invoke(scope, null) as Map<String, GuideChannel>
                     config.revision += 1
-                    QueryRunner(this@GuideViewModel, catalog, null).invoke(this, null) as ChannelCategoryHierarchy
+                    QueryRunner(this@GuideViewModel, catalog, null).invoke(scope, null) as ChannelCategoryHierarchy
                 }
                 val current = state.value
                 val presentation = GuideCategoryBuilder.build(hierarchy, current.selectedCategoryId, current.focusedCategoryId)
