@@ -1074,7 +1074,8 @@ public abstract class GuideScreenKt {
                     composer.g0(rowsContent);
                     cachedContent = rowsContent;
                 }
-                s4.k_2 contentBlock = (s4.k_2) cachedContent;
+                final Object rowsBlock = cachedContent;
+                s4.k_2 contentBlock = scope -> { ((w.f_2) scope).a(items.size(), null, null, rowsBlock); return f4.r_2.a; };
                 composer.p(false);
                 c0.l_2.c(listModifier, listState, null, arrangement, null, null, false, contentBlock, composer, 24582,
                         236);

@@ -32,8 +32,8 @@ public class LiveTvBrowseTest {
         Replacements.startAndSignIn("demo", "demo123");
         Replacements.waitFor("Live TV");
         assertTrue(ScreenRecord.click("Live TV"));
-        Replacements.settle();
-        System.out.println("SCREEN\n" + ScreenRecord.dump());
         Replacements.waitFor("US: News Now");
+        System.out.println("SCREEN\n" + ScreenRecord.dump());
+        assertTrue(ScreenRecord.texts().contains("UK: Drama One"));
     }
 }
