@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.ScreenRecord;
 
-/** Live TV from home: the provider's categories and channels show, and a starred channel is kept in the favourites. */
+/** Live TV from home: the guide shows the provider's channels (channels.tsv) and its category groups. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvBrowseTest {
     private Replacements servers;
@@ -33,7 +33,7 @@ public class LiveTvBrowseTest {
         Replacements.waitFor("Live TV");
         assertTrue(ScreenRecord.click("Live TV"));
         Replacements.waitFor("US: News Now");
-        System.out.println("SCREEN\n" + ScreenRecord.dump());
         assertTrue(ScreenRecord.texts().contains("UK: Drama One"));
+        assertTrue(ScreenRecord.texts().contains("PPV / Events"));
     }
 }
