@@ -124,6 +124,10 @@ class GuideViewModel(
             preferencesRepository.getRecentlyWatchedStore().collect { recentlyWatched = (it as? List<RecentlyWatchedEntry>).orEmpty() }
         }
         refresh(false)
+        // A new signed-in session (after the login form) loads the catalog of its provider.
+        viewModelScope.launch {
+            (sessionStore.sessionFlow as M5.H).m.collect { if (it != null) refresh(false) }
+        }
     }
 
     /** Reloads the catalog; force fetches it anew instead of taking the saved one. */
