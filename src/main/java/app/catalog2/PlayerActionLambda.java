@@ -142,7 +142,7 @@ public final class PlayerActionLambda implements Action1 {
                     ParameterChecks.checkNotNull((DisposableScope) obj, "$this$DisposableEffect");
                     String str = (String) this.second;
                     MutableValue state = (MutableValue) this.first;
-                    Action1 function1 = (Action1) this.third;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
                     // Nothing runs when the effect starts; the callback, string and state are only
                     // handed to the returned DisposableAction.
                     return new DisposableAction(function1, str, state, 2);
