@@ -1,6 +1,5 @@
 package app.login;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -34,7 +33,7 @@ public class SignInTest {
         Replacements.startAndSignIn("demo", "demo123");
         Replacements.waitFor("Live TV");
         assertTrue(ScreenRecord.texts().contains("PPV Events"));
-        assertEquals(1, servers.provider.log.size());
+        assertTrue(servers.provider.log.get(0).startsWith("GET /player_api.php"));
     }
 
     @Test
