@@ -37,6 +37,17 @@ public class SignInTest {
     }
 
     @Test
+    public void savedSessionOpensHomeOnTheNextStartWithoutTheForm() throws Exception {
+        Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("Live TV");
+        // A new activity (the app started again) finds the saved profile and signs in with it.
+        org.robolectric.Robolectric.buildActivity(com.cyrenex.tv.MainActivity.class).setup();
+        assertFalse(ScreenRecord.texts().contains("Live TV"));
+        Replacements.waitFor("Live TV");
+        assertFalse(ScreenRecord.texts().contains("Password"));
+    }
+
+    @Test
     public void expiredAccountStaysOnLoginWithTheAppsMessage() throws Exception {
         Replacements.startAndSignIn("lapsed", "lapsed123");
         Replacements.waitFor("Your account has expired. Contact support for help.");
