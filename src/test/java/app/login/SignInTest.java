@@ -48,6 +48,18 @@ public class SignInTest {
     }
 
     @Test
+    public void emptyPasswordKeepsSignInOff() throws Exception {
+        host.AndroidKeyStoreProvider.install();
+        com.cyrenex.tv.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.cyrenex.tv.MainActivity.class).setup().get();
+        Replacements.storeProviderEndpoint(activity);
+        Replacements.waitFor("Password");
+        ScreenRecord.type(0, "demo");
+        Replacements.settle();
+        assertFalse(ScreenRecord.click("Sign In"));
+        assertTrue(servers.provider.log.isEmpty());
+    }
+
+    @Test
     public void expiredAccountStaysOnLoginWithTheAppsMessage() throws Exception {
         Replacements.startAndSignIn("lapsed", "lapsed123");
         Replacements.waitFor("Your account has expired. Contact support for help.");
