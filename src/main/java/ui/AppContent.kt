@@ -92,8 +92,11 @@ internal fun AppContent(
     val sports = viewModel<SportsViewModel>(owner, SportsViewModelFactory(workingCatalogStore, catalogStore, liveTvRepository, sessionStore, sportsCache, app.sports.StreamGroupMap()))
     val transfers = remember(composer) { HomeToLiveTransferTracker() }
     val guide = viewModel<GuideViewModel>(owner, GuideViewModelFactory(catalogStore, workingCatalogStore, sessionStore, liveTvRepository, null, transfers, guideIndex, CatalogCache(null, 1)))
-    val schedule = viewModel<ScheduleViewModel>(owner, ZoneViewModelFactory(
-        app.catalog3.ScoreboardRepository(espn.mapping.EspnApi.create()), app.catalog3.EventMatcher(workingCatalogStore, catalogStore)))
+    // Built once: the scoreboard client (Retrofit and Moshi) is not rebuilt on every pass.
+    val scheduleFactory = remember(composer) {
+        ZoneViewModelFactory(app.catalog3.ScoreboardRepository(espn.mapping.EspnApi.create()), app.catalog3.EventMatcher(workingCatalogStore, catalogStore))
+    }
+    val schedule = viewModel<ScheduleViewModel>(owner, scheduleFactory)
     val diagnostics = viewModel<DiagnosticsViewModel>(owner, object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = DiagnosticsViewModel((owner as android.app.Activity).application) as T
