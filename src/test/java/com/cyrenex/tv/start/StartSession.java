@@ -36,7 +36,7 @@ public class StartSession {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Replacements.storeProviderEndpoint(activity);
-        settle();
+        Replacements.settle();
         print(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -51,7 +51,7 @@ public class StartSession {
                     ? ScreenRecord.type(Integer.parseInt(arg.split(" ", 2)[0]), arg.split(" ", 2)[1])
                     : ScreenRecord.type(arg), "no text field");
             else if (!line.equals("show") && !line.isEmpty()) System.out.println("? unknown input: " + line);
-            settle();
+            Replacements.settle();
             print(activity);
         }
         controller.pause().stop().destroy();
@@ -67,10 +67,6 @@ public class StartSession {
 
     private static void report(boolean done, String otherwise) {
         if (!done) System.out.println("! " + otherwise);
-    }
-
-    static void settle() throws InterruptedException {
-        Replacements.settle();
     }
 
     private static void print(MainActivity activity) {
