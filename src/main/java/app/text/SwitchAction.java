@@ -24,7 +24,7 @@ import app.navigation.SearchNavigationContext;
 import app.navigation.SyncWithRequestKt;
 import app.guide.support.GuideHelpers;
 import app.sports.SportsCategoryItem;
-import app.startup.LoadMessagesContinuation;
+import app.startup.StartupLoginCoroutine;
 import app.startup.StartupScreenViewModel;
 import app.support2.SupportDiagnosticsUiState;
 
@@ -134,7 +134,7 @@ public final class SwitchAction implements s4.a_2 {
                 if (loginJob != null) {
                     loginJob.d(null);
                 }
-                D_2.s(J_2.j(startupScreenViewModel), null, new LoadMessagesContinuation(startupScreenViewModel, null), 3);
+                D_2.s(J_2.j(startupScreenViewModel), null, new StartupLoginCoroutine(startupScreenViewModel, null), 3);
                 return f4.r_2.a;
             case 11:
                 SearchAnalytics searchAnalytics = (SearchAnalytics) this.first;
