@@ -34,11 +34,16 @@ public final class ProviderServer {
     public final List<String> log = Collections.synchronizedList(new ArrayList<>());
 
     public ProviderServer(Path dataDir) throws IOException {
+        this(dataDir, 0);
+    }
+
+    /** On a given port, such as the one a stopped server left, so that a saved endpoint reaches it again. */
+    public ProviderServer(Path dataDir, int port) throws IOException {
         accounts = Tsv.read(dataDir.resolve("accounts.tsv"));
         categories = Tsv.read(dataDir.resolve("categories.tsv"));
         channels = Tsv.read(dataDir.resolve("channels.tsv"));
         programmes = Tsv.read(dataDir.resolve("programmes.tsv"));
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
     }

@@ -6,6 +6,6 @@ public interface t_2 extends LifecycleEventObserver {
 
     @Override
     default void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        h((v_2) source, event);
+        h(source instanceof v_2 ? (v_2) source : source::getLifecycle, event);
     }
 }

@@ -129,6 +129,8 @@ internal fun AppContent(
     @Suppress("UNCHECKED_CAST")
     Effects.launched(composer, arrayOf(task), suspendBlock { (task as suspend () -> Unit)() })
     Effects.launched(composer, arrayOf(session.value, startupState.value), StartupDestination(navController, session, startupState, null))
+    // Resume and pause reach the start-up retry, the control checks and the alerts.
+    Effects.disposable(composer, arrayOf(owner), app.destinations.GuideActionLambda(owner, startupViewModel, updateManager, pageCacheController, 5))
 
     standin.compose.NavHost.show(navController, "startup", AppNavGraph(
         startupState, outage, loginViewModel, loginState, starting, providerSession, sessionStore, startupViewModel,

@@ -71,4 +71,40 @@ public class SignInTest {
         Replacements.waitFor("Your username or password was rejected. Check it and try again.");
         assertFalse(ScreenRecord.texts().contains("Live TV"));
     }
+
+    @Test
+    public void signOutFromSettingsAsksTwiceThenForgetsTheSavedLogin() throws Exception {
+        Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("Live TV");
+        assertTrue(ScreenRecord.click("Settings"));
+        Replacements.waitFor("Sign out of this account");
+        assertTrue(ScreenRecord.click("Sign out of this account"));
+        Replacements.settle();
+        assertTrue(ScreenRecord.click("Continue"));
+        Replacements.settle();
+        assertTrue(ScreenRecord.click("Log Out and Clear Login"));
+        Replacements.waitFor("Password");
+        // The next start finds no saved login and shows the form again.
+        org.robolectric.Robolectric.buildActivity(com.cyrenex.tv.MainActivity.class).setup();
+        Replacements.settle();
+        Replacements.waitFor("Password");
+        assertFalse(ScreenRecord.texts().contains("Live TV"));
+    }
+
+    @Test
+    public void unreachableProviderShowsTheOutageAndTheScheduledRetrySignsIn() throws Exception {
+        Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("Live TV");
+        servers.provider.stop();
+        org.robolectric.Robolectric.buildActivity(com.cyrenex.tv.MainActivity.class).setup();
+        Replacements.waitFor("Nimbus Service Temporarily Unavailable");
+        // The provider is back on its address; the first retry falls due within 66 s (60 s and its jitter).
+        servers.ProviderServer back = new servers.ProviderServer(java.nio.file.Path.of("stubs/servers/provider"), java.net.URI.create(servers.provider.url()).getPort());
+        try {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(70, java.util.concurrent.TimeUnit.SECONDS);
+            Replacements.waitFor("Live TV");
+        } finally {
+            back.stop();
+        }
+    }
 }
