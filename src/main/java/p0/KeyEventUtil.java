@@ -1,10 +1,11 @@
 package p0;
 
 import app.catalog.EpgProgram;
+import app.catalog.LiveChannel;
 import app.ui.components.ButtonVariant;
 import app.ui.compose.ComposeSupport;
 
-// The feed's composables: the card's action buttons and a feed item.
+// The feed's composables: the card's action buttons and the games screen's game modal.
 public final class KeyEventUtil {
     private KeyEventUtil() {
     }
@@ -17,23 +18,33 @@ public final class KeyEventUtil {
     }
 
     /**
-     * A feed item (channel: the feed's app.catalog.CatalogChannel, not shown): its title (selecting it runs onWatch), subtitle, author and description. Bit 0x80 of
-     * defaults marks subtitle as left out.
+     * A game's details with a playable source (the games screen's modal): matchup, details, where it plays from and
+     * the programme; the alert button when alertLabel is given, "Preview", "Watch Full Screen" and "Close".
      */
-    public static void FeedItem(Object channel, EpgProgram info, String title, long durationMs, String author,
-            String description, String thumbnail, String subtitle, s4.a_2 onWatch, s4.a_2 onLike, s4.a_2 onShare,
-            s4.a_2 onMore, M.p_2 composer, int changed, int changed1, int defaults) {
+    public static void FeedItem(LiveChannel playingSource, EpgProgram stream, String details, long accentColor,
+            String matchup, String sourceInfo, String streamDescription, String alertLabel, s4.a_2 onSetAlert,
+            s4.a_2 onPreview, s4.a_2 onWatchFullScreen, s4.a_2 onDismiss, M.p_2 composer, int changed, int changed1,
+            int defaults) {
         composer.W(1288317514);
-        ComposeSupport.ActionButton(title, onWatch, null, ButtonVariant.Primary, null, true, false, null, composer, 0, 0);
-        if ((defaults & 0x80) == 0 && subtitle != null) {
-            J.u0.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        text(matchup, composer);
+        text(details, composer);
+        text(sourceInfo, composer);
+        if (stream != null) {
+            text(stream.title, composer);
         }
-        if (author != null) {
-            J.u0.b(author, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (streamDescription != null) {
+            text(streamDescription, composer);
         }
-        if (description != null) {
-            J.u0.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (alertLabel != null && onSetAlert != null) {
+            ComposeSupport.ActionButton(alertLabel, onSetAlert, null, ButtonVariant.Secondary, null, true, false, null, composer, 0, 0);
         }
+        ComposeSupport.ActionButton("Preview", onPreview, null, ButtonVariant.Primary, null, true, false, null, composer, 0, 0);
+        ComposeSupport.ActionButton("Watch Full Screen", onWatchFullScreen, null, ButtonVariant.Primary, null, true, false, null, composer, 0, 0);
+        ComposeSupport.ActionButton("Close", onDismiss, null, ButtonVariant.Secondary, null, true, false, null, composer, 0, 0);
         composer.p(false);
+    }
+
+    private static void text(String text, M.p_2 composer) {
+        J.u0.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }
