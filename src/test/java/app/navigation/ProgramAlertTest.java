@@ -1,6 +1,7 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.alerts.AlertOrigin;
@@ -27,7 +28,8 @@ import standin.compose.ScreenRecord;
 
 /**
  * A programme alert from the PriveVia games screen: set from an upcoming game's modal, stored, shown as set when
- * the modal reopens, and removed again. (The alert store lives on across tests in one sandbox, so one test.)
+ * the modal reopens, and removed again. (The alert store lives on across tests in one sandbox, so only one test
+ * sets an alert.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramAlertTest {
@@ -62,6 +64,20 @@ public class ProgramAlertTest {
         assertEquals(0, storedAlerts(activity).size());
         assertTrue(ScreenRecord.click("Dallas Cowboys"));
         Replacements.waitFor("Set Alert");
+    }
+
+    /** Only upcoming games take an alert: a live game's modal offers its watch actions and no alert button. */
+    @Test
+    public void liveGameModalOffersNoAlert() throws Exception {
+        Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("Privevia Premieres");
+        assertTrue(ScreenRecord.click("Privevia Premieres"));
+        Replacements.waitFor("Kansas City Chiefs");
+        assertTrue(ScreenRecord.click("Kansas City Chiefs"));
+        Replacements.waitFor("Watch Full Screen");
+        List<String> texts = ScreenRecord.texts();
+        assertFalse(ScreenRecord.dump(), texts.contains("Set Alert"));
+        assertFalse(texts.contains("Alert Set"));
     }
 
     /** Signs in, opens the PriveVia games from the home hero and the upcoming Dallas game's modal. */
