@@ -60,7 +60,14 @@ public final class ScreenContentRenderer implements s4.n_2 {
                     composer.Q();
                 } else {
                     UpdateInstaller updateInstaller = (UpdateInstaller) second;
-                    M5.H uiState = new M5.H(updateInstaller.state);
+                    composer.W(-1893543231);
+                    Object stateCached = composer.L();
+                    if (stateCached == emptyMarker) {
+                        stateCached = new M5.H(updateInstaller.state);
+                        composer.g0(stateCached);
+                    }
+                    M5.H uiState = (M5.H) stateCached;
+                    composer.p(false);
                     // Each W(...)/p(false) pair brackets one remembered slot. The value from L()
                     // is rebuilt and stored with g0 only when an input changed or the slot still
                     // holds the empty marker.

@@ -46,4 +46,29 @@ public class ControlTest {
         assertTrue(texts.contains("2.8.0"));
         assertFalse(texts.contains("Cancel"));
     }
+
+    @Test
+    public void updateNowDownloads() throws Exception {
+        Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("UPDATE NOW");
+        assertTrue(ScreenRecord.click("UPDATE NOW"));
+        for (int i = 0; i < 20; i++) Replacements.settle();
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        System.out.println("DBG intent1=" + next);
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        assertTrue(ScreenRecord.click("UPDATE NOW"));
+        for (int i = 0; i < 10; i++) Replacements.settle();
+        next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        System.out.println("DBG intent2=" + next + " " + (next == null ? "" : next.getType()));
+        System.out.println("DBG after=" + ScreenRecord.dump());
+    }
+
+    @Test
+    public void enrol() throws Exception {
+        Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("UPDATE NOW");
+        assertTrue(ScreenRecord.click("Settings"));
+        for (int i = 0; i < 5; i++) Replacements.settle();
+        System.out.println("DBG settings=" + ScreenRecord.dump());
+    }
 }
