@@ -1,7 +1,11 @@
 package app.device;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.provider.Settings;
 
 import com.cyrenex.tv.start.Replacements;
 
@@ -12,6 +16,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 
 import standin.compose.ScreenRecord;
 
@@ -47,28 +54,43 @@ public class ControlTest {
         assertFalse(texts.contains("Cancel"));
     }
 
+    /**
+     * UPDATE NOW downloads and verifies release 18; without the install-unknown-apps permission it opens that setting,
+     * and once the permission is given, UPDATE NOW hands the verified APK to the system installer.
+     */
     @Test
-    public void updateNowDownloads() throws Exception {
+    public void updateNowDownloadsAndOpensTheInstaller() throws Exception {
         Replacements.startAndSignIn("demo", "demo123");
         Replacements.waitFor("UPDATE NOW");
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         assertTrue(ScreenRecord.click("UPDATE NOW"));
-        for (int i = 0; i < 20; i++) Replacements.settle();
-        android.content.Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        System.out.println("DBG intent1=" + next);
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        Intent settings = null;
+        for (int i = 0; i < 100 && settings == null; i++) {
+            Replacements.settle();
+            settings = app.getNextStartedActivity();
+        }
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         assertTrue(ScreenRecord.click("UPDATE NOW"));
-        for (int i = 0; i < 10; i++) Replacements.settle();
-        next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        System.out.println("DBG intent2=" + next + " " + (next == null ? "" : next.getType()));
-        System.out.println("DBG after=" + ScreenRecord.dump());
+        Replacements.waitFor("The system installer is open. Review and approve the Cyrenex update there.");
+        Intent install = app.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
+    /** Settings -> Device Enrollment with the control service's code enrols this device. */
     @Test
-    public void enrol() throws Exception {
+    public void deviceEnrollmentFromSettings() throws Exception {
         Replacements.startAndSignIn("demo", "demo123");
-        Replacements.waitFor("UPDATE NOW");
+        Replacements.waitFor("Live TV");
         assertTrue(ScreenRecord.click("Settings"));
-        for (int i = 0; i < 5; i++) Replacements.settle();
-        System.out.println("DBG settings=" + ScreenRecord.dump());
+        Replacements.waitFor("Device Enrollment");
+        assertTrue(ScreenRecord.click("Device Enrollment"));
+        Replacements.waitFor("Enroll");
+        assertTrue(ScreenRecord.type(ScreenRecord.fields().size() - 1, "k7p2m9qx"));
+        Replacements.settle();
+        assertTrue(ScreenRecord.click("Enroll"));
+        Replacements.waitFor("Device enrolled securely.");
+        assertTrue(ScreenRecord.texts().contains("Enrolled"));
     }
 }
