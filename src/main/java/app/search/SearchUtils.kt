@@ -69,7 +69,10 @@ object SearchUtils {
     fun FilterChips(entries: List<*>, selectedAlias: String?, onClear: s4.Function0<*>, onSelect: s4.Function1<*, *>, composer: M.Composer, changed: Int) {
     }
 
-    /** The search screen (HomeScreenContent, DeferredActionRunner), whose body is in no file of the code: it shows nothing. */
+    /**
+     * The search screen (HomeScreenContent, DeferredActionRunner), whose body is in no file of the code: the query field
+     * (onSearchChange), the error with Retry, and a button per matching channel that hands it to onSourceAction.
+     */
     @JvmStatic
     fun SearchScreen(
         uiState: app.catalog2.ChannelUiState, onSearchChange: Function1<*, *>, onSearchScopeChange: Function1<*, *>,
@@ -77,5 +80,15 @@ object SearchUtils {
         onSettingsAction: Function0<*>, onChannelFocused: Function1<*, *>, onFirstChannelShown: Function0<*>, onSwitchAction: Function0<*>,
         showHeader: Boolean, composer: M.p_2, changed: Int,
     ) {
+        @Suppress("UNCHECKED_CAST") val onSelect = onSourceAction as Function1<LiveChannel, Any?>
+        J.P_2.a(uiState.query ?: "", onSearchChange, null, true, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+        val error = uiState.error
+        if (error != null) {
+            J.u0.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            app.catalog3.PreviewAnalytics.PreviewButton("Retry", s4.a_2 { onRetry.invoke() }, null, composer, 0)
+        }
+        for (channel in uiState.channels as List<LiveChannel>) {
+            app.catalog3.PreviewAnalytics.PreviewButton(channel.name, s4.a_2 { onSelect.invoke(channel) }, null, composer, 0)
+        }
     }
 }
