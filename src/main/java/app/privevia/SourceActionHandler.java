@@ -144,7 +144,7 @@ public final class SourceActionHandler implements s4.k_2 {
             default:
                 LiveChannel liveChannel = (LiveChannel) obj;
                 SearchAnalytics.logNavigationEvent("search_result_selected", g4.y_2.m);
-                List<String> list = ((CatalogViewModel) this.third).visibleChannels;
+                List<String> list = ((CatalogViewModel) this.third).markets;
                 M.S0_2 uiState = (M.Z_2) this.fifth;
                 String categoryId = ((ChannelUiState) uiState.getValue()).category.id;
                 String categoryName = ((ChannelUiState) uiState.getValue()).category.name;

@@ -32,15 +32,14 @@ public class SearchTest {
         Replacements.waitFor("Live TV");
         assertTrue(ScreenRecord.click("Search"));
         Replacements.settle();
-        System.out.println("DBG search=" + ScreenRecord.dump());
         assertTrue(ScreenRecord.dump(), ScreenRecord.type(0, "news"));
         Replacements.settle();
         Replacements.waitFor("US: News Now");
-        System.out.println("DBG results=" + ScreenRecord.dump());
+        assertTrue(ScreenRecord.dump(), !ScreenRecord.texts().contains("UK: Drama One"));
         assertTrue(ScreenRecord.click("US: News Now"));
         Replacements.settle();
         Replacements.settle();
-        System.out.println("DBG player=" + ScreenRecord.dump());
+        System.out.println("DBG player=" + ScreenRecord.dump() + "\nDBG texts=" + ScreenRecord.texts());
         System.out.println("DBG log=" + servers.provider.log);
     }
 }
