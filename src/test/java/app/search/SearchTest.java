@@ -1,5 +1,6 @@
 package app.search;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.cyrenex.tv.start.Replacements;
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.ScreenRecord;
 
+/** Home -> Search: part of a name lists the matching channels (channels.tsv); choosing one plays it in the player. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private Replacements servers;
@@ -35,11 +37,15 @@ public class SearchTest {
         assertTrue(ScreenRecord.dump(), ScreenRecord.type(0, "news"));
         Replacements.settle();
         Replacements.waitFor("US: News Now");
-        assertTrue(ScreenRecord.dump(), !ScreenRecord.texts().contains("UK: Drama One"));
+        assertFalse(ScreenRecord.dump(), ScreenRecord.texts().contains("UK: Drama One"));
         assertTrue(ScreenRecord.click("US: News Now"));
-        Replacements.settle();
-        Replacements.settle();
-        System.out.println("DBG player=" + ScreenRecord.dump() + "\nDBG texts=" + ScreenRecord.texts());
-        System.out.println("DBG log=" + servers.provider.log);
+        String stream = "GET /live/demo/demo123/101.ts";
+        for (int i = 0; i < 50 && servers.provider.log.stream().noneMatch(l -> l.startsWith(stream)); i++) {
+            Replacements.settle();
+        }
+        assertTrue(String.valueOf(servers.provider.log), servers.provider.log.stream().anyMatch(l -> l.startsWith(stream)));
+        // The player route replaced the search list.
+        assertFalse(ScreenRecord.dump(), ScreenRecord.texts().contains("US: Capital Report"));
+        assertTrue(ScreenRecord.dump(), ScreenRecord.texts().contains("News Now"));
     }
 }
