@@ -256,6 +256,7 @@ public final class ActionDispatcher extends ContinuationBase implements Function
                 // loads anything. Later calls do nothing.
                 if (!result.canRefresh) {
                     result.canRefresh = true;
+                    result.visible = true;
                     // The value comes from System.nanoTime, so it is only comparable with other
                     // nanoTime readings.
                     result.visibleSinceMs = System.nanoTime();
