@@ -123,6 +123,16 @@ class GuideViewModel(
         viewModelScope.launch {
             preferencesRepository.getRecentlyWatchedStore().collect { recentlyWatched = (it as? List<RecentlyWatchedEntry>).orEmpty() }
         }
+        viewModelScope.launch {
+            // CatalogLoader reads countrySettings when it runs, so a changed set reloads the guide.
+            preferencesRepository.getDisabledCountriesStore().collect {
+                val disabled = (it as? Set<String>).orEmpty()
+                if (disabled != countrySettings) {
+                    countrySettings = disabled
+                    refresh(false)
+                }
+            }
+        }
         refresh(false)
         // A new signed-in session (after the login form) loads the catalog of its provider.
         viewModelScope.launch {
