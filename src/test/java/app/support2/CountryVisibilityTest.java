@@ -34,24 +34,25 @@ public class CountryVisibilityTest {
     public void turningACountryOffHidesItsChannelsInLiveTv() throws Exception {
         Replacements.startAndSignIn("demo", "demo123");
         Replacements.waitFor("Live TV");
+        assertTrue(ScreenRecord.click("Live TV"));
+        Replacements.waitFor("INT: World Report");
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Replacements.waitFor("Live TV");
         assertTrue(ScreenRecord.click("Settings"));
         Replacements.waitFor("Choose visible countries");
         assertTrue(ScreenRecord.click("Countries"));
         // categories.tsv: "International" (1 category, 1 channel); the other names carry no country the
         // classifier knows.
         Replacements.waitFor("International 1/1 ON");
-        System.out.println("DUMP1\n" + ScreenRecord.dump());
         assertTrue(ScreenRecord.click("International 1/1 ON"));
         Replacements.waitFor("International 1/1 OFF");
-        for (int i = 0; i < 10; i++) Replacements.settle();
-        System.out.println("DUMP2\n" + ScreenRecord.dump());
 
         // The app started again reads the stored set; Live TV lists no channel of the country turned off.
         Robolectric.buildActivity(MainActivity.class).setup();
         Replacements.waitFor("Live TV");
         assertTrue(ScreenRecord.click("Live TV"));
         Replacements.waitFor("US: News Now");
-        System.out.println("DUMP3\n" + ScreenRecord.dump());
         assertFalse(ScreenRecord.texts().contains("INT: World Report"));
     }
 }
