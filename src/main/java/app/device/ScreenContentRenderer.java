@@ -60,14 +60,7 @@ public final class ScreenContentRenderer implements s4.n_2 {
                     composer.Q();
                 } else {
                     UpdateInstaller updateInstaller = (UpdateInstaller) second;
-                    composer.W(-1893543231);
-                    Object stateCached = composer.L();
-                    if (stateCached == emptyMarker) {
-                        stateCached = new M5.H(updateInstaller.state);
-                        composer.g0(stateCached);
-                    }
-                    M5.H uiState = (M5.H) stateCached;
-                    composer.p(false);
+                    M5.H uiState = new M5.H(updateInstaller.state);
                     // Each W(...)/p(false) pair brackets one remembered slot. The value from L()
                     // is rebuilt and stored with g0 only when an input changed or the slot still
                     // holds the empty marker.
@@ -100,7 +93,7 @@ public final class ScreenContentRenderer implements s4.n_2 {
                     boolean settingsChanged = composer.h(updateInstaller2);
                     Object settingsCached = composer.L();
                     if (settingsChanged || settingsCached == emptyMarker) {
-                        settingsCached = new ActionReference(0, updateInstaller2, UpdateInstaller.class, "openUnknownAppsSettings", "openUnknownAppsSettings()V", 0, 2);
+                        settingsCached = new ActionReference(0, updateInstaller2, UpdateInstaller.class, "openUnknownSourcesSettings", "openUnknownSourcesSettings()V", 0, 2);
                         composer.g0(settingsCached);
                     }
                     z4.g settingsFunction = (z4.g) settingsCached;
@@ -111,7 +104,7 @@ public final class ScreenContentRenderer implements s4.n_2 {
                     boolean installChanged = composer.h(updateInstaller3);
                     Object installCached = composer.L();
                     if (installChanged || installCached == emptyMarker) {
-                        installCached = new ActionReference(0, updateInstaller3, UpdateInstaller.class, "continueInstallation", "continueInstallation()V", 0, 3);
+                        installCached = new ActionReference(0, updateInstaller3, UpdateInstaller.class, "resumeVerifiedInstall", "resumeVerifiedInstall()V", 0, 3);
                         composer.g0(installCached);
                     }
                     z4.g installFunction = (z4.g) installCached;

@@ -151,7 +151,7 @@ public final class InstallPromptComposable implements s4.p_2 {
                         boolean settingsChanged = composer.h(settingsInstaller);
                         Object rememberedSettings = composer.L();
                         if (settingsChanged || rememberedSettings == empty) {
-                            rememberedSettings = new ProviderFunctionReference(0, settingsInstaller, UpdateInstaller.class, "openUnknownAppsSettings", "openUnknownAppsSettings()V",
+                            rememberedSettings = new ProviderFunctionReference(0, settingsInstaller, UpdateInstaller.class, "openUnknownSourcesSettings", "openUnknownSourcesSettings()V",
                                     0, 4);
                             composer.g0(rememberedSettings);
                         }
@@ -163,7 +163,7 @@ public final class InstallPromptComposable implements s4.p_2 {
                         boolean continueChanged = composer.h(continueInstaller);
                         Object rememberedContinue = composer.L();
                         if (continueChanged || rememberedContinue == empty) {
-                            rememberedContinue = new ProviderFunctionReference(0, continueInstaller, UpdateInstaller.class, "continueInstallation", "continueInstallation()V", 0, 5);
+                            rememberedContinue = new ProviderFunctionReference(0, continueInstaller, UpdateInstaller.class, "resumeVerifiedInstall", "resumeVerifiedInstall()V", 0, 5);
                             composer.g0(rememberedContinue);
                         }
                         z4.g continueFunction = (z4.g) rememberedContinue;
