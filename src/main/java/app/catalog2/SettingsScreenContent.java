@@ -394,7 +394,7 @@ public final class SettingsScreenContent implements s4.Function2 {
                             listContent = new SupportListContent(firstState, secondState, diagnostics, context, list, this.onBackSelected, onRetry);
                             composer.g0(listContent);
                         }
-                        s4.Function1 content = (s4.Function1) listContent;
+                        s4.k_2 content = (s4.k_2) listContent;
                         composer.p(false);
                         c0.l_2.c(fillMaxSize, null, null, listArrangement, null, null, false, content, composer, 24582, 238);
                     }

@@ -10,10 +10,10 @@ public final class Components {
     private Components() {
     }
 
-    /** A screen body: content inside the padding. */
+    /** A screen body: content (a Function2, as SupportContent is) inside the padding; the same as PaddedContent. */
     public static void ContentScreen(Y.o_2 modifier, v.H contentPadding, U.a_2 content, M.p_2 composer, int changed,
             int defaultMask) {
-        ComposeSupport.paddedCard(modifier, contentPadding, content, composer, changed);
+        ComposeSupport.PaddedContent(modifier, contentPadding, content, composer, changed, defaultMask);
     }
 
     /** A status panel: title, message and an action button that takes focus from focusRequester. */
