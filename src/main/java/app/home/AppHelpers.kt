@@ -1758,7 +1758,7 @@ fun SupportDiagnosticsScreen(
         composer.p(false)
         M.d_2.f(composer, state.shareUri, shareEffect)
         val rows = g4.q_2.G(
-            arrayOf(
+            *arrayOf(
                 Pair("App version", state.appVersion),
                 Pair("Build", state.buildVersion),
                 Pair("Device", state.device),

@@ -43,5 +43,7 @@ public class DiagnosticsTest {
         assertTrue(memory, memory.matches("\\d+\\.\\d (MB|GB)"));
         assertTrue(storage, storage.matches("\\d+(\\.\\d (MB|GB)| KB)") && !storage.equals("0 KB"));
         assertTrue(texts.contains("Android"));
+        assertTrue(ScreenRecord.click("Back"));
+        Replacements.waitFor("Choose visible countries");
     }
 }

@@ -41,8 +41,10 @@ public class SettingsTest {
         Replacements.waitFor("Choose visible countries");
 
         assertTrue(ScreenRecord.click("Version"));
-        Replacements.settle();
-        // The about route opens without a crash; ReleaseSupport.ReleaseScreen has no body yet, so nothing to read.
+        // About shows the version the app's package declares (AndroidManifest.xml).
+        Replacements.waitFor("2.7.3");
         assertTrue(!ScreenRecord.texts().contains("Choose visible countries"));
+        assertTrue(ScreenRecord.click("Diagnostics"));
+        Replacements.waitFor("Support Diagnostics");
     }
 }
