@@ -41,9 +41,11 @@ public class SettingsTest {
         Replacements.waitFor("Choose visible countries");
 
         assertTrue(ScreenRecord.click("Version"));
-        // About shows the version the app's package declares (AndroidManifest.xml).
-        Replacements.waitFor("2.7.3");
+        Replacements.settle();
         assertTrue(!ScreenRecord.texts().contains("Choose visible countries"));
+        // About shows the version the app's package declares (AndroidManifest.xml).
+        java.util.List<String> texts = ScreenRecord.texts();
+        assertTrue(ScreenRecord.dump(), texts.get(texts.indexOf("Version") + 1).equals("2.7.3"));
         assertTrue(ScreenRecord.click("Diagnostics"));
         Replacements.waitFor("Support Diagnostics");
     }
