@@ -36,7 +36,6 @@ public class DiagnosticsTest {
         assertTrue(ScreenRecord.click("Diagnostics"));
         // The figures arrive from DiagnosticsLoadJob after the placeholder state (empty device, 0 KB).
         Replacements.waitFor(android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL);
-        System.out.println(ScreenRecord.dump());
         java.util.List<String> texts = ScreenRecord.texts();
         String memory = texts.get(texts.indexOf("Available memory") + 1);
         String storage = texts.get(texts.indexOf("Available storage") + 1);
