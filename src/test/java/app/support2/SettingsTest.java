@@ -42,7 +42,11 @@ public class SettingsTest {
 
         assertTrue(ScreenRecord.click("Version"));
         Replacements.settle();
-        // The about route opens without a crash; ReleaseSupport.ReleaseScreen has no body yet, so nothing to read.
         assertTrue(!ScreenRecord.texts().contains("Choose visible countries"));
+        // About shows the version the app's package declares (AndroidManifest.xml).
+        java.util.List<String> texts = ScreenRecord.texts();
+        assertTrue(ScreenRecord.dump(), texts.get(texts.indexOf("Version") + 1).equals("2.7.3"));
+        assertTrue(ScreenRecord.click("Diagnostics"));
+        Replacements.waitFor("Support Diagnostics");
     }
 }
