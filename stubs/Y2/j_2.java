@@ -31,8 +31,24 @@ public final class j_2 {
         return memoryCache != null ? (app.image.memory.MemoryCache) memoryCache.getValue() : null;
     }
 
-    /** execute: the bitmap for the request's URL; a failed fetch throws, which is the caller's placeholder path. */
-    public static Object a(j_2 loader, c_2 request, int type, Object continuation) throws IOException {
+    /**
+     * execute: the bitmap for the request's URL; a failed fetch throws its IOException, which is the caller's
+     * placeholder path. Like the Kotlin suspend function it stands in for, it declares no checked exception.
+     */
+    public static Object a(j_2 loader, c_2 request, int type, Object continuation) {
+        try {
+            return fetch(loader, request);
+        } catch (IOException e) {
+            throw j_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    private static Object fetch(j_2 loader, c_2 request) throws IOException {
         String url = String.valueOf(request.a);
         android.util.LruCache<String, Bitmap> cache = loader.memoryCache != null
                 ? (android.util.LruCache<String, Bitmap>) loader.memoryCache.getValue() : null;
