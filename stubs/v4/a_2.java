@@ -6,6 +6,11 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as S0.a_2 packs them. */
+    public static long G(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return S0.a_2.pack(maxWidth, maxHeight);
+    }
+
     /** roundToInt */
     public static int e0(double value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -29,7 +29,7 @@ public abstract class AsyncImageUtils {
             composer.p(false);
             return imageRequest;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.X(-1245195153);
         boolean changed = composer.f(context) | composer.f(data);
         Object remembered = composer.L();
@@ -98,7 +98,7 @@ public abstract class AsyncImageUtils {
             composer.p(false);
         } else {
             composer.X(-227066702);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.X(408319118);
             boolean changed =
                     composer.f(context) | composer.f(data) | composer.f(source);

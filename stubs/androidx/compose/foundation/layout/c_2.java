@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
  * Nothing is laid out, so the constraints are those of the whole screen: the device's
  * configuration width and height in dp, as packed S0.a_2 constraints in pixels.
  */
-public final class c_2 {
+public final class c_2 implements v.s_2 {
     /** The constraints, packed. */
     public final long b;
     private final float maxWidthDp;
@@ -18,5 +18,11 @@ public final class c_2 {
     /** maxWidth in dp. */
     public float b() {
         return maxWidthDp;
+    }
+
+    /** Modifier.align(alignment): alignment changes nothing that is recorded. */
+    @Override
+    public Y.o_2 a(Y.g alignment) {
+        return Y.l_2.a;
     }
 }
