@@ -1,4 +1,4 @@
-// Stand-in for a Material icon getter under the name the code uses (inert icon).
+// Stand-in for a Material icon getter (inert icon) and kotlin-reflect's getBuiltIns under the name the code uses.
 package R3;
 
 public final class U_2 {
@@ -17,4 +17,9 @@ public final class U_2 {
 
     /** The cached car (racing) icon SportsScreenKt builds on first use. */
     public static l0.f_2 b;
+
+    /** getBuiltIns(type): the built-ins of the type's constructor. */
+    public static F4.i_2 F(x5.v_2 type) {
+        return type.I0().o();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's TypeProjectionImpl under the name the code uses.
 package x5;
 
-public class O_2 {
+public class O_2 implements N_2 {
     private final int projectionKind;
     private final v_2 type;
 
