@@ -125,7 +125,7 @@ public final class LiveTvRepository {
         }
         Object parsed;
         try {
-            List list = (List) codec.adapter.b(raw);
+            List list = codec.decodeSavedMetadata(raw);
             parsed = c0.e_2.j(list == null ? result : list);
         } catch (Throwable th) {
             parsed = c0.k_2.i(th);

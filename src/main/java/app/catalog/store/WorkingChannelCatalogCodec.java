@@ -287,6 +287,29 @@ public final class WorkingChannelCatalogCodec {
     /**
      * When the decoded number is a Double, longValue loses precision above 2^53.
      */
+    /**
+     * Reads the saved metadata list SaveChannelsContinuation writes (a list of maps with its ten keys) back into
+     * SavedContentMetadata; a missing id or name reads as blank, which parseSavedMetadata drops. Null when unreadable.
+     */
+    public List decodeSavedMetadata(String str) {
+        List maps = (List) this.adapter.b(str);
+        if (maps == null) {
+            return null;
+        }
+        ArrayList result = new ArrayList();
+        for (Object item : maps) {
+            Map map = (Map) item;
+            String streamId = readString("streamId", map);
+            String name = readString("name", map);
+            result.add(new app.catalog3.SavedContentMetadata(streamId == null ? "" : streamId, name == null ? "" : name,
+                    readString("categoryId", map), readString("iconUrl", map), readString("streamType", map),
+                    readString("epgChannelId", map), readString("providerCategoryName", map),
+                    readString("containerExtension", map), readLong("addedAtEpochSeconds", map),
+                    app.util.AppUtil.parseCategory(readString("section", map))));
+        }
+        return result;
+    }
+
     public static Long readLong(String key, Map map) {
         Object obj = map.get(key);
         Number number = obj instanceof Number ? (Number) obj : null;
