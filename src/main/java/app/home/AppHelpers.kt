@@ -62,7 +62,7 @@ import app.playback.RequestFocusEffect
 import app.playback.ChannelPlayContinuation as ResolveFailureEffect
 import app.playback.RoutingMediaSourceFactory
 import app.playback.OverlayLambda as SurfInputBinding
-import app.playback.OverlayLambda as SurfKeyHandler
+import app.playback.SurfKeyHandler
 import app.provider.LifecyclePlaybackEffect
 import app.provider.PlaybackRequest
 import app.settings.ConfirmActions
@@ -888,7 +888,7 @@ fun PlaybackScreen(
     onSurfReady: (String) -> Unit,
     onSurfFirstFrame: (String) -> Unit,
     onSurfFailed: (String) -> Unit,
-    onSurfInput: (Int, Boolean) -> Unit,
+    onSurfInput: (app.playback.PlayerSurfInput, Boolean) -> Boolean,
     onBack: () -> Unit,
     resolvePlayback: (PlaybackRequest) -> ResolveResult?,
     composer: M.p_2,
@@ -1222,7 +1222,7 @@ fun PlaybackScreen(
         val inputKeysChanged = overlayChanged or (inputDirty == 1048576) or composer.f(latestShowError)
         var inputBindingValue = composer.L()
         if (inputKeysChanged || inputBindingValue === empty) {
-            inputBindingValue = SurfInputBinding(overlayController, s4.n_2<Any?, Any?, Any?> { k, pressed -> onSurfInput(k as Int, pressed as Boolean) }, latestShowError, 1)
+            inputBindingValue = SurfInputBinding(overlayController, s4.n_2<Any?, Any?, Any?> { k, pressed -> onSurfInput(k as app.playback.PlayerSurfInput, pressed as Boolean) }, latestShowError, 1)
             composer.g0(inputBindingValue)
         }
         val inputBinding = inputBindingValue as (Any?) -> Any?
@@ -1465,7 +1465,7 @@ fun PlaybackScreen(
         val keyHandlerChanged = composer.h(overlayController) or (inputDirty == 1048576) or composer.f(latestShowError)
         var keyHandlerValue = composer.L()
         if (keyHandlerChanged || keyHandlerValue === empty) {
-            keyHandlerValue = SurfKeyHandler(overlayController, s4.n_2<Any?, Any?, Any?> { k, pressed -> onSurfInput(k as Int, pressed as Boolean) }, latestShowError, 0)
+            keyHandlerValue = SurfKeyHandler(overlayController, s4.n_2<Any?, Any?, Any?> { k, pressed -> onSurfInput(k as app.playback.PlayerSurfInput, pressed as Boolean) }, latestShowError)
             composer.g0(keyHandlerValue)
         }
         val keyHandler = keyHandlerValue as (Any?) -> Any?

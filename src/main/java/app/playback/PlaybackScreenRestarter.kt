@@ -12,7 +12,7 @@ class PlaybackScreenRestarter(
     private val onSurfReady: (String) -> Unit,
     private val onSurfFirstFrame: (String) -> Unit,
     private val onSurfFailed: (String) -> Unit,
-    private val onSurfInput: (Int, Boolean) -> Unit,
+    private val onSurfInput: (PlayerSurfInput, Boolean) -> Boolean,
     private val onBack: () -> Unit,
     private val resolvePlayback: (PlaybackRequest) -> ResolveResult?,
     private val changed: Int,
