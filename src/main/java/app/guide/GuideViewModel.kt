@@ -29,6 +29,7 @@ import com.cyrenex.tv.diagnostics.CyreNexPerf
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -136,7 +137,10 @@ class GuideViewModel(
         activeJob = viewModelScope.launch {
             state.value = state.value.with(mask2 = 0x7FFF and 2048.inv(), isRefreshing = true)
             try {
+                // The programme guide loads beside the catalog; the rows take it once both are in.
+                val epg = async { loadEpg(force) }
                 val source = if (force) catalogStore.refreshCatalog() else catalogStore.getCatalog()
+                epg.await()
                 if (source == null) {
                     state.value = state.value.with(mask2 = 0x7FFF and (1024 or 2048 or 16384).inv(), error = UNAVAILABLE)
                     return@launch
@@ -157,12 +161,18 @@ class GuideViewModel(
                 val shown = (presentation.channelsByCategoryId as Map<String, List<LiveChannel>>)[current.selectedCategoryId].orEmpty()
                 sectionChannels = shown
                 val rows = shown.mapNotNull { channelsByStreamId[it.streamId] }
+                // The selection stays on its channel while it is listed, else goes to the first row, with the
+                // programme on air now (the favourite action and details act on the selected channel).
+                val selected = rows.firstOrNull { it.channel.streamId == current.selectedChannelId } ?: rows.firstOrNull()
+                val now = timeSource.e()
                 state.value = current.with(
-                    mask = (1 or 2 or 256).inv(),
+                    mask = (1 or 2 or 256 or 512 or 2048).inv(),
                     mask2 = 0x7FFF and (1024 or 2048 or 16384).inv(),
                     categoryItems = presentation.barItems as List<*>,
                     moreItems = presentation.moreItems as List<*>,
                     channels = rows,
+                    selectedChannelId = selected?.channel?.streamId,
+                    selectedProgram = (selected?.programs as List<EpgProgram>?)?.firstOrNull { it.isAiringAt(now) },
                 )
             } catch (cause: CancellationException) {
                 throw cause
@@ -170,6 +180,20 @@ class GuideViewModel(
                 state.value = state.value.with(mask2 = 0x7FFF and (1024 or 2048 or 16384).inv(), error = UNAVAILABLE)
                 CyreNexPerf.event("GUIDE_REFRESH_FAILED", "exceptionClass" to cause::class.java.simpleName)
             }
+        }
+    }
+
+    /**
+     * Loads the programme guide through the EPG store (its cache file, else the provider's XMLTV); force
+     * downloads it anew. A failure leaves the channels without programmes.
+     */
+    private suspend fun loadEpg(force: Boolean) {
+        try {
+            if (force) epgRepository.refreshCatalog() else epgRepository.fetchCatalog()
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (cause: Exception) {
+            logLeveledEvent("guide_epg_refresh_failed", mapOf("exception" to cause::class.java.simpleName), LogLevel.WARNING)
         }
     }
 

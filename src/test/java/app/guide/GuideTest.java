@@ -39,15 +39,32 @@ public class GuideTest {
         List<String> texts = ScreenRecord.texts();
         assertTrue(texts.contains("PPV / Events"));
         assertTrue(texts.contains("Sports Center HD"));
-        assertTrue(texts.contains("PPV 1: Fight Night"));
+        assertTrue(texts.contains("Fight Night: Main Card"));
         assertFalse(texts.contains("Live TV is temporarily unavailable. Please try again."));
+    }
+
+    @Test
+    public void guideRowsShowTheProgrammeOnAirFromTheProvidersXmltv() throws Exception {
+        // programmes.tsv: News Now airs Morning Headlines from 00:00 to 12:00 UTC, then Evening Bulletin.
+        String onAir = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour() < 12 ? "Morning Headlines" : "Evening Bulletin";
+        Replacements.waitFor("LIVE");
+        List<String> texts = ScreenRecord.texts();
+        assertTrue(ScreenRecord.dump(), texts.stream().anyMatch(t -> t.startsWith(onAir + "  \u2022  ")));
+        assertTrue(texts.stream().anyMatch(t -> t.startsWith("Capital Report Live  \u2022  ")));
+        assertTrue(servers.provider.log.toString(), servers.provider.log.contains("GET /xmltv.php okhttp/4.12.0"));
+    }
+
+    @Test
+    public void favouriteActionActsOnTheChannelTheGuideShowsSelected() throws Exception {
+        assertTrue(ScreenRecord.click("Add to Favorites"));
+        Replacements.waitFor("Remove from Favorites");
     }
 
     @Test
     public void ppvCategoryListsOnlyThePpvChannels() throws Exception {
         assertTrue(ScreenRecord.click("PPV / Events"));
         Replacements.settle();
-        Replacements.waitFor("PPV 2: Title Bout");
+        Replacements.waitFor("Title Bout: Undercard");
         assertFalse(ScreenRecord.dump(), ScreenRecord.texts().contains("Sports Center HD"));
     }
 }
