@@ -64,13 +64,15 @@ public final class PreviewAnalytics {
     /**
      * The program details (GuideScreenKt, the sports details rail and ContentLambda; its body is in no file of the code): the channel
      * name, each program's title (a program hands itself to onProgram, which opens its details), and the Watch and favourite buttons.
+     * The callers pass the favourite action and the watch action last among the no-argument callbacks (the guide: toggleFavorite,
+     * then its play action; sports: the favourite toggle, then the event's open); the first two are the panel's focus gained/lost.
      */
     public static void previewTimelineFocus(app.timeline.ChannelTimelineState state, boolean favorite, long accentColor,
-            d0.o_2 watchRequester, d0.o_2 favoriteRequester, kotlin.jvm.functions.Function0 onWatch,
-            kotlin.jvm.functions.Function0 onToggleFavorite, kotlin.jvm.functions.Function1 onDetails,
+            d0.o_2 watchRequester, d0.o_2 favoriteRequester, kotlin.jvm.functions.Function0 onFocused,
+            kotlin.jvm.functions.Function0 onUnfocused, kotlin.jvm.functions.Function1 onDetails,
             kotlin.jvm.functions.Function1 onLoading, kotlin.jvm.functions.Function1 onProgram,
-            kotlin.jvm.functions.Function1 onChannel, kotlin.jvm.functions.Function0 onFocusExitUp,
-            kotlin.jvm.functions.Function0 onFocusExitDown,
+            kotlin.jvm.functions.Function1 onChannel, kotlin.jvm.functions.Function0 onToggleFavorite,
+            kotlin.jvm.functions.Function0 onWatch,
             boolean compact, Y.o_2 modifier, M.p_2 composer, int changed, int changed1) {
         if (state.channel != null) {
             J.u0.b(state.channel.name, null, Z3.l_2.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
