@@ -129,11 +129,46 @@ public final class PreviewAnalytics {
             s4.Function0 onPause, M.Composer composer, int changed) {
     }
 
-    /** The sports screen (ScreenComposable), whose body is in no file of the code: it shows nothing. */
-    public static void SportsScreen(app.sports.SportsUiState state, s4.a_2 onBack, s4.k_2 onSportSelected, s4.k_2 onSportActivated,
-            s4.k_2 onEventFocused, s4.k_2 onEventPreview, s4.n_2 onSportsAction, s4.k_2 onToggleFavorite, s4.k_2 onTimelineFocus,
-            s4.k_2 onProgramFocused, s4.k_2 onProgramSelected, s4.k_2 onDetailsClosed, s4.a_2 onWatchNow, s4.a_2 onCycleFilter,
-            s4.a_2 onCycleSort, s4.a_2 onHomeTab, s4.a_2 onMenu, s4.a_2 onSecondMenu, s4.a_2 onScreenHidden,
-            s4.k_2 onPlaybackRequest, s4.k_2 onPreviewFailed, M.p_2 composer, int changed) {
+    /**
+     * The sports screen (ScreenComposable; its body is in no file of the code, SportsScreen.java being a drifted copy of its
+     * content): opens the view model's build on entry and reports it hidden on leaving, then inside a BoxWithConstraints
+     * lays out SportsScreenKt's header, search bar, sport tabs, event list, details pane and back hint, each handed the
+     * callbacks its parameters name. Back pops the screen.
+     */
+    public static void SportsScreen(app.sports.SportsUiState state, s4.a_2 onOpen, s4.k_2 onSelectSport, s4.k_2 onActivateSport,
+            s4.k_2 onFocusEvent, s4.k_2 onPreviewEvent, s4.n_2 onPlay, s4.k_2 onToggleFavorite, s4.k_2 onTimelineFocusChanged,
+            s4.k_2 onTimelineProgramFocused, s4.k_2 onTimelineProgramSelected, s4.k_2 onTimelineDetailsClosed, s4.a_2 onWatchNow,
+            s4.a_2 onCycleFilter, s4.a_2 onCycleSort, s4.a_2 onSearch, s4.a_2 onSettings, s4.a_2 onBack, s4.a_2 onScreenHidden,
+            s4.k_2 requestPreviewPlayback, s4.k_2 onPreviewFailure, M.p_2 composer, int changed) {
+        M.d_2.f(composer, f4.r_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onOpen.e());
+        M.d_2.d(f4.r_2.a, (kotlin.jvm.functions.Function1<Object, Object>) scope
+                -> (androidx.compose.runtime.DisposableEffectResult) onScreenHidden::e, composer);
+        g4.D_2.a(false, onBack, composer, 0, 1);
+        Object remembered = composer.L();
+        if (remembered == M.l_2.a) {
+            remembered = new d0.o_2[] {new d0.o_2(), new d0.o_2(), new d0.o_2(), new d0.o_2()};
+            composer.g0(remembered);
+        }
+        d0.o_2[] focus = (d0.o_2[]) remembered;
+        s4.a_2 none = () -> f4.r_2.a;
+        s4.k_2 ignore = value -> f4.r_2.a;
+        s4.o_2 content = (scopeArg, composerArg, changedArg) -> {
+            M.p_2 c = (M.p_2) composerArg;
+            app.sports.SportsDimensions dimensions = app.sports.SportsDimensions.fromConstraints(
+                    ((androidx.compose.foundation.layout.c_2) scopeArg).b());
+            app.sports.SportsScreenKt.showSettingsHeader(dimensions, focus[0], focus[1], onSettings, c, 0);
+            app.sports.SportsScreenKt.showSearchBar(dimensions, focus[1], focus[2], focus[3], null, none, state.filter.label,
+                    state.sort.label, state.refreshing, onSearch, onCycleFilter, onCycleSort, c, 0);
+            app.sports.SportsScreenKt.showCategoryTabs(state.categories, state.selectedSport, null, null, ignore, ignore,
+                    onSelectSport, onActivateSport, dimensions, Y.l_2.a, c, 0);
+            app.sports.SportsScreenKt.showSportsList(state, null, null, null, focus[1], ignore, ignore, onFocusEvent,
+                    onPreviewEvent, dimensions, Y.l_2.a, c, 0);
+            app.sports.SportsScreenKt.showSportsContent(state, null, null, focus[1], none, none, onToggleFavorite,
+                    onTimelineFocusChanged, onTimelineProgramFocused, onTimelineProgramSelected, onTimelineDetailsClosed,
+                    value -> onWatchNow.e(), requestPreviewPlayback, onPreviewFailure, dimensions, Y.l_2.a, c, 0);
+            app.sports.SportsScreenKt.showBackHint(dimensions, c, 0);
+            return f4.r_2.a;
+        };
+        v.c_2.a(androidx.compose.foundation.layout.d_2.c, null, false, U.b_2.b(-1, content, composer), composer, 3078, 6);
     }
 }
