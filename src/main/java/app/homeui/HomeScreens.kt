@@ -61,6 +61,7 @@ object HomeScreens {
         text("Settings", onRelease12, composer)
         text("Live TV", onLiveTv, composer)
         text("All Categories", onAllCategories, composer)
+        text("Sports", onRelease13, composer)
         text("PPV Events", onPpvEvents, composer)
         text("Movies", onMovies, composer)
         text("News", onNews, composer)
