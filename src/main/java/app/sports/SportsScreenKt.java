@@ -230,7 +230,7 @@ public abstract class SportsScreenKt {
                 composer.g0(content);
                 contentValue = content;
             }
-            s4.k_2 rowContent = (s4.k_2) contentValue;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) contentValue;
             composer.p(false);
             c0.l_2.c(rowModifier, listState, null, arrangement, null, null, false, rowContent, composer, 0, 236);
         } else {
