@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.ScreenRecord;
 
-/** Home -> Sports: the sports browser shows its sport tabs and the catalog's sports channels in sections. */
+/** Home -> Sports: the sports route draws the real sports browser (toolbar and sport tabs). */
 @RunWith(RobolectricTestRunner.class)
 public class SportsTest {
     private Replacements servers;
@@ -31,10 +31,11 @@ public class SportsTest {
     public void sportsTileOpensTheSportsBrowser() throws Exception {
         Replacements.startAndSignIn("demo", "demo123");
         Replacements.waitFor("Live TV");
-        System.out.println(ScreenRecord.texts());
         assertTrue(ScreenRecord.click("Sports"));
-        Replacements.settle();
-        Replacements.settle();
-        System.out.println(ScreenRecord.dump());
+        Replacements.waitFor("SPORTS");
+        // The sports route draws SportsScreenKt's toolbar and sport tabs from the view model's state.
+        assertTrue(ScreenRecord.texts().contains("Filter: All"));
+        assertTrue(ScreenRecord.texts().contains("Sort: Live first"));
+        assertTrue(ScreenRecord.texts().contains("All"));
     }
 }
