@@ -1,0 +1,41 @@
+package app.sports;
+
+import static org.junit.Assert.assertTrue;
+
+import com.cyrenex.tv.start.Replacements;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.compose.ScreenRecord;
+
+/** Home -> Sports: the sports route draws the real sports browser (toolbar and sport tabs). */
+@RunWith(RobolectricTestRunner.class)
+public class SportsTest {
+    private Replacements servers;
+
+    @Before
+    public void start() throws Exception {
+        servers = new Replacements();
+    }
+
+    @After
+    public void stop() {
+        servers.close();
+    }
+
+    @Test
+    public void sportsTileOpensTheSportsBrowser() throws Exception {
+        Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("Live TV");
+        assertTrue(ScreenRecord.click("Sports"));
+        Replacements.waitFor("SPORTS");
+        // The sports route draws SportsScreenKt's toolbar and sport tabs from the view model's state.
+        assertTrue(ScreenRecord.texts().contains("Filter: All"));
+        assertTrue(ScreenRecord.texts().contains("Sort: Live first"));
+        assertTrue(ScreenRecord.texts().contains("All"));
+    }
+}
