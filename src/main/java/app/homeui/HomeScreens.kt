@@ -14,8 +14,9 @@ object HomeScreens {
     }
 
     /**
-     * Loads the home content when first shown, then shows the account line, the hero campaign and
-     * the section tiles. The parameters keep the caller's order.
+     * Loads the home content when first shown, then shows the account line, the hero campaign, the
+     * section tiles and the content rows (each row's title and its channels' labels). The parameters
+     * keep the caller's order.
      */
     @JvmStatic
     fun HomeScreen(
@@ -64,6 +65,13 @@ object HomeScreens {
         text("PPV Events", onPpvEvents, composer)
         text("Movies", onMovies, composer)
         text("News", onNews, composer)
+        for (row in uiState.content?.rows.orEmpty()) {
+            text(row.title, null, composer)
+            for (item in row.items) {
+                val channel = (item as? app.catalog.HomeFeaturedChannel)?.channel ?: continue
+                text(app.feed.ChannelLabels.INSTANCE.channelLabel(channel), null, composer)
+            }
+        }
         composer.p(false)
     }
 }
