@@ -14,7 +14,10 @@ public final class KeyEventUtil {
     public static void DeferredItem(String label, long color, s4.a_2 onClick, Y.o_2 modifier, M.p_2 composer, int changed) {
         composer.W(-1950318433);
         ComposeSupport.ActionButton(label, onClick, modifier, ButtonVariant.Secondary, null, true, false, null, composer, 0, 0);
-        composer.p(false);
+        M.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.feed.DeferredContent(label, color, onClick, modifier, changed);
+        }
     }
 
     /**

@@ -129,6 +129,14 @@ public final class PreviewAnalytics {
             s4.Function0 onPause, M.Composer composer, int changed) {
     }
 
+    /** A composable (DeferredContent's default kind, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void show(String label, long durationMs, d0.o_2 requester, s4.a_2 onClick, M.p_2 composer, int changed) {
+    }
+
+    /** A composable (StringAction kind 0, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void trackLabel(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** The sports screen (ScreenComposable), whose body is in no file of the code: it shows nothing. */
     public static void SportsScreen(app.sports.SportsUiState state, s4.a_2 onBack, s4.k_2 onSportSelected, s4.k_2 onSportActivated,
             s4.k_2 onEventFocused, s4.k_2 onEventPreview, s4.n_2 onSportsAction, s4.k_2 onToggleFavorite, s4.k_2 onTimelineFocus,
