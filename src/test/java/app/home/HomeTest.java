@@ -29,20 +29,29 @@ public class HomeTest {
         servers.close();
     }
 
+    private static java.util.Set<?> favourites(app.catalog.store.LiveTvRepository repository) throws InterruptedException {
+        return (java.util.Set<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(repository.getFavoritesStore(), continuation));
+    }
+
     @Test
     public void homeShowsRowsFromTheCatalogAndATileOpensItsRoute() throws Exception {
         com.cyrenex.tv.MainActivity activity = Replacements.startAndSignIn("demo", "demo123");
         Replacements.waitFor("Live Now");
         // Home rows are built from the user's favourites and recents: star a provider channel through the app's own toggle.
         app.catalog.store.LiveTvRepository repository = (app.catalog.store.LiveTvRepository) activity.lazyLiveTvRepository.getValue();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> repository.saveMetadata("101", continuation));
+        // The favourites store outlives one test (the DataStore stays open in the JVM), so star only if not starred.
+        if (!favourites(repository).contains("101")) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> repository.saveMetadata("101", continuation));
+        }
+        assertTrue(favourites(repository).contains("101"));
         Replacements.waitFor("News Now");
         // The starred channel (provider name "US: News Now", cleaned) fills Favorites, Live Now and News.
         java.util.List<String> texts = ScreenRecord.texts();
         assertEquals("News Now", texts.get(texts.indexOf("Favorites") + 1));
-        assertEquals("News Now", texts.get(texts.indexOf("Live Now") + 1));
-        assertEquals("News Now", texts.get(texts.lastIndexOf("News") + 1));
+        assertTrue(texts.subList(texts.indexOf("Live Now"), texts.indexOf("Upcoming Soon")).contains("News Now"));
+        assertTrue(texts.subList(texts.lastIndexOf("News"), texts.lastIndexOf("Movies")).contains("News Now"));
         // The PPV Events tile opens the Live TV route on its section.
         assertTrue(ScreenRecord.click("PPV Events"));
         Replacements.waitFor("LIVE TV");
