@@ -132,6 +132,14 @@ public final class PreviewAnalytics {
             s4.Function0 onPause, M.Composer composer, int changed) {
     }
 
+    /** A composable (DeferredContent's default kind, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void show(String label, long durationMs, d0.o_2 requester, s4.a_2 onClick, M.p_2 composer, int changed) {
+    }
+
+    /** A composable (StringAction kind 0, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void trackLabel(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /**
      * The sports screen (ScreenComposable; its body is in no file of the code, SportsScreen.java being a drifted copy of its
      * content): opens the view model's build on entry and reports it hidden on leaving, then inside a BoxWithConstraints
