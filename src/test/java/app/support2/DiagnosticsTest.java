@@ -45,4 +45,34 @@ public class DiagnosticsTest {
         assertTrue(ScreenRecord.click("Back"));
         Replacements.waitFor("Choose visible countries");
     }
+
+    @Test
+    public void shareSupportReportExportsRedactedZip() throws Exception {
+        android.app.Activity activity = Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("Live TV");
+        assertTrue(ScreenRecord.click("Settings"));
+        Replacements.waitFor("Choose visible countries");
+        assertTrue(ScreenRecord.click("Diagnostics"));
+        Replacements.waitFor("Share Support Report");
+        assertTrue(ScreenRecord.click("Share Support Report"));
+        Replacements.waitFor("Support code");
+        java.util.List<String> texts = ScreenRecord.texts();
+        String code = texts.get(texts.indexOf("Support code") + 1);
+        assertTrue(code, code.matches("PJ-\\d{8}-[A-Z0-9]{4}"));
+        java.io.File zip = new java.io.File(activity.getCacheDir(), "support_reports/" + code + ".zip");
+        java.util.List<String> names = new java.util.ArrayList<>();
+        try (java.util.zip.ZipFile file = new java.util.zip.ZipFile(zip)) {
+            file.stream().forEach(entry -> names.add(entry.getName()));
+            String summary = new String(file.getInputStream(file.getEntry("summary.txt")).readAllBytes(), "UTF-8");
+            assertTrue(summary, summary.contains("Support code: " + code));
+        }
+        assertTrue(names.toString(), names.contains("summary.txt") && names.contains("report.json"));
+        // The share sheet is a chooser over ACTION_SEND with the report's FileProvider URI.
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(chooser), chooser != null && android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(android.content.Intent.ACTION_SEND.equals(send.getAction()));
+        android.net.Uri uri = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertTrue(String.valueOf(uri), ("content://com.cyrenex.tv.fileprovider/support_reports/" + code + ".zip").equals(String.valueOf(uri)));
+    }
 }

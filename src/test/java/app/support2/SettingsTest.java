@@ -49,4 +49,23 @@ public class SettingsTest {
         assertTrue(ScreenRecord.click("Diagnostics"));
         Replacements.waitFor("Support Diagnostics");
     }
+
+    @Test
+    public void testUpdateAccessCodeRefusedThenAuthorized() throws Exception {
+        Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("Live TV");
+        assertTrue(ScreenRecord.click("Settings"));
+        Replacements.waitFor("Choose visible countries");
+        assertTrue(ScreenRecord.dump(), ScreenRecord.click("Test Updates"));
+        Replacements.waitFor("Test Update Access");
+        // A wrong two-digit code is refused by releases/test-access on the control replacement.
+        assertTrue(ScreenRecord.type(0, "13"));
+        assertTrue(ScreenRecord.click("Confirm"));
+        Replacements.waitFor("Sorry, but nope.");
+        // The code from stubs/servers/control/settings.tsv turns test mode on.
+        assertTrue(ScreenRecord.type(0, "42"));
+        assertTrue(ScreenRecord.click("Confirm"));
+        Replacements.waitFor("Test updates enabled.");
+        assertTrue(ScreenRecord.dump(), !ScreenRecord.texts().contains("Test Update Access"));
+    }
 }
