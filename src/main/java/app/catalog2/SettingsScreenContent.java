@@ -429,7 +429,7 @@ public final class SettingsScreenContent implements s4.Function2 {
                             onConfirm = new StartInstallAction(codeState, verifyingState, errorState, coroutineScope, modifier, this.onBackSelected, onResult);
                             composer.g0(onConfirm);
                         }
-                        s4.Function0 onConfirmClick = (s4.Function0) onConfirm;
+                        s4.a_2 onConfirmClick = (s4.a_2) onConfirm;
                         composer.p(false);
                         ComposeSupport.ActionButton(label, onConfirmClick, null, null, null, enabled, loading, null, composer, 0, 156);
                     }

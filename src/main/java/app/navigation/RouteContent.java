@@ -61,7 +61,7 @@ public final class RouteContent implements Function4 {
                 // L returns the l_2.a marker. Otherwise the value from L is passed on unchanged,
                 // so all four actions follow the same rule.
                 if (exportChanged || exportValue == empty) {
-                    exportValue = new ActionReference(0, diagnosticsViewModel, DiagnosticsViewModel.class, "export", "export()V", 0, 12);
+                    exportValue = new app.provider.ActionDispatcher(0, diagnosticsViewModel, DiagnosticsViewModel.class, "export", "export()V", 0, 12);
                     composer.g0(exportValue);
                 }
                 composer.p(false);
@@ -70,7 +70,7 @@ public final class RouteContent implements Function4 {
                 boolean shareChanged = composer.h(diagnosticsViewModel);
                 Object shareValue = composer.L();
                 if (shareChanged || shareValue == empty) {
-                    shareValue = new ActionReference(0, diagnosticsViewModel, DiagnosticsViewModel.class, "shareHandled", "shareHandled()V", 0, 13);
+                    shareValue = new app.provider.ActionDispatcher(0, diagnosticsViewModel, DiagnosticsViewModel.class, "shareHandled", "shareHandled()V", 0, 13);
                     composer.g0(shareValue);
                 }
                 composer.p(false);
@@ -79,7 +79,7 @@ public final class RouteContent implements Function4 {
                 boolean clearLogsChanged = composer.h(diagnosticsViewModel);
                 Object clearLogsValue = composer.L();
                 if (clearLogsChanged || clearLogsValue == empty) {
-                    clearLogsValue = new ActionReference(0, diagnosticsViewModel, DiagnosticsViewModel.class, "clearLogs", "clearLogs()V", 0, 14);
+                    clearLogsValue = new app.provider.ActionDispatcher(0, diagnosticsViewModel, DiagnosticsViewModel.class, "clearLogs", "clearLogs()V", 0, 14);
                     composer.g0(clearLogsValue);
                 }
                 composer.p(false);
@@ -88,7 +88,7 @@ public final class RouteContent implements Function4 {
                 boolean clearCacheChanged = composer.h(diagnosticsViewModel);
                 Object clearCacheValue = composer.L();
                 if (clearCacheChanged || clearCacheValue == empty) {
-                    ActionReference reference = new ActionReference(0, diagnosticsViewModel, DiagnosticsViewModel.class, "clearImageCache", "clearImageCache()V", 0, 15);
+                    Object reference = new app.provider.ActionDispatcher(0, diagnosticsViewModel, DiagnosticsViewModel.class, "clearImageCache", "clearImageCache()V", 0, 15);
                     composer.g0(reference);
                     clearCacheValue = reference;
                 }

@@ -18,16 +18,16 @@ public final class AboutInfo {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof W3.AboutInfo)) {
+        if (!(other instanceof AboutInfo)) {
             return false;
         }
-        if (!t4.Intrinsics.areEqual(this.version, ((W3.AboutInfo) other).version)) {
+        if (!t4.Intrinsics.areEqual(this.version, ((AboutInfo) other).version)) {
             return false;
         }
-        if (!t4.Intrinsics.areEqual(this.build, ((W3.AboutInfo) other).build)) {
+        if (!t4.Intrinsics.areEqual(this.build, ((AboutInfo) other).build)) {
             return false;
         }
-        if (!t4.Intrinsics.areEqual(this.copyright, ((W3.AboutInfo) other).copyright)) {
+        if (!t4.Intrinsics.areEqual(this.copyright, ((AboutInfo) other).copyright)) {
             return false;
         }
         return true;

@@ -104,7 +104,7 @@ public final class DiagnosticsSectionContent implements s4.n_2 {
                     x0.f_2 setModifier = x0.g.c;
                     M.d_2.X(composer3, materialized, setModifier);
                     v.N_2 rowScope = v.N_2.a;
-                    ChannelSourceItem item = (ChannelSourceItem) this.data;
+                    CountryVisibilityRow item = (CountryVisibilityRow) this.data;
                     boolean enabled = item.enabled;
                     // The checkbox glyph and its colour both follow enabled, so they always agree.
                     String checkbox = enabled ? "\u2611" : "\u2610";

@@ -10,14 +10,14 @@ public final class RefreshCoroutine extends l4.SuspendLambda implements s4.Funct
 
     @Override
     public final j4.Continuation b(j4.Continuation $completion, Object value) {
-        return new W3.RefreshCoroutine($onDone, $completion);
+        return new RefreshCoroutine($onDone, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         J5.CoroutineScope scope = (J5.CoroutineScope) p1;
         // Each call runs on a fresh copy that holds the same onDone.
-        W3.RefreshCoroutine coroutine = (W3.RefreshCoroutine) b((j4.Continuation) p2, scope);
+        RefreshCoroutine coroutine = (RefreshCoroutine) b((j4.Continuation) p2, scope);
         f4.Unit unit = f4.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

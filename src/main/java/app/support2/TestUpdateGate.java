@@ -21,10 +21,11 @@ public final class TestUpdateGate {
         d0.o_2 codeFocus = (d0.o_2) remember(composer, d0.o_2::new);
         O5.d_2 scope = (O5.d_2) remember(composer, () -> new O5.d_2(M.d_2.C(composer).getCoroutineContext()));
         s4.Function2 body = (c, flags) -> {
-            ComposeSupport.LoginTextField("Test Update Access", value -> {
+            J.P_2.a((String) code.getValue(), value -> {
                 code.setValue(value);
                 return f4.r_2.a;
-            }, (String) code.getValue(), codeFocus, null, null, null, null, null, null, composer, 0, 0);
+            }, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.c(Y.l_2.a, 1.0f), codeFocus), true, null,
+                    TestUpdateComposables.testUpdateContent, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             if (message.getValue() != null) {
                 J.u0.b((String) message.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
