@@ -9,5 +9,6 @@ interface UpdateState {
 /** The installed version is the latest. */
 object UpToDate : UpdateState
 
-/** The release check failed; the last cached release is kept. */
-object UnavailableStatus : UpdateState
+/** The release check failed; the last cached release is kept. The same state as Idle (settings shows it as "Unable to check"). */
+@JvmField
+val UnavailableStatus: UpdateState = UpdateState.Idle

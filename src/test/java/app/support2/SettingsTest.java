@@ -56,16 +56,35 @@ public class SettingsTest {
         Replacements.waitFor("Live TV");
         assertTrue(ScreenRecord.click("Settings"));
         Replacements.waitFor("Choose visible countries");
+        // The check sends the device token: before enrolment there is none.
+        enterTestAccessCode("42");
+        Replacements.waitFor("Unable to verify test access right now.");
+        assertTrue(ScreenRecord.click("Cancel"));
+        Replacements.settle();
+        assertTrue(ScreenRecord.click("Device Enrollment"));
+        Replacements.waitFor("Enroll");
+        assertTrue(ScreenRecord.type(ScreenRecord.fields().size() - 1, "k7p2m9qx"));
+        Replacements.settle();
+        assertTrue(ScreenRecord.click("Enroll"));
+        Replacements.waitFor("Device enrolled securely.");
+        assertTrue(ScreenRecord.click("Back"));
+        Replacements.waitFor("Choose visible countries");
+        // A wrong two-digit code is refused by releases/test-access on the control replacement.
+        enterTestAccessCode("13");
+        Replacements.waitFor("Sorry, but nope.");
+        // The code from stubs/servers/control/settings.tsv turns test mode on and closes the dialog.
+        assertTrue(ScreenRecord.type(ScreenRecord.fields().size() - 1, "42"));
+        Replacements.settle();
+        assertTrue(ScreenRecord.dump(), ScreenRecord.click("Confirm"));
+        Replacements.waitFor("Test updates enabled.");
+        assertTrue(ScreenRecord.dump(), !ScreenRecord.texts().contains("Cancel"));
+    }
+
+    private static void enterTestAccessCode(String code) throws Exception {
         assertTrue(ScreenRecord.dump(), ScreenRecord.click("Test Updates"));
         Replacements.waitFor("Test Update Access");
-        // A wrong two-digit code is refused by releases/test-access on the control replacement.
-        assertTrue(ScreenRecord.type(0, "13"));
-        assertTrue(ScreenRecord.click("Confirm"));
-        Replacements.waitFor("Sorry, but nope.");
-        // The code from stubs/servers/control/settings.tsv turns test mode on.
-        assertTrue(ScreenRecord.type(0, "42"));
-        assertTrue(ScreenRecord.click("Confirm"));
-        Replacements.waitFor("Test updates enabled.");
-        assertTrue(ScreenRecord.dump(), !ScreenRecord.texts().contains("Test Update Access"));
+        assertTrue(ScreenRecord.type(ScreenRecord.fields().size() - 1, code));
+        Replacements.settle();
+        assertTrue(ScreenRecord.dump(), ScreenRecord.click("Confirm"));
     }
 }
