@@ -86,5 +86,13 @@ public final class Replacements implements AutoCloseable {
         provider.stop();
         scoreboard.stop();
         control.stop();
+        // FileProvider caches its roots per authority in a static map; each test has its own cache directory.
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
