@@ -33,7 +33,6 @@ import app.navigation.HomeToLiveTransferTracker
 import app.navigation.SearchAnalytics
 import app.navigation.StartupDestination
 import app.navigation.controlRefreshTask
-import app.navigation.deferredLaunchTask
 import app.navigation.publicStatusMonitor
 import app.playback.PlaybackViewModelFactory
 import app.playback.PlayerViewModel
@@ -58,7 +57,7 @@ import standin.compose.Effects
 /**
  * The app's root: builds the screens' view models, holds the states the routes share, runs the start-up
  * effects (public status, then sign-in; the start route follows the session and the start-up state; the catalog
- * follows the stored country and adult settings) and
+ * follows the stored country settings) and
  * shows the navigation host on the "startup" route.
  */
 internal fun AppContent(
@@ -132,9 +131,8 @@ internal fun AppContent(
     @Suppress("UNCHECKED_CAST")
     Effects.launched(composer, arrayOf(task), suspendBlock { (task as suspend () -> Unit)() })
     Effects.launched(composer, arrayOf(session.value, startupState.value), StartupDestination(navController, session, startupState, null))
-    // The stored disabled countries and the adult lock narrow the working catalog whenever they change.
+    // The stored disabled countries narrow the working catalog whenever they change.
     Effects.launched(composer, arrayOf(liveTvRepository, workingCatalogStore), suspendBlock { controlRefreshTask(liveTvRepository, workingCatalogStore) })
-    Effects.launched(composer, arrayOf(adultSession, workingCatalogStore), suspendBlock { deferredLaunchTask(adultSession, workingCatalogStore) })
     // Resume and pause reach the start-up retry, the control checks and the alerts.
     Effects.disposable(composer, arrayOf(owner), app.destinations.GuideActionLambda(owner, startupViewModel, updateManager, pageCacheController, 5))
 

@@ -67,7 +67,8 @@ class WorkingCatalogStore(
 
     fun currentCatalog(): LiveTvCatalog? = state.value
 
-    fun visibleCatalog(): LiveTvCatalog? = state.value
+    /** The working catalog's visible view before the country and adult narrowing: the country settings list every country. */
+    fun visibleCatalog(): LiveTvCatalog? = workingCatalog?.visibleCatalog()
 
     /** The visible catalog, restored from the file when nothing is loaded yet. */
     suspend fun restoreCatalog(): LiveTvCatalog? {
