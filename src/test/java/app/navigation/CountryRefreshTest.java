@@ -52,5 +52,15 @@ public class CountryRefreshTest {
         assertTrue(ScreenRecord.click("Live TV"));
         Replacements.waitFor("US: News Now");
         assertFalse(ScreenRecord.texts().contains("INT: World Report"));
+
+        // The stored set outlives this test in the process: turn the country on again.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Replacements.waitFor("Settings");
+        assertTrue(ScreenRecord.click("Settings"));
+        Replacements.waitFor("Choose visible countries");
+        assertTrue(ScreenRecord.click("Countries"));
+        Replacements.waitFor("International 1/1 OFF");
+        assertTrue(ScreenRecord.click("Enable All"));
+        Replacements.waitFor("International 1/1 ON");
     }
 }
