@@ -61,9 +61,21 @@ public final class PreviewAnalytics {
         composer.endNode();
     }
 
+    /** A program's start and end times as the guide shows them: GuideScreenKt.formatTimeRange under this name. */
+    public static String formatTimeRange(app.catalog.EpgProgram program) {
+        return app.destinations.GuideScreenKt.formatTimeRange(program);
+    }
+
+    /** A timeline button: the label, clickable, taking focusRequester when one is given. */
+    public static void TimelineButton(String label, long color, d0.o_2 focusRequester, s4.a_2 onClick, M.p_2 composer, int changed) {
+        Y.o_2 modifier = focusRequester == null ? null : standin.compose.Mod.with(null, new standin.compose.Mod.Focus(focusRequester));
+        PreviewButton(label, onClick, modifier, composer, 0);
+    }
+
     /**
-     * The program details (GuideScreenKt, the sports details rail and ContentLambda; its body is in no file of the code): the channel
-     * name, each program's title (a program hands itself to onProgram, which opens its details), and the Watch and favourite buttons.
+     * The channel timeline (GuideScreenKt, the sports details rail and ContentLambda; its body is in no file of the code): the
+     * channel name, the half-hour slot times, the now marker, each program (selecting one focuses it, logs the details open
+     * through onProgram and shows its ProgramDetailsScreen, whose CLOSE logs through onChannel), and the Watch and favourite row.
      */
     public static void previewTimelineFocus(app.timeline.ChannelTimelineState state, boolean favorite, long accentColor,
             d0.o_2 watchRequester, d0.o_2 favoriteRequester, kotlin.jvm.functions.Function0 onWatch,
@@ -72,15 +84,112 @@ public final class PreviewAnalytics {
             kotlin.jvm.functions.Function1 onChannel, kotlin.jvm.functions.Function0 onFocusExitUp,
             kotlin.jvm.functions.Function0 onFocusExitDown,
             boolean compact, Y.o_2 modifier, M.p_2 composer, int changed, int changed1) {
+        composer.Y(-1);
         if (state.channel != null) {
             J.u0.b(state.channel.name, null, Z3.l_2.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        for (Object item : state.programs) {
-            app.timeline.ChannelTimelineProgram program = (app.timeline.ChannelTimelineProgram) item;
-            PreviewButton(program.program.title, () -> onProgram.invoke(program), null, composer, 0);
+        long now = System.currentTimeMillis();
+        // Widths are not drawn here, so one unit per minute stands for the scale.
+        float scale = 1f;
+        previewTimelineTime(state.timelineStartEpochMillis, state.windowMinutes, now, compact, composer, 0);
+        previewTimelineClock(scale, now, composer, 0);
+        composer.W(-2);
+        Object held = composer.L();
+        if (held == M.l_2.a) {
+            held = M.d_2.P(null, M.T_2.r);
+            composer.g0(held);
         }
-        PreviewButton("Watch", onWatch::invoke, null, composer, 0);
-        PreviewButton(favorite ? "Remove from Favorites" : "Add to Favorites", onToggleFavorite::invoke, null, composer, 0);
+        composer.p(false);
+        M.Z_2 opened = (M.Z_2) held;
+        s4.k_2 open = item -> {
+            app.timeline.ChannelTimelineProgram program = (app.timeline.ChannelTimelineProgram) item;
+            onDetails.invoke(program.id);
+            opened.setValue(program);
+            onProgram.invoke(program);
+            return f4.r_2.a;
+        };
+        for (Object item : state.programs) {
+            previewTimelineContent((app.timeline.ChannelTimelineProgram) item, scale, now, watchRequester, null, open, null, null,
+                    null, compact, null, composer, 0);
+        }
+        app.timeline.ChannelTimelineProgram shown = (app.timeline.ChannelTimelineProgram) opened.getValue();
+        if (shown != null) {
+            s4.a_2 close = () -> {
+                opened.setValue(null);
+                onChannel.invoke(shown);
+                return f4.r_2.a;
+            };
+            String subtitle = state.channel != null ? state.channel.name : "";
+            new app.timeline.ProgramDetailsScreen(shown, accentColor, subtitle, now, watchRequester, onWatch::invoke, close).o(composer, 0);
+        }
+        previewTimelineRow(favorite, accentColor, watchRequester, favoriteRequester, onWatch::invoke, onToggleFavorite::invoke,
+                onFocusExitUp::invoke, compact, composer, 0);
+        M.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.timeline.ContentLambda(state, favorite, accentColor, watchRequester, favoriteRequester, onWatch::invoke,
+                    onToggleFavorite::invoke, onDetails::invoke, onLoading::invoke, onProgram::invoke, onChannel::invoke,
+                    onFocusExitUp::invoke, onFocusExitDown::invoke, compact, modifier, changed, changed1, 0);
+        }
+    }
+
+    /** The time of each half-hour slot of a timeline window starting at startMillis and lasting windowMinutes. */
+    public static void previewTimelineTime(long startMillis, int windowMinutes, long now, boolean compact, M.p_2 composer, int changed) {
+        composer.Y(-3);
+        java.text.DateFormat format = new java.text.SimpleDateFormat("h:mm a", java.util.Locale.getDefault());
+        for (int minute = 0; minute < windowMinutes; minute += 30) {
+            J.u0.b(format.format(new java.util.Date(startMillis + minute * 60_000L)), null, Z3.l_2.h, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 0, 0, 131070);
+        }
+        M.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.timeline.TimeLambda(startMillis, windowMinutes, now, compact, changed);
+        }
+    }
+
+    /** The now marker of a timeline: a line with no text. */
+    public static void previewTimelineClock(float scale, long now, M.p_2 composer, int changed) {
+        composer.Y(-4);
+        M.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.timeline.ClockLambda(scale, changed, now);
+        }
+    }
+
+    /** One program of a timeline: its title, which hands the program to onSelect. */
+    public static void previewTimelineContent(app.timeline.ChannelTimelineProgram program, float scale, long now, d0.o_2 focusRequester,
+            d0.o_2 nextRequester, s4.k_2 onSelect, s4.k_2 onFocus, s4.k_2 onScroll, s4.a_2 onClick, boolean compact, Y.o_2 modifier,
+            M.p_2 composer, int changed) {
+        composer.Y(-5);
+        PreviewButton(program.program.title, () -> onSelect.a(program), modifier, composer, 0);
+        M.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.timeline.ProgramListLambda(program, scale, now, focusRequester, nextRequester, onSelect, onFocus, onScroll,
+                    onClick, compact, modifier, changed);
+        }
+    }
+
+    /** A program card of a channel list: its title, which calls onClick. */
+    public static void previewTimelineChannel(String channelId, app.timeline.ChannelTimelineProgram program, long color, s4.a_2 onClick,
+            s4.a_2 onFocus, M.p_2 composer, int changed) {
+        composer.Y(-6);
+        PreviewButton(program.program.title, onClick, null, composer, 0);
+        M.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.timeline.ChannelLambda(channelId, program, color, onClick, onFocus, changed);
+        }
+    }
+
+    /** The timeline's action row: Watch, and the favourite toggle. */
+    public static void previewTimelineRow(boolean favorite, long color, d0.o_2 watchRequester, d0.o_2 favoriteRequester, s4.a_2 onWatch,
+            s4.a_2 onToggleFavorite, s4.a_2 onFocusExitUp, boolean compact, M.p_2 composer, int changed) {
+        composer.Y(-7);
+        TimelineButton("Watch", color, watchRequester, onWatch, composer, 0);
+        TimelineButton(favorite ? "Remove from Favorites" : "Add to Favorites", color, favoriteRequester, onToggleFavorite, composer, 0);
+        M.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.timeline.ShowButtonLambda(favorite, color, watchRequester, favoriteRequester, onWatch, onToggleFavorite,
+                    onFocusExitUp, compact, changed);
+        }
     }
 
     /** A composable of no arguments (DiagnosticsAction kind 2, which nothing builds) whose body is in no file of the code: it shows nothing. */

@@ -73,7 +73,7 @@ public final class ProgramDetailsScreen implements s4.n_2 {
             }
             M.d_2.X(composer, materializedModifier, x0.g.c);
             EpgProgram epgProgram = this.timelineProgram.program;
-            String str = epgProgram.imageUrl;
+            String str = epgProgram.artworkUrl;
             // Null and blank image URLs are treated the same, so an empty string from the guide
             // never produces an image request.
             if (str == null || I5.k_2.k0(str)) {
@@ -92,7 +92,7 @@ public final class ProgramDetailsScreen implements s4.n_2 {
             L0.k_2 fontWeight = L0.k_2.r;
             u0.b("PROGRAM DETAILS", androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13), this.textColor, kickerSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
             u0.b(epgProgram.title, null, Z3.l_2.g, a6.l_2.w(22), L0.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            String str2 = epgProgram.episodeTitle;
+            String str2 = null;
             if (str2 == null || I5.k_2.k0(str2)) {
                 str2 = null;
             }
@@ -110,7 +110,7 @@ public final class ProgramDetailsScreen implements s4.n_2 {
             long secondaryColor = Z3.l_2.h;
             u0.b(date, null, secondaryColor, a6.l_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             u0.b(PreviewAnalytics.formatTimeRange(epgProgram), null, secondaryColor, a6.l_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-            Number end = epgProgram.endEpochMillis;
+            Number end = epgProgram.stopEpochMillis;
             // Whole minutes by integer division: a span of 5,400,000 ms gives 90. A span of 59,999
             // ms gives 0. Both a missing end and a result of 0 or less hide the duration row.
             Number minutes = end != null ? c5.a_2.k((end.longValue() - epgProgram.startEpochMillis) / 60000L, 0L) : null;
