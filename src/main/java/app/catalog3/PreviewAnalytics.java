@@ -66,10 +66,14 @@ public final class PreviewAnalytics {
         return app.destinations.GuideScreenKt.formatTimeRange(program);
     }
 
-    /** A timeline button: the label, clickable, taking focusRequester when one is given. */
+    /** A timeline button: AppUtil.SelectableText under this name (label, accent colour, focus requester, click). */
     public static void TimelineButton(String label, long color, d0.o_2 focusRequester, s4.a_2 onClick, M.p_2 composer, int changed) {
-        Y.o_2 modifier = focusRequester == null ? null : standin.compose.Mod.with(null, new standin.compose.Mod.Focus(focusRequester));
-        PreviewButton(label, onClick, modifier, composer, 0);
+        composer.Y(-8);
+        app.util.AppUtil.SelectableText(label, color, focusRequester, onClick, composer, changed);
+        M.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.destinations.DestinationScreenContent(label, color, focusRequester, onClick, changed);
+        }
     }
 
     /**

@@ -34,7 +34,7 @@ public final class DestinationScreenContent implements Function2
         final int updatedFlags = M.d_2.b0(this.changed | 1);
         final d0.o_2 focusRequester = this.focusRequester;
         final Function0 onClick = this.onClick;
-        AppUtil.actionButton(this.label, this.color, focusRequester, onClick, composer, updatedFlags);
+        AppUtil.SelectableText(this.label, this.color, focusRequester, onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
