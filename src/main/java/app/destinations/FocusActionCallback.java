@@ -2,9 +2,9 @@ package app.destinations;
 
 import androidx.compose.runtime.MutableState;
 
-import app.support.ConfirmationFlow;
-import app.support.ConfirmationIntent;
-import app.support.ConfirmationStep;
+import app.support2.LogoutConfirmationResult;
+import app.support2.ConfirmTestUpdateBlock;
+import app.support2.LogoutStep;
 import app.support2.SupportSettingsScreens;
 
 import kotlin.Unit;
@@ -51,9 +51,9 @@ public final class FocusActionCallback implements Function0
                 final MutableState state = this.state;
                 // Case 2: state holds a ConfirmationStep. The next step is always stored, and the
                 // callback runs only when the flow sets action.
-                final ConfirmationFlow clear = SupportSettingsScreens.confirmationFlow((ConfirmationStep) state.getValue(), ConfirmationIntent.CONFIRM_CLEAR);
+                final LogoutConfirmationResult clear = SupportSettingsScreens.nextWarningStep((LogoutStep) state.getValue(), ConfirmTestUpdateBlock.CONFIRM);
                 state.setValue(clear.step);
-                if (clear.action) {
+                if (clear.clearSavedCredentials) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
