@@ -122,7 +122,14 @@ class GuideViewModel(
             preferencesRepository.getFavoritesStore().collect { favoriteStreamIds = (it as? Set<String>).orEmpty() }
         }
         viewModelScope.launch {
-            preferencesRepository.getRecentlyWatchedStore().collect { recentlyWatched = (it as? List<RecentlyWatchedEntry>).orEmpty() }
+            // A channel played since (the player adds it) rebuilds the rows, so the Recent list shows it.
+            preferencesRepository.getRecentlyWatchedStore().collect {
+                val recent = (it as? List<RecentlyWatchedEntry>).orEmpty()
+                if (recent != recentlyWatched) {
+                    recentlyWatched = recent
+                    refresh(false)
+                }
+            }
         }
         viewModelScope.launch {
             // CatalogLoader reads countrySettings when it runs, so a changed set reloads the guide.
