@@ -8,8 +8,8 @@ import J.TextKt;
  */
 public final class EnrollmentCodeContent implements s4.Function2 {
     public final int kind;
-    public static final W3.EnrollmentCodeContent enrollmentCode = new EnrollmentCodeContent(0);
-    public static final W3.EnrollmentCodeContent testUpdate = new EnrollmentCodeContent(1);
+    public static final EnrollmentCodeContent enrollmentCode = new EnrollmentCodeContent(0);
+    public static final EnrollmentCodeContent testUpdate = new EnrollmentCodeContent(1);
 
     public EnrollmentCodeContent(int kind) {
         this.kind = kind;
