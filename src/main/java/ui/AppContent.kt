@@ -32,6 +32,7 @@ import app.navigation.GuideScreenBinder
 import app.navigation.HomeToLiveTransferTracker
 import app.navigation.SearchAnalytics
 import app.navigation.StartupDestination
+import app.navigation.deferredLaunchTask
 import app.navigation.publicStatusMonitor
 import app.playback.PlaybackViewModelFactory
 import app.playback.PlayerViewModel
@@ -129,6 +130,8 @@ internal fun AppContent(
     @Suppress("UNCHECKED_CAST")
     Effects.launched(composer, arrayOf(task), suspendBlock { (task as suspend () -> Unit)() })
     Effects.launched(composer, arrayOf(session.value, startupState.value), StartupDestination(navController, session, startupState, null))
+    // The adult session's unlocked flag reaches the working catalog, which shows adult categories only while unlocked.
+    Effects.launched(composer, arrayOf(adultSession, workingCatalogStore), suspendBlock { deferredLaunchTask(adultSession, workingCatalogStore) })
     // Resume and pause reach the start-up retry, the control checks and the alerts.
     Effects.disposable(composer, arrayOf(owner), app.destinations.GuideActionLambda(owner, startupViewModel, updateManager, pageCacheController, 5))
 

@@ -170,8 +170,9 @@ class WorkingCatalogStore(
         workingCatalog?.let { publish(it) }
     }
 
-    suspend fun rebuildForAdultLock(locked: Boolean) = lock.withLock {
-        adultLocked = locked
+    /** unlocked is the adult session's flag (true once the right PIN was given): adult categories show only then. */
+    suspend fun rebuildForAdultLock(unlocked: Boolean) = lock.withLock {
+        adultLocked = !unlocked
         workingCatalog?.let { publish(it) }
     }
 
