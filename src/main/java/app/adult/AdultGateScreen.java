@@ -261,7 +261,7 @@ public final class AdultGateScreen implements n_2 {
                     }
                     z4.g cancelAction = (z4.g) remembered;
                     composer.p(false);
-                    ComposeSupport.ActionButton("Cancel", (s4.a_2) cancelAction, null, ButtonVariant.Secondary, null,
+                    ComposeSupport.ActionButton("Cancel", (kotlin.jvm.functions.Function0) cancelAction, null, ButtonVariant.Secondary, null,
                             !StateValues.booleanValue((Z_2) payload), false, null, composer, 3078, 212);
                 }
                 return unit;

@@ -5,13 +5,19 @@ import J.u0;
 /**
  * Kind 0 draws the text with default arguments; any other kind draws it in Z3.Colors.surface.
  */
-public final class ButtonLabel implements s4.o_2 {
+public final class ButtonLabel implements s4.o_2, s4.n_2 {
     public final int $inlined;
     public final String $text;
 
     public ButtonLabel(String text, int kind) {
         this.$inlined = kind;
         this.$text = text;
+    }
+
+    // textInputField passes kind 0 as the field's label, which TextField calls with the composer and flags only.
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        return l(null, composerArg, changedArg);
     }
 
     @Override

@@ -31,6 +31,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -133,6 +135,10 @@ class GuideViewModel(
                     refresh(false)
                 }
             }
+        }
+        viewModelScope.launch {
+            // A later change of the visible catalog (the adult lock opened or closed) reloads the guide too.
+            catalogStore.stateView.filterNotNull().drop(1).collect { refresh(false) }
         }
         refresh(false)
         // A new signed-in session (after the login form) loads the catalog of its provider.
