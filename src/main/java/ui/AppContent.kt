@@ -33,6 +33,7 @@ import app.navigation.HomeToLiveTransferTracker
 import app.navigation.SearchAnalytics
 import app.navigation.StartupDestination
 import app.navigation.controlRefreshTask
+import app.navigation.deferredLaunchTask
 import app.navigation.publicStatusMonitor
 import app.playback.PlaybackViewModelFactory
 import app.playback.PlayerViewModel
@@ -133,6 +134,8 @@ internal fun AppContent(
     Effects.launched(composer, arrayOf(session.value, startupState.value), StartupDestination(navController, session, startupState, null))
     // The stored disabled countries narrow the working catalog whenever they change.
     Effects.launched(composer, arrayOf(liveTvRepository, workingCatalogStore), suspendBlock { controlRefreshTask(liveTvRepository, workingCatalogStore) })
+    // The adult session's unlocked flag reaches the working catalog, which shows adult categories only while unlocked.
+    Effects.launched(composer, arrayOf(adultSession, workingCatalogStore), suspendBlock { deferredLaunchTask(adultSession, workingCatalogStore) })
     // Resume and pause reach the start-up retry, the control checks and the alerts.
     Effects.disposable(composer, arrayOf(owner), app.destinations.GuideActionLambda(owner, startupViewModel, updateManager, pageCacheController, 5))
 
