@@ -30,6 +30,14 @@ public final class GuideHelpers {
         return event.hasGuideData ? 2 : 3;
     }
 
+    /** The event's usefulness at nowMillis: its guideStatus tier, with the shown programme's start when live or upcoming. */
+    public static app.catalog.LiveChannelUsefulness usefulnessAt(app.sports.SportsEvent event, long nowMillis) {
+        int status = guideStatus(event, nowMillis);
+        app.catalog.UsefulnessTier tier = app.catalog.UsefulnessTier.values()[status];
+        return status < 2 ? new app.catalog.LiveChannelUsefulness(tier, event.getDisplayProgram().startEpochMillis)
+                : new app.catalog.LiveChannelUsefulness(tier);
+    }
+
     public static int statusOf(app.sports.SportsEvent event, long nowMillis) {
         return guideStatus(event, nowMillis);
     }

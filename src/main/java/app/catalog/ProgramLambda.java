@@ -9,7 +9,7 @@ import app.sports.SportsEvent;
 public final class ProgramLambda implements s4.k_2 {
     /**
      * Variant 0 keeps recently added featured channels, variant 1 draws on a canvas, and any other
-     * variant tests whether a sports event is active at value.
+     * variant gives a sports event's usefulness at value.
      */
     public final int variant;
     /**
@@ -59,7 +59,7 @@ public final class ProgramLambda implements s4.k_2 {
             default: {
                 SportsEvent sportsEvent = (SportsEvent) obj;
                 t4.l_2.f(sportsEvent, "event");
-                return Boolean.valueOf(GuideHelpers.isActiveAt(sportsEvent, this.value));
+                return GuideHelpers.usefulnessAt(sportsEvent, this.value);
             }
         }
     }
