@@ -1,6 +1,7 @@
+// Stand-in for the sports category tab's click lambda under the name the code uses.
 package app.text;
 
-/** A click (kind 15: a sports category tab): hands the item to the callback. */
+/** A click (kind 15: a sports category tab): hands the tab item's category to the callback. */
 public final class CallbackAction implements s4.a_2 {
     private final s4.k_2 callback;
     private final Object item;
@@ -12,7 +13,7 @@ public final class CallbackAction implements s4.a_2 {
 
     @Override
     public Object e() {
-        callback.a(item);
+        callback.a(((app.sports.SportsCategoryItem) item).category);
         return f4.r_2.a;
     }
 }
