@@ -1,5 +1,6 @@
 package app.sports;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.cyrenex.tv.start.Replacements;
@@ -37,5 +38,21 @@ public class SportsTest {
         assertTrue(ScreenRecord.texts().contains("Filter: All"));
         assertTrue(ScreenRecord.texts().contains("Sort: Live first"));
         assertTrue(ScreenRecord.texts().contains("All"));
+    }
+
+    @Test
+    public void sportsScheduleShowsTheGuideSections() throws Exception {
+        Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("Live TV");
+        assertTrue(ScreenRecord.click("Sports"));
+        Replacements.waitFor("SPORTS");
+        // The refresh builds the catalog's events with their guide tiers instead of failing.
+        Replacements.waitFor("Football");
+        assertFalse(ScreenRecord.texts().contains("Sports schedules are temporarily unavailable."));
+        // The Football tab groups its events into sections; both football channels are on air all day.
+        assertTrue(ScreenRecord.click("Football"));
+        Replacements.waitFor("LIVE NOW");
+        assertTrue(ScreenRecord.texts().contains("US: Football Network"));
+        assertTrue(ScreenRecord.texts().contains("NFL Replay"));
     }
 }
