@@ -50,7 +50,9 @@ public class LifecycleTest {
         assertFalse(app.diagnosticsMonitor.running);
         List<String> messages = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("CyreNex/APP")) {
-            messages.add(item.msg.split(" ")[0]);
+            // Other app events (e.g. guide_epg_refresh_failed) log under the same tag: only the foreground state counts.
+            String name = item.msg.split(" ")[0];
+            if (name.equals("foreground") || name.equals("background")) messages.add(name);
         }
         assertEquals(List.of("foreground", "background"), messages);
     }

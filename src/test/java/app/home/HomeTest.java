@@ -40,7 +40,14 @@ public class HomeTest {
         Replacements.waitFor("Live Now");
         // Home rows are built from the user's favourites and recents: star a provider channel through the app's own toggle.
         app.catalog.store.LiveTvRepository repository = (app.catalog.store.LiveTvRepository) activity.lazyLiveTvRepository.getValue();
-        // The favourites store outlives one test (the DataStore stays open in the JVM), so star only if not starred.
+        // The favourites store outlives one test (the DataStore stays open in the JVM): unstar what earlier tests
+        // starred (the same toggle) and star 101 only if not starred.
+        for (Object id : favourites(repository)) {
+            if (!"101".equals(id)) {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> repository.saveMetadata((String) id, continuation));
+            }
+        }
         if (!favourites(repository).contains("101")) {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> repository.saveMetadata("101", continuation));
