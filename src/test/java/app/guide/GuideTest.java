@@ -23,9 +23,20 @@ public class GuideTest {
     @Before
     public void start() throws Exception {
         servers = new Replacements();
-        Replacements.startAndSignIn("demo", "demo123");
+        com.cyrenex.tv.MainActivity activity = Replacements.startAndSignIn("demo", "demo123");
+        // Favourites starred by earlier tests outlive them (the DataStore stays open in the JVM): unstar them
+        // through the app's own toggle, so the guide opens as for a new user.
+        app.catalog.store.LiveTvRepository repository = (app.catalog.store.LiveTvRepository) activity.lazyLiveTvRepository.getValue();
+        java.util.Set<?> starred = (java.util.Set<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(repository.getFavoritesStore(), continuation));
+        for (Object id : starred) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> repository.saveMetadata((String) id, continuation));
+        }
         Replacements.waitFor("PPV Events");
         assertTrue(ScreenRecord.click("PPV Events"));
+        // Home lists News Now too: wait for the Live TV route first.
+        Replacements.waitFor("LIVE TV");
         Replacements.waitFor("News Now");
     }
 
