@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.adult.AdultSessionViewModel
 import app.alerts.PageCacheController
+import app.alerts.ProgramAlert
 import app.alerts.ProgramAlertStore
 import app.cache.LruCache
 import app.catalog.CatalogCategorizer
@@ -18,6 +19,7 @@ import app.catalog3.CatalogStore
 import app.catalog3.CleanCatalogRepository
 import app.catalog3.WorkingCatalogStore
 import app.destinations.SectionType
+import app.feed.UpcomingReminderContent
 import app.device.DeviceHeartbeatController
 import app.device.UpdateManager
 import app.format.CatalogCache
@@ -30,7 +32,9 @@ import app.login.LoginViewModel
 import app.navigation.AppNavGraph
 import app.navigation.GuideScreenBinder
 import app.navigation.HomeToLiveTransferTracker
+import app.navigation.ModeLaunchTask
 import app.navigation.SearchAnalytics
+import app.navigation.SessionLaunchTask
 import app.navigation.StartupDestination
 import app.navigation.controlRefreshTask
 import app.navigation.deferredLaunchTask
@@ -145,6 +149,19 @@ internal fun AppContent(
         fallback, sources, alerts, alertStore, sportsCache, J5.B_2.of(scope) as J5.B_2, liveTvRepository, pageCacheController, player, filters,
         sports, guide, SectionType.values()[0], testUpdateAccessRepository, updateManager, update, refresh, heartbeatController,
         enrollment, updateInstaller, workingCatalogStore, catalogCategorizer, diagnostics), composer)
+    // A due programme alert shows its reminder over the routes: Watch Now plays it, Snooze re-arms it, Dismiss removes it.
+    val reminder = collect(pageCacheController.pageFlow, composer)
+    val reminderFocus = remember(composer) { arrayOf(d0.o_2(), d0.o_2(), d0.o_2()) }
+    val reminderFocused = remember(composer) { M.d_2.P(false, M.T_2.r) }
+    val reminderFailed = remember(composer) { M.d_2.P(false, M.T_2.r) }
+    composer.W(-1403325877)
+    (reminder.value as? ProgramAlert)?.let {
+        val alertScope = J5.B_2.of(scope) as J5.B_2
+        UpcomingReminderContent(it, SessionLaunchTask(alertScope, pageCacheController, it, schedule, player, navController, sources, reminderFailed),
+            reminderFocus[0], ModeLaunchTask(alertScope, pageCacheController, it, 1), reminderFocus[1],
+            ModeLaunchTask(alertScope, pageCacheController, it, 0), reminderFocus[2], reminderFocused).o(composer, 0)
+    }
+    composer.p(false)
     // A required update covers the routes with the release's prompt (no way back).
     (update.value as? app.announce.RequiredUpdate)?.let { app.device.ScreenContentRenderer(0, it.release, updateInstaller).o(composer, 0) }
     // The binder recomposes this root with the same dependencies.
