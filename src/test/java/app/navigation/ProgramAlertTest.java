@@ -115,7 +115,7 @@ public class ProgramAlertTest {
         alarm.operation.send();
         Replacements.settle();
         Replacements.waitFor("Starts in 5 minutes");
-        assertTrue(ScreenRecord.dump(), ScreenRecord.texts().containsAll(List.of("Dallas Cowboys at Philadelphia Eagles", "Snooze", "Dismiss")));
+        assertTrue(ScreenRecord.dump(), ScreenRecord.texts().containsAll(List.of("Dallas Cowboys vs Philadelphia Eagles", "Snooze", "Dismiss")));
 
         long before = System.currentTimeMillis();
         assertTrue(ScreenRecord.click("Snooze"));
