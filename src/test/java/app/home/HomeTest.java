@@ -46,11 +46,14 @@ public class HomeTest {
                     (scope, continuation) -> repository.saveMetadata("101", continuation));
         }
         assertTrue(favourites(repository).contains("101"));
-        Replacements.waitFor("News Now");
-        // The starred channel (provider name "US: News Now", cleaned) fills Favorites, Live Now and News.
+        // The starred channel (provider name "US: News Now", cleaned) fills Favorites, Live Now and News. Earlier tests in
+        // the JVM may have starred or played other channels too, so the row need not start with it.
         java.util.List<String> texts = ScreenRecord.texts();
-        // Earlier tests in the JVM may have starred other channels too, so the row need not start with it.
-        assertTrue(texts.subList(texts.indexOf("Favorites"), texts.lastIndexOf("Sports")).contains("News Now"));
+        for (int i = 0; i < 150 && !texts.subList(texts.indexOf("Favorites"), texts.lastIndexOf("Sports")).contains("News Now"); i++) {
+            Replacements.settle();
+            texts = ScreenRecord.texts();
+        }
+        assertTrue(ScreenRecord.dump(), texts.subList(texts.indexOf("Favorites"), texts.lastIndexOf("Sports")).contains("News Now"));
         assertTrue(texts.subList(texts.indexOf("Live Now"), texts.indexOf("Upcoming Soon")).contains("News Now"));
         assertTrue(texts.subList(texts.lastIndexOf("News"), texts.lastIndexOf("Movies")).contains("News Now"));
         // The PPV Events tile opens the Live TV route on its section.
