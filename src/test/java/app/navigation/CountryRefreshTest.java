@@ -62,5 +62,13 @@ public class CountryRefreshTest {
         Replacements.waitFor("International 1/1 OFF");
         assertTrue(ScreenRecord.click("Enable All"));
         Replacements.waitFor("International 1/1 ON");
+
+        // Turned on again, the country's channel is back in Live TV in the same run.
+        assertTrue(ScreenRecord.click("Back"));
+        Replacements.settle();
+        assertTrue(ScreenRecord.click("Back"));
+        Replacements.waitFor("Live TV");
+        assertTrue(ScreenRecord.click("Live TV"));
+        Replacements.waitFor("INT: World Report");
     }
 }

@@ -65,6 +65,8 @@ public class DiagnosticsTest {
             file.stream().forEach(entry -> names.add(entry.getName()));
             String summary = new String(file.getInputStream(file.getEntry("summary.txt")).readAllBytes(), "UTF-8");
             assertTrue(summary, summary.contains("Support code: " + code));
+            // No password or stream credential leaves the device in the report.
+            assertTrue(summary, !summary.contains("demo123") && !summary.contains("/live/demo/"));
         }
         assertTrue(names.toString(), names.contains("summary.txt") && names.contains("report.json"));
         // The share sheet is a chooser over ACTION_SEND with the report's FileProvider URI.

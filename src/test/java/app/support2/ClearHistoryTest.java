@@ -1,0 +1,74 @@
+package app.support2;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.TimeUnit;
+
+import com.cyrenex.tv.MainActivity;
+import com.cyrenex.tv.start.Replacements;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.compose.ScreenRecord;
+
+/** Settings' Clear History, once confirmed, empties home's Jump Back In row of the channels played. */
+@RunWith(RobolectricTestRunner.class)
+public class ClearHistoryTest {
+    private Replacements servers;
+
+    @Before
+    public void start() throws Exception {
+        servers = new Replacements();
+    }
+
+    @After
+    public void stop() {
+        servers.close();
+    }
+
+    @Test
+    public void clearHistoryEmptiesJumpBackIn() throws Exception {
+        MainActivity activity = Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("Live TV");
+        assertTrue(ScreenRecord.click("Live TV"));
+        Replacements.waitFor("Capital Report");
+        assertTrue(ScreenRecord.click("News Now"));
+        Replacements.waitFor("US: News Now");
+        ScreenRecord.Clickable watch = null;
+        for (ScreenRecord.Clickable c : ScreenRecord.clickables()) {
+            if (c.label.equals("Watch")) {
+                watch = c;
+            }
+        }
+        assertTrue(ScreenRecord.dump(), watch != null);
+        watch.click();
+        for (int i = 0; i < 20 && ScreenRecord.texts().contains("Capital Report"); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Replacements.settle();
+        }
+        // Back from the player to Live TV, then to home, where the played channel is in Jump Back In.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Replacements.waitFor("Capital Report");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Replacements.waitFor("Jump Back In");
+        java.util.List<String> texts = ScreenRecord.texts();
+        assertTrue(ScreenRecord.dump(), texts.get(texts.indexOf("Jump Back In") + 1).equals("News Now"));
+
+        assertTrue(ScreenRecord.click("Settings"));
+        Replacements.waitFor("Choose visible countries");
+        assertTrue(ScreenRecord.click("Clear History"));
+        Replacements.waitFor("Clear watch history?");
+        assertTrue(ScreenRecord.click("Clear"));
+        Replacements.settle();
+        assertTrue(ScreenRecord.click("Back"));
+        // Home rebuilds its rows: Live Now lists the channel again, Jump Back In nothing.
+        Replacements.waitFor("News Now");
+        texts = ScreenRecord.texts();
+        assertTrue(ScreenRecord.dump(), texts.get(texts.indexOf("Jump Back In") + 1).equals("Live Now"));
+    }
+}
