@@ -66,9 +66,17 @@ public class ClearHistoryTest {
         assertTrue(ScreenRecord.click("Clear"));
         Replacements.settle();
         assertTrue(ScreenRecord.click("Back"));
-        // Home rebuilds its rows: Live Now lists the channel again, Jump Back In nothing.
-        Replacements.waitFor("News Now");
-        texts = ScreenRecord.texts();
-        assertTrue(ScreenRecord.dump(), texts.get(texts.indexOf("Jump Back In") + 1).equals("Live Now"));
+        // Home draws its rows from the recent and favourite channels: Jump Back In is now empty.
+        for (int i = 0; i < 50 && !jumpBackInIsEmpty(); i++) {
+            Replacements.settle();
+        }
+        assertTrue(ScreenRecord.dump(), jumpBackInIsEmpty());
+    }
+
+    /** True when home shows Jump Back In directly followed by the next row's title (Favorites comes first from four). */
+    private static boolean jumpBackInIsEmpty() {
+        java.util.List<String> texts = ScreenRecord.texts();
+        int index = texts.indexOf("Jump Back In");
+        return index >= 0 && index + 1 < texts.size() && java.util.Arrays.asList("Live Now", "Favorites").contains(texts.get(index + 1));
     }
 }
