@@ -34,5 +34,8 @@ public class LiveTvRepositoryTest {
         assertEquals(Set.of("101", "202"), favourites(repository));
         toggle(repository, "101");
         assertEquals(Set.of("202"), favourites(new LiveTvRepository(RuntimeEnvironment.getApplication())));
+        // The store outlives this test in the JVM: unstar the channel again.
+        toggle(repository, "202");
+        assertEquals(Set.of(), favourites(repository));
     }
 }
