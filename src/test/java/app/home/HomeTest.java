@@ -47,6 +47,10 @@ public class HomeTest {
         }
         assertTrue(favourites(repository).contains("101"));
         Replacements.waitFor("News Now");
+        // News Now may already show from an earlier test's recents (Jump Back In): wait for the Favorites row itself.
+        for (int i = 0; i < 50 && !"News Now".equals(ScreenRecord.texts().get(ScreenRecord.texts().indexOf("Favorites") + 1)); i++) {
+            Replacements.settle();
+        }
         // The starred channel (provider name "US: News Now", cleaned) fills Favorites, Live Now and News.
         java.util.List<String> texts = ScreenRecord.texts();
         assertEquals("News Now", texts.get(texts.indexOf("Favorites") + 1));
