@@ -32,6 +32,8 @@ public final class ProviderServer {
     private final List<String[]> accounts, categories, channels, programmes;
     /** One line a request: "GET /path User-Agent". */
     public final List<String> log = Collections.synchronizedList(new ArrayList<>());
+    /** When not 0, the HTTP status the catalog calls (live categories and streams) answer with instead of the data. */
+    public volatile int catalogFailure;
 
     public ProviderServer(Path dataDir) throws IOException {
         this(dataDir, 0);
@@ -66,6 +68,8 @@ public final class ProviderServer {
             String action = query.getOrDefault("action", "");
             if (account == null) {
                 Tsv.reply(exchange, 200, "application/json", "{\"user_info\":{\"auth\":0,\"message\":\"Invalid username or password\"}}");
+            } else if (catalogFailure != 0 && action.startsWith("get_live_")) {
+                Tsv.reply(exchange, catalogFailure, "text/plain", "");
             } else if (action.equals("get_live_categories")) {
                 Tsv.reply(exchange, 200, "application/json", liveCategories());
             } else if (action.equals("get_live_streams")) {
