@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.compose.ScreenRecord;
 
@@ -66,5 +68,27 @@ public class CatalogPersistTest {
         assertTrue(ScreenRecord.click("Live TV"));
         Replacements.waitFor("US: News Now");
         assertFalse(ScreenRecord.texts().contains("Password"));
+    }
+
+    @Test
+    public void catalogCallRefusedWithAServerErrorIsTriedThreeTimes() throws Exception {
+        // With no saved catalog, a 503 on the catalog calls goes through RetryPolicy: three attempts in all.
+        servers.provider.catalogFailure = 503;
+        MainActivity activity = Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("Live TV");
+        assertFalse(new File(activity.getFilesDir(), "catalog/working_channel_catalog_v1.json").exists());
+        // The backoff (0.5 s, then 1 s, plus jitter) waits on the main looper's clock.
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Replacements.settle();
+        }
+        int calls = 0;
+        for (String line : servers.provider.log) {
+            if (line.startsWith("GET /player_api.php")) {
+                calls++;
+            }
+        }
+        // The first call is the sign-in's account check.
+        assertEquals(servers.provider.log.toString(), 1 + 3, calls);
     }
 }
