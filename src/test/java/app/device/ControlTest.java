@@ -7,18 +7,23 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.provider.Settings;
 
+import com.cyrenex.tv.MainActivity;
 import com.cyrenex.tv.start.Replacements;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.compose.ScreenRecord;
 
@@ -92,5 +97,50 @@ public class ControlTest {
         assertTrue(ScreenRecord.click("Enroll"));
         Replacements.waitFor("Device enrolled securely.");
         assertTrue(ScreenRecord.texts().contains("Enrolled"));
+    }
+
+    /** An offline auth status from the control service shows the outage screen, not the login form. */
+    @Test
+    public void offlineStatusShowsTheOutageScreen() throws Exception {
+        servers.control.setAuthService("offline");
+        host.AndroidKeyStoreProvider.install();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Replacements.storeProviderEndpoint(activity);
+        Replacements.waitFor("Nimbus is temporarily unable to connect to the service.");
+        assertFalse(ScreenRecord.texts().contains("Password"));
+    }
+
+    /**
+     * After enrolment, coming back to the app once the heartbeat interval (10 min) and the control check interval
+     * (15 min) have passed sends a heartbeat that reaches the control service.
+     */
+    @Test
+    public void heartbeatReachesTheServiceAfterEnrollment() throws Exception {
+        host.AndroidKeyStoreProvider.install();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Replacements.storeProviderEndpoint(controller.get());
+        Replacements.waitFor("Password");
+        ScreenRecord.type(0, "demo");
+        Replacements.settle();
+        ScreenRecord.type(1, "demo123");
+        Replacements.settle();
+        assertTrue(ScreenRecord.click("Sign In"));
+        Replacements.waitFor("Live TV");
+        assertTrue(ScreenRecord.click("Settings"));
+        Replacements.waitFor("Device Enrollment");
+        assertTrue(ScreenRecord.click("Device Enrollment"));
+        Replacements.waitFor("Enroll");
+        assertTrue(ScreenRecord.type(ScreenRecord.fields().size() - 1, "k7p2m9qx"));
+        Replacements.settle();
+        assertTrue(ScreenRecord.click("Enroll"));
+        Replacements.waitFor("Device enrolled securely.");
+        assertTrue(servers.control.heartbeats.isEmpty());
+        controller.pause();
+        ShadowLooper.idleMainLooper(16, TimeUnit.MINUTES);
+        controller.resume();
+        for (int i = 0; i < 50 && servers.control.heartbeats.isEmpty(); i++) {
+            Replacements.settle();
+        }
+        assertEquals(1, servers.control.heartbeats.size());
     }
 }
