@@ -111,8 +111,8 @@ public class ControlTest {
     }
 
     /**
-     * After enrolment, coming back to the app once the heartbeat interval (10 min) and the control check interval
-     * (15 min) have passed sends a heartbeat that reaches the control service.
+     * After enrolment, back in the foreground, the device's heartbeat reaches the control service, and again after the
+     * heartbeat interval (10 min).
      */
     @Test
     public void heartbeatReachesTheServiceAfterEnrollment() throws Exception {
@@ -135,12 +135,17 @@ public class ControlTest {
         assertTrue(ScreenRecord.click("Enroll"));
         Replacements.waitFor("Device enrolled securely.");
         assertTrue(servers.control.heartbeats.isEmpty());
-        controller.pause();
-        ShadowLooper.idleMainLooper(16, TimeUnit.MINUTES);
-        controller.resume();
+        // Enrolment stops the heartbeat loop; it starts again when the app comes back to the foreground.
+        controller.pause().stop();
+        controller.restart().start().resume();
         for (int i = 0; i < 50 && servers.control.heartbeats.isEmpty(); i++) {
             Replacements.settle();
         }
         assertEquals(1, servers.control.heartbeats.size());
+        ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
+        for (int i = 0; i < 50 && servers.control.heartbeats.size() < 2; i++) {
+            Replacements.settle();
+        }
+        assertEquals(2, servers.control.heartbeats.size());
     }
 }
