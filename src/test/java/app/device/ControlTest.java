@@ -106,7 +106,7 @@ public class ControlTest {
         host.AndroidKeyStoreProvider.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Replacements.storeProviderEndpoint(activity);
-        Replacements.waitFor("Nimbus is temporarily unable to connect to the service.");
+        Replacements.waitFor("Nimbus Service Temporarily Unavailable");
         assertFalse(ScreenRecord.texts().contains("Password"));
     }
 
