@@ -1,19 +1,19 @@
 package app.destinations;
 
-import E1.AppUtil;
-import E3.EventStatus;
+import app.util.AppUtil;
+import app.catalog.LiveStatus;
 import E3.FeedListContent;
-import E3.PpvEvent;
+import app.catalog.PpvEvent;
 
 import J.u0;
 
-import K3.FlagSetterAction;
+import app.catalog2.FlagSetterAction;
 
 import M.k0_2;
 
 import Y.l_2;
 
-import Z2.RemoteImage;
+import Z2.r_2;
 
 import Z3.ColorPalette;
 
@@ -136,7 +136,7 @@ public final class ProgramDetailsContent implements s4.n_2 {
             composer.W(809487030);
             if (logo != null) {
                 v0.J_2 logoAlignment = v0.h_2.a;
-                RemoteImage.show(logo, null, c0.e_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(fillModifier, 1.0F), 120), z.e_2.b(8)), logoAlignment, composer, 1572912);
+                r_2.c(logo, null, c0.e_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(fillModifier, 1.0F), 120), z.e_2.b(8)), logoAlignment, composer, 1572912);
             }
             composer.p(false);
             long titleSizeValue = a6.l_2.w(12);
@@ -146,7 +146,7 @@ public final class ProgramDetailsContent implements s4.n_2 {
             long subtitleSize = a6.l_2.w(22);
             L0.k_2 subtitleWeight = L0.k_2.s;
             u0.b(event.displayTitle, null, primaryColor, subtitleSize, subtitleWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120786);
-            u0.b(event.league.name, null, textColorValue, a6.l_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            u0.b(event.eventType.displayName, null, textColorValue, a6.l_2.w(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             
             composer.W(809507213);
             Number endTime = event.endTimeEpochMillis;
@@ -241,8 +241,8 @@ public final class ProgramDetailsContent implements s4.n_2 {
             // available feeds".
             u0.b(sources.size() + " available " + (sources.size() == 1 ? "feed" : "feeds"), null, ColorPalette.SECONDARY_TEXT, a6.l_2.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             
-            EventStatus liveStatus = EventStatus.LIVE;
-            EventStatus eventLiveStatus = event.liveStatus;
+            LiveStatus liveStatus = LiveStatus.LIVE;
+            LiveStatus eventLiveStatus = event.liveStatus;
             s4.a_2 closeRef = onClose;
             // WATCH NOW appears only for LIVE events with at least one source. It then takes
             // modifierValue, and CLOSE gets none. Otherwise CLOSE alone takes modifierValue.
