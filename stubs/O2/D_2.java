@@ -10,6 +10,8 @@ import java.util.ArrayList;
 public final class D_2 extends app.settings.SettingsRepository {
     private final M.g0_2 stack = new M.g0_2(new ArrayList<h_2>(), M.T_2.r);
     public A_2 graph;
+    /** The NavHost builder the graph was built from. */
+    public Object graphBuilder;
 
     // The real NavController's state, read by the library's NavHost body (AppUtil.NavHostContent).
     // The stand-in navigates with its own stack above, so these stay as they start.

@@ -13,16 +13,18 @@ public final class NavHost {
     }
 
     /**
-     * NavHost(navController, startRoute, builder): builds the graph once (builder is a Function1 of
-     * O2.A_2), puts startRoute on an empty back stack, and composes the content of the top entry
-     * under a group keyed by its route.
+     * NavHost(navController, startRoute, builder): builds the graph (builder is a Function1 of O2.A_2)
+     * again whenever a different builder comes (as NavHost's remember(route, startDestination, builder)
+     * does; the back stack stays), puts startRoute on an empty back stack, and composes the content of
+     * the top entry under a group keyed by its route.
      */
     @SuppressWarnings("unchecked")
     public static void show(O2.D_2 nav, String startRoute, Object builder, M.p_2 composer) {
-        if (nav.graph == null) {
+        if (nav.graph == null || nav.graphBuilder != builder) {
             O2.A_2 graph = new O2.A_2();
             ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(graph);
             nav.graph = graph;
+            nav.graphBuilder = builder;
         }
         if (nav.backStack().isEmpty()) {
             O2.D_2.n(nav, startRoute, null, 0);

@@ -143,7 +143,7 @@ internal fun AppContent(
         startupState, outage, loginViewModel, loginState, starting, providerSession, sessionStore, startupViewModel,
         navController, session, home, selectedTab, transfers, catalog, search, toggled, campaign, flag, liveTv, schedule,
         fallback, sources, alerts, alertStore, sportsCache, J5.B_2.of(scope) as J5.B_2, liveTvRepository, pageCacheController, player, filters,
-        sports, guide, SectionType.values()[0], testUpdateAccessRepository, updateManager, update, refresh, heartbeatController,
+        sports, guide, SectionType.valueOf(selectedTab.value as String), testUpdateAccessRepository, updateManager, update, refresh, heartbeatController,
         enrollment, updateInstaller, workingCatalogStore, catalogCategorizer, diagnostics), composer)
     // A required update covers the routes with the release's prompt (no way back).
     (update.value as? app.announce.RequiredUpdate)?.let { app.device.ScreenContentRenderer(0, it.release, updateInstaller).o(composer, 0) }
