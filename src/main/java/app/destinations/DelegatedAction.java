@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Function0 class for many click actions. id selects the case, and the types of target, action
  * and state depend on it. A mismatched combination fails with ClassCastException.
  */
-public final class DelegatedAction implements Function0
+public final class DelegatedAction implements s4.a_2
 {
     public final int id;
     public final Object target;
@@ -37,7 +37,7 @@ public final class DelegatedAction implements Function0
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         switch (this.id) {
             case 0: {
                 final List sources = ((app.catalog.PpvEvent) this.target).sources;

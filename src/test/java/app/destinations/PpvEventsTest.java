@@ -22,7 +22,7 @@ public class PpvEventsTest {
         Replacements.startAndSignIn("demo", "demo123");
         Replacements.waitFor("PPV Events");
         assertTrue(ScreenRecord.click("PPV Events"));
-        Replacements.waitFor("News Now");
+        Replacements.waitFor("PPV / EVENTS");
     }
 
     @After
@@ -32,9 +32,9 @@ public class PpvEventsTest {
 
     @Test
     public void explore() throws Exception {
-        assertTrue(ScreenRecord.click("PPV / Events"));
+        Replacements.waitFor("BOXING");
+        assertTrue(ScreenRecord.click("1 Fight Night: Main Card LIVE  \u2022  Boxing"));
         Replacements.settle();
-        Replacements.waitFor("Title Bout: Undercard");
         System.out.println("DUMP1 " + ScreenRecord.dump());
         System.out.println("CLICK " + ScreenRecord.clickables());
     }
