@@ -1,17 +1,26 @@
 package app.destinations;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.cyrenex.tv.start.Replacements;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.compose.ScreenRecord;
 
+/**
+ * Home's PPV Events tile opens the PPV / EVENTS section: the provider's events (channels.tsv category 4, their
+ * programmes in programmes.tsv) grouped by sport and day; an event opens its details, and WATCH NOW plays its feed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PpvEventsTest {
     private Replacements servers;
@@ -31,11 +40,31 @@ public class PpvEventsTest {
     }
 
     @Test
-    public void explore() throws Exception {
+    public void eventDetailsWatchNowPlaysTheSingleFeed() throws Exception {
         Replacements.waitFor("BOXING");
-        assertTrue(ScreenRecord.click("1 Fight Night: Main Card LIVE  \u2022  Boxing"));
-        Replacements.settle();
-        System.out.println("DUMP1 " + ScreenRecord.dump());
-        System.out.println("CLICK " + ScreenRecord.clickables());
+        List<String> texts = ScreenRecord.texts();
+        assertTrue(ScreenRecord.dump(), texts.contains("OTHER"));
+        assertTrue(texts.contains("TODAY"));
+        String card = ScreenRecord.clickables().stream().map(c -> c.label)
+                .filter(l -> l.contains("Fight Night: Main Card") && l.contains("Boxing")).findFirst().orElse(null);
+        assertTrue(ScreenRecord.dump(), card != null);
+        assertTrue(ScreenRecord.click(card));
+        Replacements.waitFor("EVENT DETAILS");
+        texts = ScreenRecord.texts();
+        assertTrue(ScreenRecord.dump(), texts.contains("1 available feed"));
+        assertTrue(texts.contains("Boxing pay-per-view."));
+        // One feed: WATCH NOW plays it directly, no WATCH ON choice.
+        assertTrue(ScreenRecord.click("WATCH NOW"));
+        for (int i = 0; i < 20 && ScreenRecord.texts().contains("EVENT DETAILS"); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Replacements.settle();
+        }
+        assertFalse(ScreenRecord.dump(), ScreenRecord.texts().contains("WATCH ON"));
+        for (int i = 0; i < 20 && servers.provider.log.stream().noneMatch(l -> l.startsWith("GET /live/demo/demo123/401.")); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Replacements.settle();
+        }
+        assertTrue(servers.provider.log.toString() + ScreenRecord.dump(),
+                servers.provider.log.stream().anyMatch(l -> l.startsWith("GET /live/demo/demo123/401.")));
     }
 }
