@@ -24,9 +24,10 @@ public class GuideTest {
     public void start() throws Exception {
         servers = new Replacements();
         Replacements.startAndSignIn("demo", "demo123");
-        Replacements.waitFor("PPV Events");
-        assertTrue(ScreenRecord.click("PPV Events"));
-        Replacements.waitFor("News Now");
+        Replacements.waitFor("Live TV");
+        assertTrue(ScreenRecord.click("Live TV"));
+        Replacements.waitFor("LIVE TV");
+        Replacements.waitFor("PPV / Events");
     }
 
     @After

@@ -54,7 +54,7 @@ public class HomeTest {
         assertTrue(texts.subList(texts.lastIndexOf("News"), texts.lastIndexOf("Movies")).contains("News Now"));
         // The PPV Events tile opens the Live TV route on its section.
         assertTrue(ScreenRecord.click("PPV Events"));
-        Replacements.waitFor("LIVE TV");
+        Replacements.waitFor("PPV / EVENTS");
         assertTrue(ScreenRecord.texts().contains("PPV / Events"));
         assertFalse(ScreenRecord.texts().contains("Recently Added"));
     }
