@@ -147,7 +147,7 @@ internal fun AppContent(
         startupState, outage, loginViewModel, loginState, starting, providerSession, sessionStore, startupViewModel,
         navController, session, home, selectedTab, transfers, catalog, search, toggled, campaign, flag, liveTv, schedule,
         fallback, sources, alerts, alertStore, sportsCache, J5.B_2.of(scope) as J5.B_2, liveTvRepository, pageCacheController, player, filters,
-        sports, guide, SectionType.values()[0], testUpdateAccessRepository, updateManager, update, refresh, heartbeatController,
+        sports, guide, SectionType.valueOf(selectedTab.value as String), testUpdateAccessRepository, updateManager, update, refresh, heartbeatController,
         enrollment, updateInstaller, workingCatalogStore, catalogCategorizer, diagnostics), composer)
     // A due programme alert shows its reminder over the routes: Watch Now plays it, Snooze re-arms it, Dismiss removes it.
     val reminder = collect(pageCacheController.pageFlow, composer)

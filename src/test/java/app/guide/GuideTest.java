@@ -33,11 +33,10 @@ public class GuideTest {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> repository.saveMetadata((String) id, continuation));
         }
-        Replacements.waitFor("PPV Events");
-        assertTrue(ScreenRecord.click("PPV Events"));
-        // Home lists News Now too: wait for the Live TV route first.
+        Replacements.waitFor("Live TV");
+        assertTrue(ScreenRecord.click("Live TV"));
         Replacements.waitFor("LIVE TV");
-        Replacements.waitFor("News Now");
+        Replacements.waitFor("PPV / Events");
     }
 
     @After
