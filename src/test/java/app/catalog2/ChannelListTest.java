@@ -1,0 +1,107 @@
+package app.catalog2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.catalog.LiveCategory;
+import app.catalog.LiveChannel;
+import app.catalog.store.LiveTvRepository;
+
+import com.cyrenex.tv.MainActivity;
+import com.cyrenex.tv.start.Replacements;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The channel list by category (CatalogViewModel, ChannelFilterJob): session gate, category lists, Favorites. */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelListTest {
+    private Replacements servers;
+
+    @Before
+    public void start() throws Exception {
+        servers = new Replacements();
+    }
+
+    @After
+    public void stop() {
+        servers.close();
+    }
+
+    private static ChannelUiState state(CatalogViewModel viewModel) {
+        return (ChannelUiState) viewModel.uiState.getValue();
+    }
+
+    private static List<String> names(ChannelUiState state) {
+        List<String> names = new ArrayList<>();
+        for (Object channel : state.channels) {
+            names.add(((LiveChannel) channel).name);
+        }
+        return names;
+    }
+
+    private static ChannelUiState waitForChannels(CatalogViewModel viewModel, String name, boolean present) throws Exception {
+        for (int i = 0; i < 150 && names(state(viewModel)).contains(name) != present; i++) {
+            Replacements.settle();
+        }
+        assertEquals(String.valueOf(state(viewModel)), present, names(state(viewModel)).contains(name));
+        return state(viewModel);
+    }
+
+    @Test
+    public void withoutSessionTheListAsksToSignInAgain() throws Exception {
+        host.AndroidKeyStoreProvider.install();
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        Replacements.storeProviderEndpoint(activity);
+        Replacements.waitFor("Password");
+        CatalogViewModel viewModel = new ViewModelProvider(activity).get(CatalogViewModel.class);
+        viewModel.fetchCatalog(false);
+        Replacements.settle();
+        assertEquals("Your session has ended. Please sign in again.", state(viewModel).error);
+    }
+
+    @Test
+    public void categoryListsItsChannelsAndStarringFillsFavorites() throws Exception {
+        MainActivity activity = Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("Live TV");
+        CatalogViewModel viewModel = new ViewModelProvider(activity).get(CatalogViewModel.class);
+
+        viewModel.selectCategory(LiveCategory.ALL_CHANNELS, false);
+        ChannelUiState all = waitForChannels(viewModel, "US: Capital Report", true);
+        assertNull(all.error);
+        assertTrue(String.valueOf(all), names(all).contains("US: News Now"));
+
+        // Starring goes through the repository's own toggle; the Favorites category then lists the channel.
+        LiveTvRepository repository = viewModel.preferencesRepository;
+        boolean starred = ((ChannelUiState) viewModel.uiState.getValue()).favoriteStreamIds.contains("102");
+        LiveCategory favorites = new LiveCategory("__favorites__", "Favorites", null, app.catalog.CategoryOrigin.Virtual);
+        if (!starred) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveMetadata("102", c));
+        }
+        Replacements.settle();
+        viewModel.selectCategory(favorites, false);
+        ChannelUiState favs = waitForChannels(viewModel, "US: Capital Report", true);
+        assertTrue(String.valueOf(favs), favs.favoriteStreamIds.contains("102"));
+
+        // Unstarring empties it again (and leaves the stored favourites as they were).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveMetadata("102", c));
+        Replacements.settle();
+        viewModel.selectCategory(favorites, false);
+        waitForChannels(viewModel, "US: Capital Report", false);
+        if (starred) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveMetadata("102", c));
+        }
+    }
+}
