@@ -27,4 +27,9 @@ public final class HashUtils {
     public static int combine(int hash, int factor, java.util.List list) {
         return (hash + list.hashCode()) * factor;
     }
+
+    /** Kotlin's String.plus: value followed by suffix. */
+    public static String appendSuffix(String value, String suffix) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(value, suffix);
+    }
 }

@@ -73,7 +73,7 @@ public final class MarketListLambda extends t4.n_2 implements s4.p_2 {
             s4.a_2 onClick = (s4.a_2) rememberedValue;
             // Closes the remember group and then the outer row group, in reverse order of opening.
             composer.p(false);
-            ActionButtons.ActionChip(str2, onClick, androidx.compose.foundation.layout.d_2.c(Y.l_2.a, 1.0F), null, false, false, false, null, composer, 24960, 232);
+            ActionButtons.PanelActionButton(str2, onClick, androidx.compose.foundation.layout.d_2.c(Y.l_2.a, 1.0F), null, false, false, false, null, composer, 24960, 232);
             composer.p(false);
         } else {
             composer.Q();

@@ -64,6 +64,13 @@ object SearchUtils {
         (pendingTarget as androidx.compose.runtime.MutableState<Any?>).value = null
     }
 
+    /** A titled box (FilterSectionLambda kind 1), whose body is in no file of the code: the title, then the content. */
+    @JvmStatic
+    fun SimpleTextBox(title: String, content: U.a_2, composer: M.p_2, changed: Int) {
+        J.u0.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        content.o(composer, 0)
+    }
+
     /** A composable (SportsActionHandler kind 0, which nothing builds) whose body is in no file of the code: it shows nothing. */
     @JvmStatic
     fun FilterChips(entries: List<*>, selectedAlias: String?, onClear: s4.Function0<*>, onSelect: s4.Function1<*, *>, composer: M.Composer, changed: Int) {
@@ -71,7 +78,7 @@ object SearchUtils {
 
     /**
      * The search screen (HomeScreenContent, DeferredActionRunner), whose body is in no file of the code: the query field
-     * (onSearchChange), the error with Retry, and a button per matching channel that hands it to onSourceAction.
+     * (onSearchChange), the market tabs (FilterSectionLambda) when the category has markets, the error with Retry, and a button per matching channel that hands it to onSourceAction.
      */
     @JvmStatic
     fun SearchScreen(
@@ -82,6 +89,10 @@ object SearchUtils {
     ) {
         @Suppress("UNCHECKED_CAST") val onSelect = onSourceAction as Function1<LiveChannel, Any?>
         J.P_2.a(uiState.query ?: "", onSearchChange, null, true, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+        if (uiState.availableMarkets.isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST") val onMarket = onMarketFilterChange as Function1<Any?, Any?>
+            app.catalog2.FilterSectionLambda(uiState.selectedMarket, s4.k_2<Any?, Any?> { onMarket.invoke(it) }, uiState.availableMarkets, 1).o(composer, 0)
+        }
         val error = uiState.error
         if (error != null) {
             J.u0.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)

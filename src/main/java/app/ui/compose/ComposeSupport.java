@@ -24,6 +24,11 @@ public class ComposeSupport {
     }
 
     // The category-bar id of a utility category (all, favourites, recent, PPV events).
+    /** Navigation's NavBackStackEntry.LocalOwnersProvider: runs the content (no owners to provide here). */
+    public static void ProvideNavigationHost(events.ScreenEvent entry, V.g saveableStateHolder, U.a_2 content, M.p_2 composer, int changed) {
+        content.o(composer, 0);
+    }
+
     public static String utilityCategoryId(String id) {
         return "guide_utility_" + id;
     }
