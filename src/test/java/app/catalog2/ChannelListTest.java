@@ -60,6 +60,11 @@ public class ChannelListTest {
         return state(viewModel);
     }
 
+    private static java.util.Set<?> favourites(LiveTvRepository repository) throws InterruptedException {
+        return (java.util.Set<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(repository.getFavoritesStore(), c));
+    }
+
     @Test
     public void withoutSessionTheListAsksToSignInAgain() throws Exception {
         host.AndroidKeyStoreProvider.install();
@@ -85,7 +90,7 @@ public class ChannelListTest {
 
         // Starring goes through the repository's own toggle; the Favorites category then lists the channel.
         LiveTvRepository repository = viewModel.preferencesRepository;
-        boolean starred = ((ChannelUiState) viewModel.uiState.getValue()).favoriteStreamIds.contains("102");
+        boolean starred = favourites(repository).contains("102");
         LiveCategory favorites = new LiveCategory("__favorites__", "Favorites", null, app.catalog.CategoryOrigin.Virtual);
         if (!starred) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveMetadata("102", c));
@@ -100,6 +105,7 @@ public class ChannelListTest {
         Replacements.settle();
         viewModel.selectCategory(favorites, false);
         waitForChannels(viewModel, "US: Capital Report", false);
+        assertTrue(!favourites(repository).contains("102"));
         if (starred) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveMetadata("102", c));
         }
