@@ -68,4 +68,18 @@ public class GamesScreenTest {
         assertFalse(ScreenRecord.texts().contains("Kansas City Chiefs"));
         assertFalse(ScreenRecord.texts().contains("Game information unavailable"));
     }
+
+    @Test
+    public void watchOnTheLiveGamePlaysItsMatchedChannel() throws Exception {
+        openGames("Kansas City Chiefs");
+        assertTrue(ScreenRecord.click("Kansas City Chiefs"));
+        Replacements.waitFor("Watch Full Screen");
+        assertTrue(ScreenRecord.click("Watch Full Screen"));
+        // The game plays on the channel the matcher found for it (Football Network, stream 202).
+        for (int i = 0; i < 50 && servers.provider.log.stream().noneMatch(l -> l.startsWith("GET /live/demo/demo123/202.")); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Replacements.settle();
+        }
+        assertTrue(servers.provider.log.toString(), servers.provider.log.stream().anyMatch(l -> l.startsWith("GET /live/demo/demo123/202.")));
+    }
 }
