@@ -44,7 +44,13 @@ public class PpvEventsTest {
         Replacements.waitFor("BOXING");
         List<String> texts = ScreenRecord.texts();
         assertTrue(ScreenRecord.dump(), texts.contains("OTHER"));
-        // The day header follows New York's day, which the event's UTC start may fall on either side of; not checked here.
+        // The events are grouped under the New York day of their start (today's run starts at 00:00 UTC).
+        java.time.ZoneId newYork = java.time.ZoneId.of("America/New_York");
+        java.time.LocalDate start = java.time.LocalDate.now(java.time.ZoneOffset.UTC).atStartOfDay(java.time.ZoneOffset.UTC)
+                .withZoneSameInstant(newYork).toLocalDate();
+        String day = start.equals(java.time.LocalDate.now(newYork)) ? "TODAY"
+                : start.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMM d", java.util.Locale.US)).toUpperCase(java.util.Locale.US);
+        assertTrue(ScreenRecord.dump(), texts.contains(day));
         String card = ScreenRecord.clickables().stream().map(c -> c.label)
                 .filter(l -> l.contains("Fight Night: Main Card") && l.contains("Boxing")).findFirst().orElse(null);
         assertTrue(ScreenRecord.dump(), card != null);
