@@ -62,6 +62,9 @@ public class GuideTest {
         assertTrue(ScreenRecord.dump(), texts.stream().anyMatch(t -> t.startsWith(onAir + "  \u2022  ")));
         assertTrue(texts.stream().anyMatch(t -> t.startsWith("Capital Report Live  \u2022  ")));
         assertTrue(servers.provider.log.toString(), servers.provider.log.contains("GET /xmltv.php okhttp/4.12.0"));
+        // The guide is kept in the cache file for the next refreshes.
+        java.io.File cache = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "epg/xmltv-cache.xml");
+        assertTrue(new String(java.nio.file.Files.readAllBytes(cache.toPath()), java.nio.charset.StandardCharsets.UTF_8).contains("Morning Headlines"));
     }
 
     @Test
