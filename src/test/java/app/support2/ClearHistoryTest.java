@@ -2,7 +2,6 @@ package app.support2;
 
 import static org.junit.Assert.assertTrue;
 
-import java.util.concurrent.TimeUnit;
 
 import com.cyrenex.tv.MainActivity;
 import com.cyrenex.tv.start.Replacements;
@@ -12,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import standin.compose.ScreenRecord;
 
@@ -33,24 +31,7 @@ public class ClearHistoryTest {
 
     @Test
     public void clearHistoryEmptiesJumpBackIn() throws Exception {
-        MainActivity activity = Replacements.startAndSignIn("demo", "demo123");
-        Replacements.waitFor("Live TV");
-        assertTrue(ScreenRecord.click("Live TV"));
-        Replacements.waitFor("Capital Report");
-        assertTrue(ScreenRecord.click("News Now"));
-        Replacements.waitFor("US: News Now");
-        ScreenRecord.Clickable watch = null;
-        for (ScreenRecord.Clickable c : ScreenRecord.clickables()) {
-            if (c.label.equals("Watch")) {
-                watch = c;
-            }
-        }
-        assertTrue(ScreenRecord.dump(), watch != null);
-        watch.click();
-        for (int i = 0; i < 20 && ScreenRecord.texts().contains("Capital Report"); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Replacements.settle();
-        }
+        MainActivity activity = Replacements.watchFromLiveTv("News Now");
         // Back from the player to Live TV, then to home, where the played channel is in Jump Back In.
         activity.getOnBackPressedDispatcher().onBackPressed();
         Replacements.waitFor("Capital Report");

@@ -81,6 +81,32 @@ public final class Replacements implements AutoCloseable {
         return activity;
     }
 
+    /**
+     * Signs in, opens Live TV's "All" list, selects the channel and plays it with the details panel's Watch. The hand-off
+     * waits 60 ms on the main looper before it opens the player, so the clock moves on until the list has left.
+     */
+    public static MainActivity watchFromLiveTv(String channel) throws Exception {
+        MainActivity activity = startAndSignIn("demo", "demo123");
+        waitFor("Live TV");
+        org.junit.Assert.assertTrue(ScreenRecord.click("Live TV"));
+        waitFor("Capital Report");
+        org.junit.Assert.assertTrue(ScreenRecord.click(channel));
+        waitFor("US: " + channel);
+        ScreenRecord.Clickable watch = null;
+        for (ScreenRecord.Clickable c : ScreenRecord.clickables()) {
+            if (c.label.equals("Watch")) {
+                watch = c;
+            }
+        }
+        org.junit.Assert.assertTrue(ScreenRecord.dump(), watch != null);
+        watch.click();
+        for (int i = 0; i < 20 && ScreenRecord.texts().contains("Capital Report"); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            settle();
+        }
+        return activity;
+    }
+
     @Override
     public void close() {
         provider.stop();
