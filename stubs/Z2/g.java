@@ -1,5 +1,5 @@
-// Stand-in for the image loader's AsyncImagePainter.State under the name the code uses.
+// Stand-in for the image loader's AsyncImagePainter.State.Success under the name the code uses.
 package Z2;
 
-public abstract class g {
+public final class g extends h_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's string-building helpers (append value and closing, then toString) and a generated-hashCode step under the name the code uses.
+// Stand-in for Kotlin's string-building helpers (append value and closing, then toString), a generated-hashCode step and Compose's
+// set-composite-key-hash step (as M0.r_2.J) under the name the code uses.
 package util;
 
 public final class HashUtils {
@@ -31,5 +32,10 @@ public final class HashUtils {
     /** Kotlin's String.plus: value followed by suffix. */
     public static String appendSuffix(String value, String suffix) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(value, suffix);
+    }
+
+    /** Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash), as M0.r_2.J. */
+    public static void updateCompositeKeyHash(int hash, M.p_2 composer, int value, x0.f_2 setter) {
+        M0.r_2.J(hash, composer, value, setter);
     }
 }

@@ -3,6 +3,11 @@
 package androidx.compose.animation;
 
 public final class a_2 {
+    /** The content's scope; nothing animates here, so it has no transition. */
+    private static final p.t_2 SCOPE = () -> {
+        throw new UnsupportedOperationException("no transitions in the stand-in");
+    };
+
     private a_2() {
     }
 
@@ -11,7 +16,7 @@ public final class a_2 {
             U.a_2 content, M.p_2 composer, int changed) {
         composer.W(2132720749);
         if (visible) {
-            content.l(null, composer, 0);
+            content.l(SCOPE, composer, 0);
         }
         composer.p(false);
     }

@@ -102,7 +102,7 @@ public final class MarketComposeLambda implements s4.o_2 {
             s4.a_2 onClick = (s4.a_2) remembered;
             // Closes the group opened just above; the start and end calls must stay paired.
             composer.p(false);
-            ActionButtons.ActionChip(label, onClick, androidx.compose.foundation.layout.d_2.c(Y.l_2.a, 1.0F), null,
+            ActionButtons.PanelActionButton(label, onClick, androidx.compose.foundation.layout.d_2.c(Y.l_2.a, 1.0F), null,
                     false, false, false, null, composer, 24960, 232);
         }
         return f4.r_2.a;
@@ -297,7 +297,7 @@ public final class MarketComposeLambda implements s4.o_2 {
             u0.b(versionLine, modifier, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0,
                     65528);
             G0.K_2 bodyStyle = ((v0_2) composer.k(typography)).k;
-            u0.b(about.description, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+            u0.b(about.copyright, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     65530);
             u0.b("Website coming soon", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((v0_2) composer.k(typography)).k, composer, 6, 0, 65530);
@@ -307,7 +307,7 @@ public final class MarketComposeLambda implements s4.o_2 {
             // The button content gets the same about info, so it renders from the same data as
             // this section.
             U.a_2 buttonContent = U.b_2.b(-987649583, new DiagnosticsSectionContent(0, about), composer);
-            ActionButtons.ContentButton((s4.a_2) this.second, buttonModifier, null, contentPadding, null,
+            ActionButtons.contentButton((s4.a_2) this.second, buttonModifier, null, contentPadding, null,
                     buttonContent, composer, 1572912, 44);
             // Closes the info column and then the row.
             composer.p(true);

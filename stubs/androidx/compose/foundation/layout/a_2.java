@@ -10,6 +10,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** padding(paddingValues). */
+    public static Y.o_2 h(Y.o_2 modifier, v.H padding) {
+        return modifier;
+    }
+
     /** padding(horizontal, vertical). */
     public static Y.o_2 j(Y.o_2 modifier, float horizontal, float vertical) {
         return modifier;
