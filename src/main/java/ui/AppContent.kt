@@ -14,6 +14,7 @@ import app.catalog.CatalogCategorizer
 import app.catalog.GuideIndex
 import app.catalog.store.LiveTvRepository
 import app.catalog2.CatalogViewModel
+import app.catalog2.MarketComposeLambda
 import app.catalog2.ViewModelFactory
 import app.catalog3.CatalogStore
 import app.catalog3.CleanCatalogRepository
@@ -30,6 +31,7 @@ import app.livecategory.BrowseViewModelFactory
 import app.livecategory.LiveTvViewModel
 import app.login.LoginViewModel
 import app.navigation.AppNavGraph
+import app.navigation.EnrollmentLaunchTask
 import app.navigation.GuideScreenBinder
 import app.navigation.HomeToLiveTransferTracker
 import app.navigation.ModeLaunchTask
@@ -121,6 +123,7 @@ internal fun AppContent(
     val starting = remember(composer) { M.d_2.P(false, M.T_2.r) }
     starting.value = startupState.value is StartingState
     val outage = collect(updateManager.systemMessageFlow, composer)
+    val banner = collect(updateManager.bannerMessageFlow, composer)
     val campaign = collect(updateManager.errorStateFlow, composer)
     val update = collect(updateManager.updateStatusFlow, composer)
     val refresh = collect(updateManager.uiStateFlow, composer)
@@ -149,6 +152,13 @@ internal fun AppContent(
         fallback, sources, alerts, alertStore, sportsCache, J5.B_2.of(scope) as J5.B_2, liveTvRepository, pageCacheController, player, filters,
         sports, guide, SectionType.valueOf(selectedTab.value as String), testUpdateAccessRepository, updateManager, update, refresh, heartbeatController,
         enrollment, updateInstaller, workingCatalogStore, catalogCategorizer, diagnostics), composer)
+    // On home, the system message and the customer's banner show with Dismiss while dismissible.
+    composer.W(-1403325878)
+    if (navController.g()?.s == "home") {
+        messageBanner(outage.value, EnrollmentLaunchTask(updateManager, 0), composer)
+        messageBanner(banner.value, EnrollmentLaunchTask(updateManager, 1), composer)
+    }
+    composer.p(false)
     // A due programme alert shows its reminder over the routes: Watch Now plays it, Snooze re-arms it, Dismiss removes it.
     val reminder = collect(pageCacheController.pageFlow, composer)
     val reminderFocus = remember(composer) { arrayOf(d0.o_2(), d0.o_2(), d0.o_2()) }
@@ -169,6 +179,12 @@ internal fun AppContent(
         liveTvRepository, catalogStore, providerSession, guideIndex, catalogCategorizer, adultSession, testUpdateRepository,
         testUpdateAccessRepository, updateManager, updateInstaller, heartbeatController, alertStore, pageCacheController, task, changed)
     composer.endRestartGroup()?.updateScope { c, _ -> binder.invoke(c, 0) }
+}
+
+/** AnimatedVisibility of a message banner (MarketComposeLambda case 1); dismiss clears the message. */
+private fun messageBanner(message: Any?, dismiss: EnrollmentLaunchTask, composer: M.p_2) {
+    val content = U.b_2.b(-1934764637, MarketComposeLambda(message, dismiss, 1), composer)
+    androidx.compose.animation.a_2.b(message != null, Y.l_2.a, null, null, null, content, composer, 0)
 }
 
 private inline fun <reified T : ViewModel> viewModel(owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory): T =

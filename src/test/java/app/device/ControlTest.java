@@ -148,4 +148,27 @@ public class ControlTest {
         }
         assertEquals(2, servers.control.heartbeats.size());
     }
+
+    /**
+     * Home shows the control service's unexpired system message (messages.tsv) as a banner with Dismiss, not the expired
+     * one; Dismiss hides it, and a new activity (the dismissed id is stored) doesn't show it again.
+     */
+    @Test
+    public void homeBannerDismissStaysDismissed() throws Exception {
+        Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("Scheduled maintenance");
+        List<String> texts = ScreenRecord.texts();
+        assertTrue(ScreenRecord.dump(), texts.contains("The guide may be slow on Sunday from 02:00 to 03:00 UTC."));
+        assertTrue(texts.contains("WARNING"));
+        assertFalse(texts.contains("Welcome back"));
+        assertTrue(ScreenRecord.click("Dismiss"));
+        for (int i = 0; i < 50 && ScreenRecord.texts().contains("Scheduled maintenance"); i++) {
+            Replacements.settle();
+        }
+        assertFalse(ScreenRecord.dump(), ScreenRecord.texts().contains("Scheduled maintenance"));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Replacements.waitFor("Live TV");
+        Replacements.waitFor("Faster guide loading and a new sports scoreboard.");
+        assertFalse(ScreenRecord.dump(), ScreenRecord.texts().contains("Scheduled maintenance"));
+    }
 }
