@@ -7,11 +7,20 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.provider.Settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
 import com.cyrenex.tv.MainActivity;
+import com.cyrenex.tv.repository.control.ControlDataStoreExtensions;
 import com.cyrenex.tv.start.Replacements;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -155,6 +164,7 @@ public class ControlTest {
      */
     @Test
     public void homeBannerDismissStaysDismissed() throws Exception {
+        clearDismissals();
         Replacements.startAndSignIn("demo", "demo123");
         Replacements.waitFor("Scheduled maintenance");
         List<String> texts = ScreenRecord.texts();
@@ -170,5 +180,15 @@ public class ControlTest {
         Replacements.waitFor("Live TV");
         Replacements.waitFor("Faster guide loading and a new sports scoreboard.");
         assertFalse(ScreenRecord.dump(), ScreenRecord.texts().contains("Scheduled maintenance"));
+        clearDismissals();
+    }
+
+    /** Stored dismissals outlive a test (the DataStore stays open in the JVM), so this test starts and ends with none. */
+    private static void clearDismissals() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+                ControlDataStoreExtensions.getControlDataStore(RuntimeEnvironment.getApplication()), (values, c2) -> {
+                    ((MutablePreferences) values).remove(PreferencesKeys.stringSetKey("dismissed_message_ids"));
+                    return Unit.INSTANCE;
+                }, c));
     }
 }
