@@ -15,7 +15,7 @@ object HomeScreens {
 
     /**
      * Loads the home content when first shown, then shows the account line, the hero campaign, the
-     * section tiles and the content rows (each row's title and its channels' labels). The parameters
+     * section tiles and the content rows (each row's title, its channels' labels and the programmes on air). The parameters
      * keep the caller's order.
      */
     @JvmStatic
@@ -69,8 +69,9 @@ object HomeScreens {
         for (row in uiState.content?.rows.orEmpty()) {
             text(row.title, null, composer)
             for (item in row.items) {
-                val channel = (item as? app.catalog.HomeFeaturedChannel)?.channel ?: continue
-                text(app.feed.ChannelLabels.INSTANCE.channelLabel(channel), null, composer)
+                val featured = item as? app.catalog.HomeFeaturedChannel ?: continue
+                text(app.feed.ChannelLabels.INSTANCE.channelLabel(featured.channel), null, composer)
+                featured.currentProgram?.let { text(it.title, null, composer) }
             }
         }
         composer.p(false)

@@ -1,5 +1,6 @@
 package app.guide;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -71,6 +72,20 @@ public class GuideTest {
     public void favouriteActionActsOnTheChannelTheGuideShowsSelected() throws Exception {
         assertTrue(ScreenRecord.click("Add to Favorites"));
         Replacements.waitFor("Remove from Favorites");
+        // The favourite is written to the live_tv_preferences DataStore file, and the next start shows it starred.
+        java.io.File stored = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(),
+                "datastore/live_tv_preferences.preferences_pb");
+        assertTrue(stored.isFile());
+        org.robolectric.Robolectric.buildActivity(com.cyrenex.tv.MainActivity.class).setup();
+        Replacements.waitFor("Live TV");
+        assertTrue(ScreenRecord.click("Live TV"));
+        Replacements.waitFor("PPV / Events");
+        List<String> texts = ScreenRecord.texts();
+        assertEquals(ScreenRecord.dump(), "1", texts.get(texts.indexOf("Favorites") + 1));
+        assertTrue(ScreenRecord.click("Favorites"));
+        Replacements.settle();
+        assertTrue(ScreenRecord.texts().contains("News Now"));
+        assertFalse(ScreenRecord.dump(), ScreenRecord.texts().contains("Capital Report"));
     }
 
     @Test

@@ -55,6 +55,9 @@ public class HomeTest {
         }
         assertTrue(ScreenRecord.dump(), texts.subList(texts.indexOf("Favorites"), texts.lastIndexOf("Sports")).contains("News Now"));
         assertTrue(texts.subList(texts.indexOf("Live Now"), texts.indexOf("Upcoming Soon")).contains("News Now"));
+        // Its card in Live Now names the programme on air from the guide (News Now: 00:00-12:00 and 12:00-24:00 UTC).
+        String onAir = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour() < 12 ? "Morning Headlines" : "Evening Bulletin";
+        assertTrue(texts.subList(texts.indexOf("Live Now"), texts.indexOf("Upcoming Soon")).contains(onAir));
         assertTrue(texts.subList(texts.lastIndexOf("News"), texts.lastIndexOf("Movies")).contains("News Now"));
         // The PPV Events tile opens the Live TV route on its section.
         assertTrue(ScreenRecord.click("PPV Events"));
