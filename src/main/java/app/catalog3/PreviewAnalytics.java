@@ -264,6 +264,7 @@ public final class PreviewAnalytics {
             s4.k_2 onTimelineProgramFocused, s4.k_2 onTimelineProgramSelected, s4.k_2 onTimelineDetailsClosed, s4.a_2 onWatchNow,
             s4.a_2 onCycleFilter, s4.a_2 onCycleSort, s4.a_2 onSearch, s4.a_2 onSettings, s4.a_2 onBack, s4.a_2 onScreenHidden,
             s4.k_2 requestPreviewPlayback, s4.k_2 onPreviewFailure, M.p_2 composer, int changed) {
+        composer.Y(-9);
         M.d_2.f(composer, f4.r_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onOpen.e());
         M.d_2.d(f4.r_2.a, (kotlin.jvm.functions.Function1<Object, Object>) scope
                 -> (androidx.compose.runtime.DisposableEffectResult) onScreenHidden::e, composer);
@@ -294,5 +295,37 @@ public final class PreviewAnalytics {
             return f4.r_2.a;
         };
         v.c_2.a(androidx.compose.foundation.layout.d_2.c, null, false, U.b_2.b(-1, content, composer), composer, 3078, 6);
+        M.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.sports.SportsScreenContent(state, onOpen, onSelectSport, onActivateSport, onFocusEvent, onPreviewEvent,
+                    onPlay, onToggleFavorite, onTimelineFocusChanged, onTimelineProgramFocused, onTimelineProgramSelected,
+                    onTimelineDetailsClosed, onWatchNow, onCycleFilter, onCycleSort, onSearch, onSettings, onBack, onScreenHidden,
+                    requestPreviewPlayback, onPreviewFailure, changed);
+        }
+    }
+
+    /** A composable (GuideContentComposable, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void track(String label, long startEpochMillis, s4.k_2 onClick, s4.k_2 onLongClick, s4.k_2 onFocus,
+            s4.k_2 onScroll, s4.k_2 onSelect, long endEpochMillis, Y.o_2 modifier, M.p_2 composer, int changed) {
+    }
+
+    /** SportsScreenContent's (the sports screen's restart lambda's) name for SportsScreen. */
+    public static void renderScreen(app.sports.SportsUiState state, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function1 onSelectSport, kotlin.jvm.functions.Function1 onActivateSport,
+            kotlin.jvm.functions.Function1 onFocusEvent, kotlin.jvm.functions.Function1 onPreviewEvent,
+            kotlin.jvm.functions.Function2 onPlay, kotlin.jvm.functions.Function1 onToggleFavorite,
+            kotlin.jvm.functions.Function1 onTimelineFocusChanged, kotlin.jvm.functions.Function1 onTimelineProgramFocused,
+            kotlin.jvm.functions.Function1 onTimelineProgramSelected, kotlin.jvm.functions.Function1 onTimelineDetailsClosed,
+            kotlin.jvm.functions.Function0 onWatchNow, kotlin.jvm.functions.Function0 onCycleFilter,
+            kotlin.jvm.functions.Function0 onCycleSort, kotlin.jvm.functions.Function0 onSearch,
+            kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onScreenHidden, kotlin.jvm.functions.Function1 requestPreviewPlayback,
+            kotlin.jvm.functions.Function1 onPreviewFailure, androidx.compose.runtime.Composer composer, int changed) {
+        SportsScreen(state, (s4.a_2) onOpen, (s4.k_2) onSelectSport, (s4.k_2) onActivateSport, (s4.k_2) onFocusEvent,
+                (s4.k_2) onPreviewEvent, (s4.n_2) onPlay, (s4.k_2) onToggleFavorite, (s4.k_2) onTimelineFocusChanged,
+                (s4.k_2) onTimelineProgramFocused, (s4.k_2) onTimelineProgramSelected, (s4.k_2) onTimelineDetailsClosed,
+                (s4.a_2) onWatchNow, (s4.a_2) onCycleFilter, (s4.a_2) onCycleSort, (s4.a_2) onSearch, (s4.a_2) onSettings,
+                (s4.a_2) onBack, (s4.a_2) onScreenHidden, (s4.k_2) requestPreviewPlayback, (s4.k_2) onPreviewFailure,
+                (M.p_2) composer, changed);
     }
 }

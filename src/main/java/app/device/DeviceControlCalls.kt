@@ -48,6 +48,15 @@ internal suspend fun DeviceHeartbeatController.runHeartbeatLoop() = sendHeartbea
  */
 internal suspend fun DeviceControlRepository.checkAndApplyRefreshRequest() {}
 
+/** loadEnrollmentState's fresh state: this device id and enrolment; not enrolling, no error or success. */
+internal fun DeviceEnrollmentUiState(deviceId: String, isEnrolled: Boolean): DeviceEnrollmentUiState =
+    DeviceEnrollmentUiState(deviceId, isEnrolled, false, null, null)
+
+/** loadEnrollmentState's names: the stored device id, and whether a device credential is stored. */
+internal suspend fun DeviceControlRepository.deviceId(): String = getDeviceId()
+
+internal fun DeviceControlRepository.isEnrolled(): Boolean = credentialStore.hasCredential()
+
 /** The starting state: the "Loading…" device id, not enrolled. */
 internal fun DeviceEnrollmentUiState(): DeviceEnrollmentUiState = DeviceEnrollmentUiState(3, "", false)
 

@@ -47,4 +47,10 @@ public final class GuideHelpers {
                 return null;
         }
     }
+
+    /** A composable (OverlayContent kind 1, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void GuideScreen(app.guide.GuideUiState state, s4.a_2 onAction, s4.k_2 onKeyAction, s4.a_2 onDismiss,
+            s4.a_2 onFocus, s4.a_2 onPress, s4.a_2 onLongPress, s4.a_2 onDoubleTap, s4.a_2 bodyContent, M.p_2 composer,
+            int changed) {
+    }
 }

@@ -351,4 +351,9 @@ public class ComposeSupport {
             return invoke(composer, changed);
         }
     }
+
+    /** A composable (SportsSectionContent, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void PlaybackRequest(String label, long delayMillis, Function1 leading, Function1 trailing,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
