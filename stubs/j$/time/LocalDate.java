@@ -14,6 +14,10 @@ public final class LocalDate implements ChronoLocalDate {
         return new LocalDate(java.time.LocalDate.of(year, month, dayOfMonth));
     }
 
+    public static LocalDate now(ZoneId zone) {
+        return new LocalDate(java.time.LocalDate.now(zone.zone));
+    }
+
     public LocalDate plusDays(long days) {
         return new LocalDate(date.plusDays(days));
     }

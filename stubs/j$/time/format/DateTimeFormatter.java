@@ -3,6 +3,7 @@ package j$.time.format;
 
 public final class DateTimeFormatter {
     public static final DateTimeFormatter ISO_OFFSET_DATE_TIME = new DateTimeFormatter(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+    public static final DateTimeFormatter BASIC_ISO_DATE = new DateTimeFormatter(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
 
     public final java.time.format.DateTimeFormatter formatter;
 

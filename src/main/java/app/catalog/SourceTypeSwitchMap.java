@@ -1,4 +1,5 @@
 package app.catalog;
+import app.privevia.SourceType;
 
 public abstract class SourceTypeSwitchMap {
     public static final int[] $SwitchMap$app$catalog$SourceType;

@@ -16,5 +16,5 @@ class FallbackListSource(
         emptyList()
     }
 
-    override fun getItems(): List<EventPayload> = source.getItems()
+    override fun getItems(): List<EventPayload>? = source.getItems()
 }

@@ -33,13 +33,13 @@ public final class FixtureEventFeed implements EventSource {
    }
 
    @Override
-   public final Object fetch(ContinuationImpl continuation) {
+   public final Object fetch(kotlin.coroutines.Continuation continuation) {
       // Returns without suspending; the continuation is never used.
       return fixtures;
    }
 
    @Override
-   public final List items() {
+   public final List getItems() {
       return null;
    }
 }

@@ -2,7 +2,7 @@ package app.catalog3
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class PrefixedFlow(
+internal class PrefixedFlow(
     private val upstream: FlowCollector<String>,
     private val source: EventMatcher,
     private val kind: Int,
