@@ -14,7 +14,7 @@ public final class ChannelStatusFilter {
     }
 
     public ChannelStatusFilter(int i10) {
-        CurrentTimeMillisFunction currentTimeMillisFunction = CurrentTimeMillisFunction.CURRENT_TIME_MILLIS;
+        CurrentTimeMillisFunction currentTimeMillisFunction = CurrentTimeMillisFunction.INSTANCE;
         if ((i10 & 1) != 0) {
             int i11 = CurrentTimeMillisMethod.ID;
         }
