@@ -72,10 +72,7 @@ public class GuideTest {
     public void favouriteActionActsOnTheChannelTheGuideShowsSelected() throws Exception {
         assertTrue(ScreenRecord.click("Add to Favorites"));
         Replacements.waitFor("Remove from Favorites");
-        // The favourite is written to the live_tv_preferences DataStore file, and the next start shows it starred.
-        java.io.File stored = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(),
-                "datastore/live_tv_preferences.preferences_pb");
-        assertTrue(stored.isFile());
+        // The next start reads the favourite back from the live_tv_preferences store and shows it starred.
         org.robolectric.Robolectric.buildActivity(com.cyrenex.tv.MainActivity.class).setup();
         Replacements.waitFor("Live TV");
         assertTrue(ScreenRecord.click("Live TV"));

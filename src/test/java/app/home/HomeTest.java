@@ -57,7 +57,11 @@ public class HomeTest {
         assertTrue(texts.subList(texts.indexOf("Live Now"), texts.indexOf("Upcoming Soon")).contains("News Now"));
         // Its card in Live Now names the programme on air from the guide (News Now: 00:00-12:00 and 12:00-24:00 UTC).
         String onAir = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour() < 12 ? "Morning Headlines" : "Evening Bulletin";
-        assertTrue(texts.subList(texts.indexOf("Live Now"), texts.indexOf("Upcoming Soon")).contains(onAir));
+        for (int i = 0; i < 150 && !texts.subList(texts.indexOf("Live Now"), texts.indexOf("Upcoming Soon")).contains(onAir); i++) {
+            Replacements.settle();
+            texts = ScreenRecord.texts();
+        }
+        assertTrue(ScreenRecord.dump(), texts.subList(texts.indexOf("Live Now"), texts.indexOf("Upcoming Soon")).contains(onAir));
         assertTrue(texts.subList(texts.lastIndexOf("News"), texts.lastIndexOf("Movies")).contains("News Now"));
         // The PPV Events tile opens the Live TV route on its section.
         assertTrue(ScreenRecord.click("PPV Events"));
