@@ -40,15 +40,10 @@ public class RouteWalkTest {
         servers.close();
     }
 
-    private static void show(String step) {
-        System.out.println("DBG " + step + ": " + ScreenRecord.dump());
-    }
-
     /** Selects the element showing label and waits for the route's text. */
     private static void open(String label, String text) throws Exception {
         assertTrue(label + "\n" + ScreenRecord.dump(), ScreenRecord.click(label));
         Replacements.waitFor(text);
-        show(label);
     }
 
     private static void waitGone(String text) throws Exception {
@@ -112,13 +107,10 @@ public class RouteWalkTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Replacements.settle();
         }
-        show("player");
         assertTrue(ScreenRecord.texts().contains("News Now"));
         assertFalse(ScreenRecord.texts().contains("US: Capital Report"));
         back("US: Capital Report");
-        show("player back");
         back("PPV Events");
-        show("search back");
 
         // settings, from home's Settings button, and the routes of its rows.
         open("Settings", "Choose visible countries");
@@ -127,7 +119,6 @@ public class RouteWalkTest {
         // about: the version the app's package declares.
         assertTrue(ScreenRecord.click("Version"));
         waitGone("Choose visible countries");
-        show("about");
         List<String> texts = ScreenRecord.texts();
         assertTrue(ScreenRecord.dump(), texts.get(texts.indexOf("Version") + 1).equals("2.7.3"));
         back("Choose visible countries");
@@ -138,8 +129,16 @@ public class RouteWalkTest {
         // update: the settings row opens the release's route while the required update is pending.
         assertTrue(ScreenRecord.click("Check for Updates"));
         waitGone("Choose visible countries");
-        show("update");
+        // The route's prompt over the settings, under the one that covers every route.
+        assertTrue(ScreenRecord.dump(), ScreenRecord.texts().stream().filter("UPDATE REQUIRED"::equals).count() == 2);
         back("Choose visible countries");
         back("PPV Events");
+
+        // startup_retry: the app started again with the saved session while the provider is unreachable.
+        servers.provider.stop();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Replacements.waitFor("Nimbus Service Temporarily Unavailable");
+        assertFalse(ScreenRecord.texts().contains("Password"));
+        assertFalse(ScreenRecord.texts().contains("PPV Events"));
     }
 }

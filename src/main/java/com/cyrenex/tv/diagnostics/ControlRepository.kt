@@ -349,7 +349,7 @@ class ControlRepository {
         )
         return try {
             val response = measureNetwork {
-                (controlService as CyrenexControlApi).fetchLatestRelease(testModeEnabled)
+                com.cyrenex.tv.repository.control.releaseChannelCoroutine(this@ControlRepository, testModeEnabled) as com.cyrenex.tv.data.remote.control.ReleaseResponseDto
             }
             val releaseDto = response.latest
             val release = releaseDto?.toRelease()

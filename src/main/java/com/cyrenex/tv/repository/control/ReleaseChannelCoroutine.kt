@@ -9,6 +9,6 @@ suspend fun releaseChannelCoroutine(
 ): Any? {
     val channel = if (isTest) "test" else "stable"
     // A token is fetched and sent only for the test channel; stable sends null.
-    val token = if (isTest) diagnostics.context.invoke() else null
+    val token = if (isTest) (diagnostics.context as preferences.UpdatePreferences).invoke() as String? else null
     return (diagnostics.controlService as CyrenexControlApi).release(channel, token)
 }

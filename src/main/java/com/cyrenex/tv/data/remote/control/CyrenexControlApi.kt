@@ -62,6 +62,4 @@ interface CyrenexControlApi {
     suspend fun fetchHomeHero(): ConfigDto = config()
 
     suspend fun fetchMessages(): MessagesResponseDto = messages()
-
-    suspend fun fetchLatestRelease(testMode: Boolean): ReleaseResponseDto = release(if (testMode) "test" else "stable")
 }
