@@ -55,12 +55,16 @@ public class HomeTest {
         }
         assertTrue(ScreenRecord.dump(), texts.subList(texts.indexOf("Favorites"), texts.lastIndexOf("Sports")).contains("News Now"));
         assertTrue(texts.subList(texts.indexOf("Live Now"), texts.indexOf("Upcoming Soon")).contains("News Now"));
-        // Its card in Live Now names the programme on air from the guide (News Now: 00:00-12:00 and 12:00-24:00 UTC).
+        // Once the guide is in (Live TV fetches it), the card in Live Now names the programme on air (News Now:
+        // 00:00-12:00 and 12:00-24:00 UTC).
         String onAir = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour() < 12 ? "Morning Headlines" : "Evening Bulletin";
-        for (int i = 0; i < 150 && !texts.subList(texts.indexOf("Live Now"), texts.indexOf("Upcoming Soon")).contains(onAir); i++) {
+        assertTrue(ScreenRecord.click("Live TV"));
+        for (int i = 0; i < 150 && ScreenRecord.texts().stream().noneMatch(t -> t.startsWith(onAir)); i++) {
             Replacements.settle();
-            texts = ScreenRecord.texts();
         }
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Replacements.waitFor("Live Now");
+        texts = ScreenRecord.texts();
         assertTrue(ScreenRecord.dump(), texts.subList(texts.indexOf("Live Now"), texts.indexOf("Upcoming Soon")).contains(onAir));
         assertTrue(texts.subList(texts.lastIndexOf("News"), texts.lastIndexOf("Movies")).contains("News Now"));
         // The PPV Events tile opens the Live TV route on its section.
