@@ -32,4 +32,9 @@ public final class StringTrim {
     public static String substringAfter(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
+
+    /** substringAfterLast(delimiter): the whole text when the delimiter is absent. */
+    public static String substringAfterLast(String text, char delimiter) {
+        return StringsKt.substringAfterLast(text, delimiter, text);
+    }
 }

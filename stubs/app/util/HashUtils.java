@@ -91,4 +91,10 @@ public final class HashUtils {
     public static String appendCount(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Compose's composite-key-hash update: stores the hash in the current slot and sets it on the node (M0.r_2.J). */
+    public static void updateNode(int hash, app.compose.runtime.Composer composer, int value, app.ui.node.NodeSetter setter) {
+        ((M.p_2) composer).g0(Integer.valueOf(hash));
+        ((M.p_2) composer).setOnNode(Integer.valueOf(value), setter);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableState under the name the code uses.
+// Stand-in for Compose's MutableState under the name the code uses (the stand-in's state M.g0_2 is one).
 package app.compose.runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends M.Z_2 {
 }

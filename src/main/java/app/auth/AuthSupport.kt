@@ -92,6 +92,9 @@ internal suspend fun ProviderSource.awaitFirstValid(): ProviderEntry {
     }
 }
 
+/** buildList's builder, which sealBuffer seals. */
+fun createBuffer(): app.util.buffer.ChunkBuffer = app.util.buffer.ChunkBuffer()
+
 fun sealBuffer(buf: ChunkBuffer) : ChunkBuffer {
     buf.pushReadLimit()
     buf.readOnly = true

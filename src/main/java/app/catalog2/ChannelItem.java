@@ -119,9 +119,9 @@ public final class ChannelItem extends Lambda implements Function4 {
             }
             composer.endGroup(false);
             final ChannelUiState state = this.state;
-            final PpvEvent event = (PpvEvent) state.events.get(streamId);
+            final PpvEvent event = (PpvEvent) state.ppvEventsByStreamId.get(streamId);
             // An event title for this stream id wins over the channel's own label.
-            String labelText = event != null ? event.title : null;
+            String labelText = event != null ? event.displayTitle : null;
             if (labelText == null) {
                 labelText = ChannelLabels.INSTANCE.channelLabel(channel);
             }
@@ -165,10 +165,10 @@ public final class ChannelItem extends Lambda implements Function4 {
             ComposeOps.set(composer, materialized, NodeSetters.SetModifier);
             RowScope rowScope = RowScope.INSTANCE;
             // Provider names are shown for virtual categories and for channels with several streams.
-            boolean providers = state.category.origin == CategoryOrigin.Virtual || versions;
+            boolean providers = state.category.kind == CategoryOrigin.Virtual || versions;
             ChunkBuffer chunks = AuthSupport.createBuffer();
             if (providers) {
-                String providerDisplayName = channel.providerName;
+                String providerDisplayName = channel.providerCategoryName;
                 if (providerDisplayName != null) {
                     if (StringTrim.isBlank(providerDisplayName)) {
                         providerDisplayName = null;
@@ -240,20 +240,20 @@ public final class ChannelItem extends Lambda implements Function4 {
             // Only the selected row receives the focus target, so at most one row in the list
             // holds it.
             FocusTarget command = active ? this.modifier : null;
-            String longClickKey = event != null ? event.title : null;
+            String longClickKey = event != null ? event.displayTitle : null;
             composer.startReplaceableGroup(-776582113);
             SyncState rowState = actions;
             // This action is rebuilt when rowState, onLongClick or the channel changes.
             boolean channelKey2 = composer.changed(rowState) | composer.changedInstance(this.onLongClick) | composer.changedInstance(channel);
             Object onCaption = composer.rememberedValue();
             if (channelKey2 || onCaption == mutableInteractionSource) {
-                onCaption = new SelectStreamAction(this.onLongClick, channel, rowState, favorites);
+                onCaption = new SelectStreamAction((s4.Function1) this.onLongClick, channel, rowState, favorites);
                 composer.updateRememberedValue(onCaption);
             }
             Function0 channelKeyAction = (Function0) onCaption;
             composer.endGroup(false);
-            ActionButtons.channelRow(channel, providerLabel, channelActionCallback2, onLongClick, command, longClickKey, channelKeyAction, composer, 0);
-            Set set = state.favoriteIds;
+            ActionButtons.ContextActionCard(channel, providerLabel, (s4.a_2) channelActionCallback2, (Y.o_2) onLongClick, (d0.o_2) command, longClickKey, (s4.a_2) channelKeyAction, (M.p_2) composer, 0);
+            Set set = state.favoriteStreamIds;
             boolean isFavorite = set.contains(streamId);
             String favoriteText = isFavorite ? "★" : "☆";
             composer.startReplaceableGroup(-776568983);
@@ -277,7 +277,7 @@ public final class ChannelItem extends Lambda implements Function4 {
             }
             Function0 pendingFocusCallback = (Function0) onCaption2;
             composer.endGroup(false);
-            ActionButtons.favoriteButton(favoriteText, channelActionCallback, null, null, startsWithEmoji, false, false, pendingFocusCallback, composer, 0, 0x6c);
+            ActionButtons.PanelActionButton(favoriteText, (s4.a_2) channelActionCallback, null, null, startsWithEmoji, false, false, (s4.a_2) pendingFocusCallback::invoke, (M.p_2) composer, 0, 0x6c);
             // true closes the row node opened with startReusableNode. The following false closes
             // the item's outer replaceable group.
             composer.endGroup(true);

@@ -8,17 +8,22 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Row content of the channel list (ChannelListContentLambda variant 0, which nothing builds); the row
- * composable's body is in no file of the code, so a row shows nothing.
+ * Row content of the channel list under the name ChannelListContentLambda variant 0 uses: the row's body is
+ * ChannelItem (the same eleven captures), which this hands on to.
  */
 public final class ChannelRowContent implements s4.Function4 {
+    private final ChannelItem item;
+
     public ChannelRowContent(List items, String title, d0.o_2 focusRequester, ChannelUiState channelUiState, Map channelIndex,
             MutableState refetchRequestCounter, Function1 onChannelBroadcastChecked, SyncState activePreviewPlayer,
             Function1 onPreviewReady, Function1 requestFocusChannel, MutableState primedChannels) {
+        item = new ChannelItem(items, title, focusRequester, channelUiState, channelIndex,
+                (app.compose.runtime.MutableState) refetchRequestCounter, onChannelBroadcastChecked, activePreviewPlayer,
+                onPreviewReady, requestFocusChannel, (app.compose.runtime.MutableState) primedChannels);
     }
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return item.invoke(itemScope, index, composer, changed);
     }
 }

@@ -34,4 +34,9 @@ public final class d_2 {
     public static Y.o_2 k(Y.o_2 modifier, float width) {
         return modifier;
     }
+
+    /** fillMaxWidth(fraction) of a modifier under the code's app.ui.draw name. */
+    public static Y.o_2 c(app.ui.draw.Modifier2 modifier, float fraction) {
+        return c((Y.o_2) modifier, fraction);
+    }
 }

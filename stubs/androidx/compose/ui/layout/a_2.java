@@ -9,4 +9,9 @@ public final class a_2 {
     public static Y.o_2 d(Y.o_2 modifier, Object callback) {
         return modifier;
     }
+
+    /** The same, for a modifier under the code's app.ui.draw name. */
+    public static Y.o_2 d(app.ui.draw.Modifier2 modifier, Object callback) {
+        return d((Y.o_2) modifier, callback);
+    }
 }
