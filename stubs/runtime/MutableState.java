@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under the name the code uses.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends M.MutableState {
 }

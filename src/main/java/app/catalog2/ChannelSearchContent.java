@@ -51,7 +51,7 @@ public final class ChannelSearchContent implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) l;
+                M.p_2 composer = (M.p_2) l;
                 Number composable = (Number) p;
                 
                 // If the low two bits equal 2, no inputs changed. Skipping happens only when the
@@ -89,7 +89,7 @@ public final class ChannelSearchContent implements Function2 {
                 	    it2 = new StateUpdateAction(queryState, 1);
                 	    composer.updateRememberedValue(it2);
                 	}
-                	Function1 value2 = (Function1) it2;
+                	s4.Function1 value2 = (s4.Function1) it2;
                 	composer.endReplaceableGroup(false);
                 	Modifier modifier2$iv3 = androidx.compose.ui.layout.a_2.d(modifier2, value2);
                 	composer.startReplaceableGroup(-1217744584);
@@ -100,9 +100,9 @@ public final class ChannelSearchContent implements Function2 {
                 	    it4 = new StateUpdateAction(text, 2);
                 	    composer.updateRememberedValue(it4);
                 	}
-                	Function1 onValueChange = (Function1) it4;
+                	s4.Function1 onValueChange = (s4.Function1) it4;
                 	composer.endReplaceableGroup(false);
-                	ActionButtons.TextInputField(name, onValueChange, "Channel name", modifier2$iv3, false, true, inputOptions, textFieldConfig, null, composer, 1769904, 272);
+                	ActionButtons.textInputField(name, onValueChange, "Channel name", (Y.o_2) modifier2$iv3, false, true, inputOptions, textFieldConfig, null, composer, 1769904, 272);
                 	HorizontalArrangement start = Arrangements.START;
                 	float spacing = Dimens.SPACING;
                 	MeasurePolicy measurePolicy = LayoutFactory.rememberMeasurePolicy(new SpacedArrangement(spacing), Alignments.TOP_START, composer, 6);
@@ -139,7 +139,7 @@ public final class ChannelSearchContent implements Function2 {
                 	}
                 	Function0 onApply = (Function0) obj6;
                 	composer.endReplaceableGroup(false);
-                	ActionButtons.ActionButton("Apply", onApply, null, null, false, false, false, null, composer, 6, 252);
+                	ActionButtons.PanelActionButton("Apply", onApply, null, null, false, false, false, null, composer, 6, 252);
                 	composer.startReplaceableGroup(-186918664);
                 	boolean it6 = composer.changed(function1);
                 	Object function03 = composer.rememberedValue();
@@ -147,9 +147,9 @@ public final class ChannelSearchContent implements Function2 {
                 	    function03 = new FilterResetAction(2, function1);
                 	    composer.updateRememberedValue(function03);
                 	}
-                	Function0 onClear = (Function0) function03;
+                	kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) function03;
                 	composer.endReplaceableGroup(false);
-                	ActionButtons.ActionButton("Clear", onClear, null, null, false, false, false, null, composer, 24582, 236);
+                	ActionButtons.PanelActionButton("Clear", onClear::invoke, null, null, false, false, false, null, composer, 24582, 236);
                 	composer.endReplaceableGroup(true);
                 } else {
                 	composer.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class ChannelSearchContent implements Function2 {
             return result;
         }
             default: {
-                Composer composer2 = (Composer) l;
+                M.p_2 composer2 = (M.p_2) l;
                 Number arg0 = (Number) p;
                 if ((arg0.intValue() & 3) != 2 || !(composer2.getSkipping())) {
                 // The same five fields are passed to a fresh kind 0 instance, so both kinds must

@@ -84,6 +84,12 @@ public final class HashCombiner {
         return concat(prefix, value, suffix);
     }
 
+    /** Compose's composite-key-hash update: stores the hash in the current slot and sets it on the node. */
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, node.NodeUpdate setter) {
+        ((M.p_2) composer).g0(Integer.valueOf(hash));
+        ((M.p_2) composer).setOnNode(Integer.valueOf(value), setter);
+    }
+
     /** Compose's remember, next slot: ends the previous remember group, opens the one under key and reads its slot. */
     public static Object nextRemembered(int key, M.p_2 composer, boolean changed) {
         composer.p(changed);

@@ -19,4 +19,9 @@ public final class a_2 {
     public static Y.o_2 c(Y.o_2 modifier, Object onFocusChanged) {
         return modifier;
     }
+
+    /** focusRequester(requester), for a modifier and requester under the code's other names. */
+    public static Y.o_2 b(app.ui.draw.Modifier2 modifier, focus.FocusHandle requester) {
+        return b((Y.o_2) modifier, (d0.FocusRequester) requester);
+    }
 }
