@@ -2,4 +2,8 @@
 package app.ui.focus;
 
 public interface FocusTarget {
+    /** requestFocus: hands on to the stand-in requester's b(). */
+    default void requestFocus() {
+        ((d0.FocusRequester) this).b();
+    }
 }

@@ -84,7 +84,7 @@ public final class ChannelList implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Skips only when the low two bits equal 0x2 and the composer allows skipping.
         if ((changed & 0x3) == 0x2 && composer.isSkipping()) {
@@ -122,7 +122,7 @@ public final class ChannelList implements Function2 {
             // The subtitle is the raw list size. For example, 12 channels show "12 channels".
             String stringPlus = channels.size() + " channels";
             ChannelUiState state2 = state;
-            ActionButtons.sectionHeader(title, stringPlus, null,
+            ActionButtons.sectionCard(title, stringPlus, null,
                     ComposeLambdas.composableLambda(1862783462, new BestMatch(state2, actions, stateHolder, onChannelClick, onBack, countState, listState), composer),
                     composer, 3072);
             // The box holds exactly one of the four states below, aligned to the top start.
@@ -146,14 +146,14 @@ public final class ChannelList implements Function2 {
 
             // Loading is checked before error, so a state carrying an error while still loading
             // shows the loading view.
-            if (state2.loading) {
+            if (state2.isLoading) {
                 composer.startReplaceableGroup(2117437494);
                 String stringPlus2 = HashCombiner.concat("Preparing ", state2.category.name, "…");
                 ActionButtons.loadingState("Loading channels", stringPlus2, null, composer, 6);
                 composer.endGroup(false);
             } else if (state2.error != null) {
                 composer.startReplaceableGroup(2117444267);
-                ActionButtons.errorState("Channels are unavailable", "Check your connection and try again.", null, null, null, onRetry, composer, 0x36, 0x1c);
+                ActionButtons.errorState("Channels are unavailable", "Check your connection and try again.", null, null, null, onRetry::invoke, composer, 0x36, 0x1c);
                 composer.endGroup(false);
             } else {
                 // Empty content is checked only after loading and error are ruled out.
@@ -189,7 +189,7 @@ public final class ChannelList implements Function2 {
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
-                    ActionButtons.emptyState(title2, title3, null, title4, function0, composer, 0, 4);
+                    ActionButtons.emptyState(title2, title3, null, title4, function0::invoke, composer, 0, 4);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1217391177);
@@ -201,7 +201,7 @@ public final class ChannelList implements Function2 {
                     // empty marker.
                     FocusTarget focusTarget = (FocusTarget) (remembered == emptyMarker ? HashCombiner.createHolder(composer) : remembered);
                     composer.endGroup(false);
-                    long j = state2.contentVersion;
+                    long j = state2.resultRevision;
                     Long l = j;
                     composer.startReplaceableGroup(2117481797);
                     Function0 function02 = onToggleFavorite;
@@ -217,7 +217,7 @@ public final class ChannelList implements Function2 {
                     }
                     Function2 function2 = (Function2) object5;
                     composer.endGroup(false);
-                    String str = state2.contentKey;
+                    String str = state2.category.id;
                     // Keyed on contentVersion and contentKey, so the effect restarts only when
                     // either of them changes.
                     ComposeOps.keyedEffect(l, str, function2, composer);

@@ -3,7 +3,7 @@ package app.catalog2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.focus.FocusRequester
+import app.ui.focus.FocusTarget as FocusRequester
 import app.search.SearchUtils
 
 suspend fun CommitSearchRequest(searchState: SyncState, uiState: ChannelUiState, names: ArrayList<String>, focusRequester: FocusRequester, pendingMatch: MutableState<SearchFocusRestoreRequest?>, queryValue: State<String?>) {

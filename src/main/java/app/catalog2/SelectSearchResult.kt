@@ -1,6 +1,6 @@
 package app.catalog2
 
-import androidx.compose.foundation.lazy.LazyListState
+import app.ui.lazy.ScrollState as LazyListState
 import androidx.compose.runtime.MutableState
 import app.search.SearchUtils
 

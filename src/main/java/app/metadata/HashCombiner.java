@@ -84,6 +84,13 @@ public final class HashCombiner {
         return concat(prefix, value, suffix);
     }
 
+    /** remember { FocusRequester() }: a new requester, stored in the current slot. */
+    public static app.ui.focus.FocusTarget createHolder(app.compose.runtime.Composer composer) {
+        d0.o_2 requester = new d0.o_2();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
     /** Compose's composite-key-hash update: stores the hash in the current slot and sets it on the node. */
     public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, node.NodeUpdate setter) {
         ((M.p_2) composer).g0(Integer.valueOf(hash));
