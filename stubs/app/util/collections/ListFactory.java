@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's listOf(vararg) under the name the code uses; hands on to the stdlib.
+// Stand-in for Kotlin's listOfNotNull(vararg) under the name the code uses (ChannelItem joins its result into a
+// subtitle line, so null parts are left out); hands on to the stdlib.
 package app.util.collections;
 
 import java.util.List;
@@ -8,6 +9,6 @@ public final class ListFactory {
     }
 
     public static List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 }

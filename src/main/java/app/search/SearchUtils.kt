@@ -77,8 +77,11 @@ object SearchUtils {
     }
 
     /**
-     * The search screen (HomeScreenContent, DeferredActionRunner), whose body is in no file of the code: the query field
-     * (onSearchChange), the market tabs (FilterSectionLambda) when the category has markets, the error with Retry, and a button per matching channel that hands it to onSourceAction.
+     * The search screen (HomeScreenContent, DeferredActionRunner), whose body is in no file of the code: the channel
+     * name box (ChannelSearchContent; Apply hands the name to onSearchChange), the market tabs (FilterSectionLambda)
+     * when the category has markets, then the channel list (ChannelList: header, loading, error with Retry, empty
+     * with Country Visibility or Clear Search, a row per matching channel that hands it to onSourceAction, with its
+     * favourite star). The states are the ones ChannelList and its rows and effects share.
      */
     @JvmStatic
     fun SearchScreen(
@@ -87,19 +90,39 @@ object SearchUtils {
         onSettingsAction: Function0<*>, onChannelFocused: Function1<*, *>, onFirstChannelShown: Function0<*>, onSwitchAction: Function0<*>,
         showHeader: Boolean, composer: M.p_2, changed: Int,
     ) {
-        @Suppress("UNCHECKED_CAST") val onSelect = onSourceAction as Function1<LiveChannel, Any?>
-        J.P_2.a(uiState.query ?: "", onSearchChange, null, true, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+        val focusRequester = remember(composer) { d0.o_2() }
+        val nameState = remember(composer) { M.d_2.P(uiState.query ?: "", M.T_2.r) }
+        val placedState = remember(composer) { M.d_2.P(false, M.T_2.r) }
+        val searchState = remember(composer) { app.catalog2.SyncState() }
+        val headerState = remember(composer) { M.d_2.P(null, M.T_2.r) }
+        val countState = remember(composer) { M.d_2.P(null, M.T_2.r) }
+        val pendingRequest = remember(composer) { M.d_2.P(null, M.T_2.r) }
+        val focusedId = remember(composer) { M.d_2.P(null, M.T_2.r) }
+        @Suppress("UNCHECKED_CAST") val onName = onSearchChange as Function1<Any?, Any?>
+        val onNameChange = object : functions.Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = onName.invoke(p1)
+        }
+        app.catalog2.ChannelSearchContent(null, onNameChange, focusRequester, nameState, placedState, 1).invoke(composer, 0)
         if (uiState.availableMarkets.isNotEmpty()) {
             @Suppress("UNCHECKED_CAST") val onMarket = onMarketFilterChange as Function1<Any?, Any?>
             app.catalog2.FilterSectionLambda(uiState.selectedMarket, s4.k_2<Any?, Any?> { onMarket.invoke(it) }, uiState.availableMarkets, 1).o(composer, 0)
         }
-        val error = uiState.error
-        if (error != null) {
-            J.u0.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-            app.catalog3.PreviewAnalytics.PreviewButton("Retry", s4.a_2 { onRetry.invoke() }, null, composer, 0)
+        @Suppress("UNCHECKED_CAST") val ids = ArrayList((uiState.channels as List<LiveChannel>).map { it.streamId })
+        app.catalog2.ChannelList(
+            uiState, searchState, headerState, onMarketFilterChange, onSwitchAction, countState, pendingRequest, onRetry,
+            onSettingsAction, onSearchChange, onFirstChannelShown, ids, uiState.focusedStreamId, onSourceAction, onChannelFocused,
+            onToggleFavorite, focusedId,
+        ).invoke(composer, 0)
+    }
+
+    /** Compose's remember without keys: the slot's value, made by create on the first pass. */
+    private fun <T> remember(composer: M.p_2, create: () -> T): T {
+        var value = composer.L()
+        if (value === M.l_2.a) {
+            value = create()
+            composer.g0(value)
         }
-        for (channel in uiState.channels as List<LiveChannel>) {
-            app.catalog3.PreviewAnalytics.PreviewButton(channel.name, s4.a_2 { onSelect.invoke(channel) }, null, composer, 0)
-        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
     }
 }

@@ -35,17 +35,19 @@ public class SearchTest {
         assertTrue(ScreenRecord.click("Search"));
         Replacements.settle();
         assertTrue(ScreenRecord.dump(), ScreenRecord.type(0, "news"));
+        // The name box (ChannelSearchContent) hands the typed name on with Apply.
+        assertTrue(ScreenRecord.dump(), ScreenRecord.click("Apply"));
         Replacements.settle();
-        Replacements.waitFor("US: News Now");
-        assertFalse(ScreenRecord.dump(), ScreenRecord.texts().contains("UK: Drama One"));
-        assertTrue(ScreenRecord.click("US: News Now"));
+        Replacements.waitFor("News Now");
+        assertFalse(ScreenRecord.dump(), ScreenRecord.texts().contains("Drama One"));
+        assertTrue(ScreenRecord.click("News Now"));
         String stream = "GET /live/demo/demo123/101.ts";
         for (int i = 0; i < 50 && servers.provider.log.stream().noneMatch(l -> l.startsWith(stream)); i++) {
             Replacements.settle();
         }
         assertTrue(String.valueOf(servers.provider.log), servers.provider.log.stream().anyMatch(l -> l.startsWith(stream)));
         // The player route replaced the search list.
-        assertFalse(ScreenRecord.dump(), ScreenRecord.texts().contains("US: Capital Report"));
+        assertFalse(ScreenRecord.dump(), ScreenRecord.texts().contains("Capital Report"));
         assertTrue(ScreenRecord.dump(), ScreenRecord.texts().contains("News Now"));
     }
 }
