@@ -13,6 +13,8 @@ import app.catalog.store.LiveTvRepository;
 import com.cyrenex.tv.MainActivity;
 import com.cyrenex.tv.start.Replacements;
 
+import standin.compose.ScreenRecord;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -108,6 +110,45 @@ public class ChannelListTest {
         assertTrue(!favourites(repository).contains("102"));
         if (starred) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveMetadata("102", c));
+        }
+    }
+
+    private static int rowIndex(String label) {
+        List<ScreenRecord.Clickable> all = ScreenRecord.clickables();
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i).label.endsWith(label)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The search route draws ChannelList: an unmatched name shows its empty state, Clear Search lists again, a row's star toggles. */
+    @Test
+    public void searchListEmptyStateClearsAndRowStarToggles() throws Exception {
+        Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("Live TV");
+        assertTrue(ScreenRecord.click("Search"));
+        Replacements.settle();
+        assertTrue(ScreenRecord.dump(), ScreenRecord.type(0, "zzz"));
+        assertTrue(ScreenRecord.dump(), ScreenRecord.click("Apply"));
+        Replacements.waitFor("No matching channels found");
+        assertTrue(ScreenRecord.dump(), ScreenRecord.click("Clear Search"));
+        Replacements.waitFor("Capital Report");
+
+        int row = rowIndex("Capital Report");
+        assertTrue(ScreenRecord.dump(), row >= 0);
+        String star = ScreenRecord.clickables().get(row + 1).label;
+        String toggled = star.equals("☆") ? "★" : "☆";
+        ScreenRecord.clickables().get(row + 1).click();
+        for (int i = 0; i < 50 && !ScreenRecord.clickables().get(rowIndex("Capital Report") + 1).label.equals(toggled); i++) {
+            Replacements.settle();
+        }
+        assertEquals(ScreenRecord.dump(), toggled, ScreenRecord.clickables().get(rowIndex("Capital Report") + 1).label);
+        // Back as it was, for the other tests of this JVM.
+        ScreenRecord.clickables().get(rowIndex("Capital Report") + 1).click();
+        for (int i = 0; i < 50 && !ScreenRecord.clickables().get(rowIndex("Capital Report") + 1).label.equals(star); i++) {
+            Replacements.settle();
         }
     }
 }
