@@ -97,19 +97,16 @@ public class RouteWalkTest {
         assertTrue(ScreenRecord.click("Search"));
         Replacements.settle();
         assertTrue(ScreenRecord.dump(), ScreenRecord.type(0, "news"));
-        for (int i = 0; i < 50 && ScreenRecord.texts().contains("UK: Drama One"); i++) {
-            Replacements.settle();
-        }
-        assertFalse(ScreenRecord.dump(), ScreenRecord.texts().contains("UK: Drama One"));
-        assertTrue(ScreenRecord.texts().contains("US: News Now"));
-        assertTrue(ScreenRecord.click("US: News Now"));
+        assertTrue(ScreenRecord.click("Apply"));
+        waitGone("Drama One");
+        assertTrue(ScreenRecord.click("News Now"));
         for (int i = 0; i < 50 && servers.provider.log.stream().noneMatch(l -> l.startsWith("GET /live/demo/demo123/101.")); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Replacements.settle();
         }
         assertTrue(ScreenRecord.texts().contains("News Now"));
-        assertFalse(ScreenRecord.texts().contains("US: Capital Report"));
-        back("US: Capital Report");
+        assertFalse(ScreenRecord.texts().contains("Apply"));
+        back("Apply");
         back("PPV Events");
 
         // settings, from home's Settings button, and the routes of its rows.
