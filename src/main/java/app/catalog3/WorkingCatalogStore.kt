@@ -4,6 +4,7 @@ import app.catalog.AdultContentFilter
 import app.catalog.CatalogCategorizer
 import app.catalog.CategoryKind
 import app.catalog.ChannelClassifier
+import app.catalog.ProviderCategoryMapper
 import app.catalog.DestinationCatalogIndex
 import app.catalog.CleanCatalog
 import app.catalog.CountryVisibilityPolicy
@@ -98,15 +99,21 @@ class WorkingCatalogStore(
         return buildBrowseIndex(working.knownCatalog(), working, sourceGeneration).scopedTo(visible, sourceGeneration).also { index = it }
     }
 
-    /** Indexes the known channels by id, category and section; saved sections win over the classifier. */
+    /** The visible catalog's sports section (its categories and channels); null until one is loaded. */
+    fun sportsIndex(): LiveTvCatalog? = currentIndex()?.catalogsBySection?.get(CategoryKind.SPORTS) as LiveTvCatalog?
+
+    /**
+     * Indexes the known channels by id, category and section; a channel's saved section wins over its category's,
+     * which wins over the classifier.
+     */
     @JvmName("buildBrowseIndex")
     internal fun buildBrowseIndex(known: LiveTvCatalog, catalog: WorkingChannelCatalog, generation: Long): DestinationCatalogIndex {
         val saved = catalog.persistedDestinationSections()
-        val sections = known.channels.associate { it.streamId to (saved[it.streamId] ?: ChannelClassifier.classify(it)) }
+        val destinations = catalog.destinationByCategoryId.mapNotNull { (id, key) -> categoryKindFromKey(key)?.let { id to it } }.toMap()
+        val sections = known.channels.associate { it.streamId to (saved[it.streamId] ?: it.categoryId?.let(destinations::get) ?: ChannelClassifier.classify(it)) }
         val restored = known.channels.count { it.streamId in saved }
         val sports = catalog.persistedSportsCategories().filterKeys { it in sections }
         val bySection = known.channels.groupBy { sections.getValue(it.streamId) }
-        val destinations = catalog.destinationByCategoryId.mapNotNull { (id, key) -> categoryKindFromKey(key)?.let { id to it } }.toMap()
         return DestinationCatalogIndex(
             generation,
             known.channels.associateBy { it.streamId },
@@ -210,6 +217,8 @@ class WorkingCatalogStore(
                 )
             },
             categoryNamesById = categoryNames,
+            destinationByCategoryId = ProviderCategoryMapper.categorize(catalog.providerCategories)
+                .mapValues { (_, destination) -> app.util.AppUtil.categoryKey(destination.section).orEmpty() },
         )
         publish(working)
         withContext(dispatcher) { runBody<Any?>(CatalogPersister(working, fileHandle, null)) }

@@ -13,7 +13,7 @@ internal class SportsSectionRefresher(
         val started = System.nanoTime()
         runCatching { store.getCatalog() }
             .onSuccess {
-                val latest = it
+                val latest = store.sportsIndex()
                 // A null result leaves the previous usage in place, but completion is still
                 // logged.
                 if (latest != null) {

@@ -52,7 +52,7 @@ public final class SportsStateUpdater implements FlowCollector {
                     // than queued.
                     if (previewCatalog == null || !previewCatalog.b()) {
                         CategoryKind sportsKind = CategoryKind.SPORTS;
-                        LiveTvCatalog catalog = vm.catalogStore.currentCatalog();
+                        LiveTvCatalog catalog = vm.catalogStore.sportsIndex();
                         if (catalog != null) {
                             LiveTvCatalog currentRequest = catalog;
                             // Reference comparison, so a repeated Ready update carrying the same
@@ -86,7 +86,7 @@ public final class SportsStateUpdater implements FlowCollector {
                 if (vm.previewActive && programGuide != null && programGuide != vm.epgGuide) {
                     vm.epgGuide = programGuide;
                     CategoryKind catStoreCategory = CategoryKind.SPORTS;
-                    LiveTvCatalog catalog = vm.catalogStore.currentCatalog();
+                    LiveTvCatalog catalog = vm.catalogStore.sportsIndex();
                     if (catalog != null) {
                         vm.catalog = catalog;
                         vm.startBuild(catalog, programGuide, null);

@@ -69,7 +69,7 @@ public final class SectionLoader implements s4.a_2 {
                     perf.event("SPORTS_OPEN");
                     long lookupStart = System.nanoTime();
                     CategoryKind category = CategoryKind.SPORTS;
-                    LiveTvCatalog index = sportsViewModel.catalogStore.currentCatalog();
+                    LiveTvCatalog index = sportsViewModel.catalogStore.sportsIndex();
                     // Nanoseconds divided by 1,000,000 give whole milliseconds, truncated:
                     // 2,999,999 ns logs as 2.
                     perf.event("SPORTS_INDEX_LOOKUP", new f4.j_2("durationMs", Long.valueOf((System.nanoTime() - lookupStart) / 1000000L)));

@@ -50,13 +50,14 @@ public class SportsTest {
         Replacements.waitFor("Football");
         assertFalse(ScreenRecord.texts().contains("Sports schedules are temporarily unavailable."));
         // The Football tab groups its events into sections; both football channels are on air all day.
-        // All lists every indexed channel, the first one selected in the preview pane.
-        assertTrue(ScreenRecord.texts().contains("US: News Now"));
+        // All lists the catalog's sports section only, the first channel selected in the preview pane.
+        assertTrue(ScreenRecord.dump(), ScreenRecord.texts().contains("US: Sports Center HD"));
+        assertFalse(ScreenRecord.texts().contains("US: News Now"));
         assertTrue(ScreenRecord.click("Football"));
         Replacements.waitFor("LIVE NOW");
         assertTrue(ScreenRecord.texts().contains("US: Football Network"));
         assertTrue(ScreenRecord.texts().contains("NFL Replay"));
         // The tab narrows the list to its sport.
-        assertFalse(ScreenRecord.texts().contains("US: News Now"));
+        assertFalse(ScreenRecord.texts().contains("US: Sports Center HD"));
     }
 }
