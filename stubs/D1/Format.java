@@ -22,4 +22,7 @@ public class Format {
     /** channelCount, sampleRate */
     public int F = -1;
     public int G_2 = -1;
+    /** tileCountHorizontal, tileCountVertical */
+    public int M = -1;
+    public int N = -1;
 }

@@ -41,4 +41,9 @@ public final class N_2 {
     public static String D(int trackType) {
         return Util.getTrackTypeString(trackType);
     }
+
+    /** getCurrentDisplayModeSize */
+    public static android.graphics.Point u(android.content.Context context) {
+        return Util.getCurrentDisplayModeSize(context);
+    }
 }
