@@ -105,4 +105,9 @@ public final class d_2 {
     public static S0_2 G(kotlin.jvm.functions.Function0<?> calculation) {
         return calculation::invoke;
     }
+
+    /** CoroutineContext.monotonicFrameClock. */
+    public static androidx.compose.runtime.MonotonicFrameClock J(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

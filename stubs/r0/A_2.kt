@@ -7,4 +7,7 @@ interface A_2 {
 
     /** viewConfiguration */
     fun d(): app.input.T0_2
+
+    /** the pointer-input node this event scope belongs to (its currentEvent and boundsSize) */
+    val q: C_2
 }

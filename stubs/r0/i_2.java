@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class i_2 {
     /** changes */
-    public final List<?> a;
+    public final List<r_2> a;
 
-    public i_2(List<?> changes) {
+    public i_2(List<r_2> changes) {
         a = changes;
     }
 }

@@ -3,5 +3,6 @@ package r0;
 
 public enum j_2 {
     Initial,
-    Main
+    Main,
+    Final
 }

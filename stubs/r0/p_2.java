@@ -13,7 +13,7 @@ public final class p_2 {
 
     /** changedToUp */
     public static boolean a(r_2 change) {
-        return !change.isConsumed() && change.h && !change.d;
+        return !change.b() && change.h && !change.d;
     }
 
     /** positionChangedIgnoreConsumed */

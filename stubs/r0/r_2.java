@@ -53,7 +53,7 @@ public final class r_2 {
     }
 
     /** isConsumed */
-    public boolean isConsumed() {
+    public boolean b() {
         return consumed;
     }
 }

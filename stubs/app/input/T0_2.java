@@ -5,6 +5,12 @@ public interface T0_2 {
     /** doubleTapTimeoutMillis */
     long b();
 
+    /** longPressTimeoutMillis */
+    long c();
+
     /** touchSlop */
     float d();
+
+    /** handwritingSlop */
+    float e();
 }
