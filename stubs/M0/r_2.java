@@ -68,4 +68,15 @@ public class r_2 {
     public static void p(h0.d_2 scope, long color, float radius, long center, h0.h_2 style, int mask) {
         scope.circle(color, radius, center, style);
     }
+
+    /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style) with its defaults (mask 224: alpha, colorFilter, blendMode; 240 also style). */
+    public static void w(h0.d_2 scope, long color, long topLeft, long size, long cornerRadius, h0.h_2 style, int mask) {
+        scope.roundRect(color, topLeft, size, cornerRadius, (mask & 16) != 0 ? null : style);
+    }
+
+    /** DrawScope.drawRoundRect(brush, topLeft, size, cornerRadius, style) with its defaults (mask as in w). */
+    public static void v(h0.d_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius,
+            h0.h_2 style, int mask) {
+        scope.roundRect(brush, topLeft, size, cornerRadius, (mask & 16) != 0 ? null : style);
+    }
 }

@@ -1,7 +1,21 @@
-// Stand-in for Compose's Dp helpers under the name the code uses.
+// Stand-in for Compose's Dp (the boxed value class and its helpers) under the name the code uses.
 package S0;
 
-public final class e_2 {
+public final class e_2 implements Comparable<e_2> {
+    /** The boxed Dp's value. */
+    public final float m;
+
+    /** Dp(value), boxed. */
+    public e_2(float value) {
+        m = value;
+    }
+
+    /** Dp.compareTo. */
+    @Override
+    public int compareTo(e_2 other) {
+        return Float.compare(m, other.m);
+    }
+
     /** Dp.equals(a, b) */
     public static boolean a(float a, float b) {
         return Float.compare(a, b) == 0;

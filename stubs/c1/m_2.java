@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that merges library members; here its Kotlin members (setOf, SetBuilder build), Activity Compose's PredictiveBackHandler, and kotlin-reflect's JvmMemberSignature as the base of f5.d_2 and f5.e_2.
+// Stand-in for an obfuscated class that merges library members; here its Kotlin members (setOf, SetBuilder build), Activity Compose's PredictiveBackHandler, Compose UI's Size(width, height), and kotlin-reflect's JvmMemberSignature as the base of f5.d_2 and f5.e_2.
 package c1;
 
 public class m_2 {
@@ -19,5 +19,10 @@ public class m_2 {
 
     // PredictiveBackHandler(enabled, onBack): the stand-in's back goes through BackHandler (g4.D_2.a), so no gesture reaches onBack here.
     public static void a(boolean enabled, kotlin.jvm.functions.Function2<Object, Object, Object> onBack, M.p_2 composer, int changed) {
+    }
+
+    // Compose's Size(width, height), packed.
+    public static long b(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 }

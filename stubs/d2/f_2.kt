@@ -24,6 +24,14 @@ open class f_2(shape: Shape) : Shape by shape {
             if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
         )
 
+        /** Brush.verticalGradient(colorStops, startY, endY); stops are (fraction, f0.u_2) pairs; mask as in D. */
+        @JvmStatic
+        fun E(stops: Array<f4.Pair>, startY: Float, endY: Float, mask: Int): Brush = Brush.verticalGradient(
+            *stops.map { it.m as Float to Color((it.n as f0.u_2).a.toULong()) }.toTypedArray(),
+            startY = if (mask and 2 != 0) 0f else startY,
+            endY = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
+        )
+
         /** Brush.linearGradient(colors), as the code's brush. */
         @JvmStatic
         fun x(colors: List<*>): f0.E_2 = f0.E_2(Brush.linearGradient(colors.map { Color((it as f0.u_2).a.toULong()) }))

@@ -20,4 +20,8 @@ object c_2 {
     /** Offset.minus. */
     @JvmStatic
     fun h(offset: Long, other: Long): Long = (Offset(offset) - Offset(other)).packedValue
+
+    /** Offset.plus. */
+    @JvmStatic
+    fun i(offset: Long, other: Long): Long = (Offset(offset) + Offset(other)).packedValue
 }

@@ -3,7 +3,7 @@ package f0
 
 import androidx.compose.ui.graphics.Color
 
-class u_2(@JvmField val a: Long) {
+open class u_2(@JvmField val a: Long) {
     companion object {
         /** Color.Black. */
         @JvmField

@@ -2,6 +2,6 @@
 // extends it, and DEFAULT is FocusRequester.Default.
 package focus;
 
-public class Modifier2 {
+public class Modifier2 extends app.home.Modifier2 {
     public static final Modifier2 DEFAULT = d0.o_2.b;
 }

@@ -240,6 +240,30 @@ public final class PreviewAnalytics {
             kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    /** A composable (DelaySignal, its restart lambda, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void delayFor(long delayMillis, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A composable (DelayedAction, its restart lambda, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void logPreview(app.catalog3.CatalogState state, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A composable (HomeLabelContent, its restart lambda, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void DestinationTile(String text, String contentDescription, l0.f_2 icon, boolean enabled, d0.o_2 requester,
+            d0.o_2 upRequester, d0.o_2 previousRequester, d0.o_2 nextRequester, s4.Function1 onValueChange, s4.Function0 onClick,
+            boolean selected, M.Composer composer, int changed, int changed1, int defaults) {
+    }
+
+    /** A composable (FeatureSlot's home feature card, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void applyAccentColor(long accent, M.p_2 composer, int changed) {
+    }
+
+    /** Whether the promotional hero is attached: the flag its state holds (set by the hero, FlagSetterAction 12). */
+    public static boolean isPromotionalHeroAttached(M.Z_2 attached) {
+        return (Boolean) attached.getValue();
+    }
+
     /** A composable (SportsActionHandler kind 1, which nothing builds) whose body is in no file of the code: it shows nothing. */
     public static void ProgramAlertRow(app.alerts.ProgramAlert alert, s4.Function0 onAdd, s4.Function0 onRemove,
             s4.Function0 onPause, M.Composer composer, int changed) {

@@ -123,7 +123,7 @@ public final class MediaCard implements s4.n_2 {
             }
             M.d_2.X(composer, headerModifier, setModifier);
             N_2 rowScope = N_2.a;
-            String logoUrl = this.$channel.logoUrl;
+            String logoUrl = this.$channel.iconUrl;
             J_2 contentScale = v0.h_2.b;
             Z2.r_2.c(logoUrl, null, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 82), contentScale, composer, 1573296);
             v.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, cornerRadius));

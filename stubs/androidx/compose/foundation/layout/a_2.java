@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingKt (padding modifiers) and aspectRatio under the name the code uses; inert, as nothing is laid out.
+// Stand-in for Compose foundation's PaddingKt (padding modifiers), offset and aspectRatio under the name the code uses; inert, as nothing is laid out.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -27,6 +27,16 @@ public final class a_2 {
 
     /** padding(start, top, end, bottom) with defaults mask. */
     public static Y.o_2 m(Y.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** offset(x, y). */
+    public static Y.o_2 f(Y.o_2 modifier, float x, float y) {
+        return modifier;
+    }
+
+    /** offset(x, y) with defaults mask. */
+    public static Y.o_2 g(Y.o_2 modifier, float x, float y, int mask) {
         return modifier;
     }
 
