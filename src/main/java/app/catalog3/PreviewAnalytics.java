@@ -215,25 +215,25 @@ public final class PreviewAnalytics {
     public static void DateHeader(java.util.Date date, app.home.TvHomeDimensions dimensions, M.p_2 composer, int changed) {
     }
 
-    /** A composable (HomeSectionContent kind 0, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    /** A composable (HomeSectionContent kind 0 and HomeScreenContent2, which nothing builds) whose body is in no file of the code: it shows nothing. */
     public static void HomeSection(app.home.TvHomeDimensions dimensions, String label, boolean expanded, String subtitle,
-            java.util.List items, java.util.ArrayList sections, s4.Function1 trailing, s4.a_2 onClick, s4.a_2 onLongClick,
+            java.util.List items, java.util.ArrayList sections, s4.k_2 trailing, s4.a_2 onClick, s4.a_2 onLongClick,
             s4.a_2 extra, M.Composer composer, int changed) {
     }
 
-    /** A composable (HomeSectionContent kind 1, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    /** A composable (HomeSectionContent kind 1 and HomeScreenContent2, which nothing builds) whose body is in no file of the code: it shows nothing. */
     public static void SecondaryDestinationCard(app.home.HomeSecondaryDestination destination, app.home.TvHomeDimensions dimensions,
             boolean focused, d0.o_2 requester, d0.o_2 upRequester, d0.o_2 previousRequester, d0.o_2 nextRequester,
             s4.a_2 onFocus, s4.a_2 onSelect, Y.o_2 modifier, M.Composer composer, int changed) {
     }
 
-    /** A composable (HomeHeaderContent kind 0, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    /** A composable (HomeHeaderContent kind 0 and HomeScreenContent2, which nothing builds) whose body is in no file of the code: it shows nothing. */
     public static void PrimaryDestinationCard(app.home.HomePrimaryDestination destination, app.home.TvHomeDimensions dimensions,
             boolean focused, d0.o_2 requester, d0.o_2 upRequester, d0.o_2 downRequester, d0.o_2 previousRequester,
-            d0.o_2 nextRequester, s4.Function0 onFocus, s4.Function0 onSelect, Y.o_2 modifier, M.Composer composer, int changed) {
+            d0.o_2 nextRequester, s4.a_2 onFocus, s4.a_2 onSelect, Y.o_2 modifier, M.Composer composer, int changed) {
     }
 
-    /** A composable (ScreenBuilder kind 0, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    /** A composable (ScreenBuilder kind 0 and HomeScreenContent2's hero, which nothing builds) whose body is in no file of the code: it shows nothing. */
     public static void instrumentedFocusComposer(app.announce.HomeHeroCampaign campaign, app.home.TvHomeDimensions dimensions,
             boolean focusOnEnter, d0.o_2 primaryFocus, d0.o_2 secondaryFocus, d0.o_2 requester,
             kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClick,
@@ -257,6 +257,19 @@ public final class PreviewAnalytics {
 
     /** A composable (FeatureSlot's home feature card, which nothing builds) whose body is in no file of the code: it shows nothing. */
     public static void applyAccentColor(long accent, M.p_2 composer, int changed) {
+    }
+
+    /** A composable of no arguments (HomeScreenContent2, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void beginGroup(int changed, M.p_2 composer) {
+    }
+
+    /** A composable (HomeScreenContent2's banner, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void renderBanner(app.announce.AppMessage banner, s4.a_2 onAction, M.p_2 composer, int changed) {
+    }
+
+    /** A composable (HomeScreenContent2's footer, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    public static void renderFooter(String footerText, String header, app.home.TvHomeDimensions dimensions, M.p_2 composer,
+            int changed) {
     }
 
     /** Whether the promotional hero is attached: the flag its state holds (set by the hero, FlagSetterAction 12). */

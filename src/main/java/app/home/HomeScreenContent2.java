@@ -114,8 +114,8 @@ public final class HomeScreenContent2 implements s4.o_2 {
             PreviewAnalytics.beginGroup(0, composer);
             Y.l_2 modifierCompanion = Y.l_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            float horizontalPadding = dimensions.horizontalPadding;
-            float verticalPadding = dimensions.verticalPadding;
+            float horizontalPadding = dimensions.safeHorizontal;
+            float verticalPadding = dimensions.safeVertical;
             Y.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillElement, horizontalPadding,
                     verticalPadding, horizontalPadding, verticalPadding);
             v.w_2 columnMeasurePolicy = v.u_2.a(v.i_2.c, Y.b_2.x, composer, 0);
@@ -166,7 +166,7 @@ public final class HomeScreenContent2 implements s4.o_2 {
                     break;
                 }
                 if (!(Boolean) defaultActiveState.getValue()) {
-                    target = (d0.o_2) targets.get(((Number) topology.headerTargetIndices.get(headerIndex)).intValue());
+                    target = (d0.o_2) targets.get(((Number) topology.headerDownSlots.get(headerIndex)).intValue());
                 }
                 headerTargets.add(target);
                 headerIndex++;
@@ -224,10 +224,10 @@ public final class HomeScreenContent2 implements s4.o_2 {
             String header = headerLabel;
             boolean flag = headerFlag;
             List thumbs = this.thumbnails;
-            PreviewAnalytics.renderSection(dimensions, header, flag, focusedValue, thumbs, headerTargets, onHeaderFocus,
+            PreviewAnalytics.HomeSection(dimensions, header, flag, focusedValue, thumbs, headerTargets, onHeaderFocus,
                     onFirst, onSecond, onThird, composer, 0);
             PreviewAnalytics.renderBanner(eventContinuation.banner, onBannerAction, composer, 0);
-            v.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, dimensions.headerSpacing));
+            v.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, dimensions.headerGap));
             HomeHeroCampaign campaign = (HomeHeroCampaign) heroState.getValue();
             composer.W(1050107480);
             if (campaign != null) {
@@ -241,7 +241,7 @@ public final class HomeScreenContent2 implements s4.o_2 {
                 }
                 s4.k_2 onCampaignEffect = (s4.k_2) effectCallback;
                 composer.p(false);
-                M.d_2.d(campaign.key, onCampaignEffect, composer);
+                M.d_2.d(campaign.campaignId, onCampaignEffect, composer);
                 // The hero counts as focused only when the focused key equals this literal string.
                 // Any code that sets the focused key for the hero must use the same text.
                 boolean heroFocused = t4.l_2.a((String) focusedKeyState.getValue(), "home_promotional_hero");
@@ -280,16 +280,16 @@ public final class HomeScreenContent2 implements s4.o_2 {
                 }
                 s4.a_2 onHeroSelect = (s4.a_2) heroSelectCallback;
                 composer.p(false);
-                PreviewAnalytics.renderHero(campaign, dimensions, heroFocused, target, heroUpTarget, heroDownTarget,
+                PreviewAnalytics.instrumentedFocusComposer(campaign, dimensions, heroFocused, target, heroUpTarget, heroDownTarget,
                         onHeroFlag, onHeroFocus, onHeroSelect, composer, 1575944);
-                v.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, dimensions.heroSpacing));
+                v.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, dimensions.promotionalHeroGap));
             }
             composer.p(false);
             Y.o_2 primaryRowModifier = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), dimensions.primaryRowHeight);
+                    androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), dimensions.primaryHeight);
             v.b_2 primaryTopArrangement = v.i_2.a;
             float compactLimit = 50;
-            float itemSize = dimensions.itemSize;
+            float itemSize = dimensions.primaryIconSize;
             // Item spacing shrinks for small items. An itemSize of 50 or less uses 7 in this row
             // and 8 in the secondary row; larger items use 10 and 12.
             float primarySpacing = Float.compare(itemSize, compactLimit) <= 0 ? 7 : 10;
@@ -337,14 +337,14 @@ public final class HomeScreenContent2 implements s4.o_2 {
                     throw null;
                 }
                 HomePrimaryDestination destination = (HomePrimaryDestination) element;
-                boolean focused = t4.l_2.a((String) focusedKeyState.getValue(), destination.key);
-                int focusIndex = destination.focusIndex;
+                boolean focused = t4.l_2.a((String) focusedKeyState.getValue(), destination.destinationId);
+                int focusIndex = destination.focusSlot;
                 d0.o_2 ownTarget = (d0.o_2) targets.get(focusIndex);
                 // Up target for a primary item is defaultTarget when the topology says so.
                 // Otherwise it is a thumbnail picked by focusIndex: 3 maps to thumbnail 1, 4 maps
                 // to thumbnail 2, and any other index maps to thumbnail 0. The thumbnails list
                 // must hold at least three entries once focusIndex 4 is used.
-                d0.o_2 upTarget = topology.usesDefaultTarget ? target
+                d0.o_2 upTarget = topology.promotionalHeroAttached ? target
                         : (d0.o_2) thumbs.get(focusIndex != 3 ? focusIndex != 4 ? 0 : 2 : 1);
                 // Down target maps focusIndex onto secondaryTargets: 0 gives 0, 1 or 2 gives 1, 3
                 // gives 2, and anything else gives 3. Five primaries therefore share four
@@ -354,10 +354,10 @@ public final class HomeScreenContent2 implements s4.o_2 {
                 // The first primary destination has no previous neighbour and the last has no next
                 // one. The null checks below leave those targets null.
                 HomePrimaryDestination previous = (HomePrimaryDestination) g4.p_2.g0(primaryIndex - 1, primaries);
-                d0.o_2 previousTarget = previous != null ? (d0.o_2) targets.get(previous.focusIndex) : null;
+                d0.o_2 previousTarget = previous != null ? (d0.o_2) targets.get(previous.focusSlot) : null;
                 HomePrimaryDestination next = (HomePrimaryDestination) g4.p_2.g0(nextIndex, primaries);
                 if (next != null) {
-                    nextTarget = (d0.o_2) targets.get(next.focusIndex);
+                    nextTarget = (d0.o_2) targets.get(next.focusSlot);
                 }
                 composer.W(-1515372959);
                 // These groups sit inside the loop, so every destination opens the same group keys
@@ -380,7 +380,7 @@ public final class HomeScreenContent2 implements s4.o_2 {
                 }
                 s4.a_2 onPrimarySelect = (s4.a_2) primarySelectCallback;
                 composer.p(false);
-                PreviewAnalytics.renderPrimaryItem(destination, dimensions, focused, ownTarget, upTarget, downTarget,
+                PreviewAnalytics.PrimaryDestinationCard(destination, dimensions, focused, ownTarget, upTarget, downTarget,
                         previousTarget, nextTarget, onPrimaryFocus, onPrimarySelect,
                         p.K_2.I(rowScope, modifierCompanion, 1.0F).k(androidx.compose.foundation.layout.d_2.b),
                         composer, 0);
@@ -391,9 +391,9 @@ public final class HomeScreenContent2 implements s4.o_2 {
             composer.p(false);
             composer.p(true);
             v.c_2.b(composer,
-                    androidx.compose.foundation.layout.d_2.d(modifierCompanion, dimensions.primaryRowSpacing));
+                    androidx.compose.foundation.layout.d_2.d(modifierCompanion, dimensions.rowGap));
             Y.o_2 secondaryRowModifier = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), dimensions.secondaryRowHeight);
+                    androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), dimensions.secondaryHeight);
             v.b_2 secondaryTopArrangement = v.i_2.a;
             float secondarySpacing = Float.compare(itemSize, compactLimit) <= 0 ? 8 : 12;
             v.M_2 secondaryMeasurePolicy = v.L_2.a(new v.f_2(secondarySpacing), verticalAlignment, composer, 0);
@@ -434,7 +434,7 @@ public final class HomeScreenContent2 implements s4.o_2 {
                 // target goes through topology.secondaryTargetIndices, which needs one entry per
                 // secondary destination.
                 d0.o_2 upTarget = (d0.o_2) targets.get(
-                        ((Number) topology.secondaryTargetIndices.get(secondaryIndex)).intValue());
+                        ((Number) topology.secondaryUpSlots.get(secondaryIndex)).intValue());
                 d0.o_2 previousTarget = (d0.o_2) g4.p_2.g0(secondaryIndex - 1, secondaryTargetList);
                 d0.o_2 nextTarget = (d0.o_2) g4.p_2.g0(followingIndex, secondaryTargetList);
                 composer.W(-1515338365);
@@ -455,7 +455,7 @@ public final class HomeScreenContent2 implements s4.o_2 {
                 }
                 s4.a_2 onSecondarySelect = (s4.a_2) secondarySelectCallback;
                 composer.p(false);
-                PreviewAnalytics.renderSecondaryItem(destination, dimensions, focused, ownTarget, upTarget,
+                PreviewAnalytics.SecondaryDestinationCard(destination, dimensions, focused, ownTarget, upTarget,
                         previousTarget, nextTarget, onSecondaryFocus, onSecondarySelect,
                         p.K_2.I(rowScope, modifierCompanion, 1.0F).k(androidx.compose.foundation.layout.d_2.b),
                         composer, 0);

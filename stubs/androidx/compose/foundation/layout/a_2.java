@@ -25,6 +25,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** padding(start, top, end, bottom). */
+    public static Y.o_2 l(Y.o_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
     /** padding(start, top, end, bottom) with defaults mask. */
     public static Y.o_2 m(Y.o_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
