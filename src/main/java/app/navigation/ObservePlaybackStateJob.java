@@ -2,11 +2,10 @@ package app.navigation;
 
 import app.startup2.StartupSupport;
 import app.startup.ConnectionState;
-import app.startup.DelayedRetryTask;
-import app.startup.FailedState;
-import app.startup.OfflineState;
+import app.startup.FilterSelection;
+import app.startup.NetworkFailureState;
 import app.startup.StartupScreenViewModel;
-import app.status.ServiceStatus;
+import app.announce.PublicServiceStatus;
 
 /**
  * One pass of connection handling. It reads the latest service status once, updates the startup
@@ -40,20 +39,20 @@ public final class ObservePlaybackStateJob extends l4.i_2 implements s4.n_2 {
     @Override
     public final Object p(Object result) {
         c0.k_2.B(result);
-        ConnectionState newConnectionState = StartupSupport.toConnectionState(((ServiceStatus) connectionStateFlow.getValue()).authService);
+        ConnectionState newConnectionState = StartupSupport.toConnectionState(((PublicServiceStatus) connectionStateFlow.getValue()).authService);
         StartupScreenViewModel controller = playbackController;
-        ConnectionState previousState = controller.lastConnectionState;
+        ConnectionState previousState = controller.screenState;
         // lastConnectionState is overwritten before the checks, so previousState keeps the old
         // value needed to detect an offline-to-online change.
-        controller.lastConnectionState = newConnectionState;
+        controller.screenState = newConnectionState;
         // Going offline cancels pending work; coming back online after a failure schedules a retry.
-        if (controller.watchingConnection && !controller.finished) {
+        if (controller.retryPending && !controller.stopped) {
             ConnectionState offline = ConnectionState.OFFLINE;
             M5.Y_2 state = controller.state;
             // Skipped when the offline state is already shown, so repeated offline readings do not
             // cancel jobs or show the offline screen twice.
-            if (newConnectionState == offline && !t4.l_2.a(state.getValue(), OfflineState.INSTANCE)) {
-                J5.n0_2 startupJob = controller.startupJob;
+            if (newConnectionState == offline && !t4.l_2.a(state.getValue(), new NetworkFailureState())) {
+                J5.n0_2 startupJob = controller.loginJob;
                 if (startupJob != null) {
                     startupJob.d(null);
                 }
@@ -63,14 +62,14 @@ public final class ObservePlaybackStateJob extends l4.i_2 implements s4.n_2 {
                 }
                 // Clearing nextRetryAt stops PlaybackLifecycleObserver's resume branch from firing
                 // a retry while offline.
-                controller.nextRetryAt = null;
+                controller.nextRetryAtMs = null;
                 controller.showOffline();
-            } else if (newConnectionState != offline && previousState == offline && state.getValue() instanceof FailedState) {
+            } else if (newConnectionState != offline && previousState == offline && state.getValue() instanceof NetworkFailureState) {
                 // retryDelay is bounded by 0 and 120000 before use. With a clock of 1000 and a
                 // delay of 5000, retryAt is 6000.
-                long delay = c5.a_2.p(((Number) controller.retryDelay.e()).longValue(), 0L, 120000L);
+                long delay = c5.a_2.p(((Number) controller.delayer.e()).longValue(), 0L, 120000L);
                 long retryAt = ((Number) controller.clock.e()).longValue() + delay;
-                Number scheduledAt = controller.nextRetryAt;
+                Number scheduledAt = controller.nextRetryAtMs;
                 J5.n0_2 retryJob;
                 // A new retry replaces the old one only when none is scheduled, the new time is
                 // earlier, or the existing job is absent or fails its b() check. A pending retry
@@ -80,8 +79,8 @@ public final class ObservePlaybackStateJob extends l4.i_2 implements s4.n_2 {
                     if (pendingJob != null) {
                         pendingJob.d(null);
                     }
-                    controller.nextRetryAt = retryAt;
-                    controller.retryJob = J5.D_2.s(androidx.lifecycle.J_2.j(controller), null, new DelayedRetryTask(controller, delay, null), 3);
+                    controller.nextRetryAtMs = retryAt;
+                    controller.retryJob = J5.D_2.s(androidx.lifecycle.J_2.j(controller), null, new FilterSelection(controller, delay, null), 3);
                 }
             }
         }
