@@ -139,6 +139,9 @@ internal fun AppContent(
     @Suppress("UNCHECKED_CAST")
     Effects.launched(composer, arrayOf(task), suspendBlock { (task as suspend () -> Unit)() })
     Effects.launched(composer, arrayOf(session.value, startupState.value), StartupDestination(navController, session, startupState, null))
+    // Each new public status reading: going offline shows the outage screen; back online after a failure schedules a retry.
+    val status = collect(updateManager.connectionStateFlow, composer)
+    Effects.launched(composer, arrayOf(status.value), app.navigation.ObservePlaybackStateJob(startupViewModel, status, null))
     // The stored disabled countries narrow the working catalog whenever they change.
     Effects.launched(composer, arrayOf(liveTvRepository, workingCatalogStore), suspendBlock { controlRefreshTask(liveTvRepository, workingCatalogStore) })
     // The adult session's unlocked flag reaches the working catalog, which shows adult categories only while unlocked.
