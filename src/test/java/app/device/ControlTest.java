@@ -119,6 +119,23 @@ public class ControlTest {
         assertFalse(ScreenRecord.texts().contains("Password"));
     }
 
+    /** Once the control service's status is back online after an offline start, the start-up tries again (login form). */
+    @Test
+    public void outageEndsWhenTheStatusIsBackOnline() throws Exception {
+        servers.control.setAuthService("offline");
+        host.AndroidKeyStoreProvider.install();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Replacements.storeProviderEndpoint(activity);
+        Replacements.waitFor("Nimbus Service Temporarily Unavailable");
+        servers.control.setAuthService("online");
+        // The offline status is checked again every 5 minutes; the retry then waits up to 30 seconds.
+        for (int i = 0; i < 50 && !ScreenRecord.texts().contains("Password"); i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
+            Replacements.settle();
+        }
+        assertTrue(ScreenRecord.texts().contains("Password"));
+    }
+
     /**
      * After enrolment, back in the foreground, the device's heartbeat reaches the control service, and again after the
      * heartbeat interval (10 min).
