@@ -168,9 +168,11 @@ public class ControlTest {
             Replacements.settle();
         }
         assertEquals(1, servers.control.heartbeats.size());
+        // The loop's 10-minute wait starts once the first heartbeat's reply is read, so the clock moves on in steps.
         ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
         for (int i = 0; i < 50 && servers.control.heartbeats.size() < 2; i++) {
             Replacements.settle();
+            ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
         }
         assertEquals(2, servers.control.heartbeats.size());
     }
