@@ -28,7 +28,7 @@ public final class SavedGuidePosition {
     @Nullable
     public final String lastHeroChannelId;
 
-    public final ContentFocusTarget lastContentFocusTarget;
+    public final GuideLayout lastContentFocusTarget;
 
     public SavedGuidePosition(
         String focusedChannelId,
@@ -40,7 +40,7 @@ public final class SavedGuidePosition {
         int horizontalOffset,
         BestMatch lastFocusedTarget,
         @Nullable String lastHeroChannelId,
-        ContentFocusTarget lastContentFocusTarget
+        GuideLayout lastContentFocusTarget
     ) {
         super();
         l_2.f(lastContentFocusTarget, "lastContentFocusTarget");
