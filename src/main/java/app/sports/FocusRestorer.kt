@@ -8,9 +8,9 @@ internal class FocusRestorer(
     private val firstRequester: d0.o_2?,
     private val secondRequester: d0.o_2?,
     private val thirdRequester: d0.o_2,
-    private val pendingTarget: MutableState<FocusTarget?>,
+    private val pendingTarget: MutableState<SportsFocusState?>,
     private val focusedTargetId: MutableState<String?>,
-    private val focusedHero: MutableState<CachedHeroJson?>,
+    private val focusedHero: MutableState<PreviewCategory?>,
     private val thirdReady: MutableState<Boolean>,
 ) {
     /**
@@ -48,7 +48,7 @@ internal class FocusRestorer(
         }
     }
 
-    private fun logSkipped(target: FocusTarget) {
+    private fun logSkipped(target: SportsFocusState) {
         CyreNexPerf.event(
             "FOCUS_RESTORE",
             "targetId" to (target.targetId ?: target.cachedHeroJson?.name ?: "SEARCH"),
@@ -59,9 +59,9 @@ internal class FocusRestorer(
 
     companion object {
         private fun matchesTarget(
-            target: FocusTarget,
+            target: SportsFocusState,
             targetIdState: MutableState<String?>,
-            heroState: MutableState<CachedHeroJson?>,
+            heroState: MutableState<PreviewCategory?>,
             readyState: MutableState<Boolean>,
         ): Boolean = when (target.kind) {
             // THIRD matches whenever the ready flag is true, whatever the target id.

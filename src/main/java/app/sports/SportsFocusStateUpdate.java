@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SportsFocusStateUpdate extends SuspendLambda implements Function2 {
     public final SportsUiState $state;
-    public final CatalogContinuation $this_run;
+    public final FocusKind $this_run;
     public final SportsEvent $next;
     public final SportsCategoryItem $nextCategory;
     public final MutableState $focusState$delegate;
 
-    public SportsFocusStateUpdate(SportsUiState $state, CatalogContinuation $this_run, SportsEvent sportsEvent, SportsCategoryItem $nextCategory, MutableState focusState, Continuation continuation) {
+    public SportsFocusStateUpdate(SportsUiState $state, FocusKind $this_run, SportsEvent sportsEvent, SportsCategoryItem $nextCategory, MutableState focusState, Continuation continuation) {
         super(2, continuation);
         this.$state = $state;
         this.$this_run = $this_run;

@@ -1,6 +1,6 @@
 package app.privevia.ui;
 
-import app.events.EventStatus;
+import app.privevia.GameStatus;
 
 // Ordinal lookup tables used by switches over the screen's enums
 public abstract class EnumOrdinalMappings {
@@ -13,7 +13,7 @@ public abstract class EnumOrdinalMappings {
   static {
     // The indices are literal ordinals, so reordering GameSection changes which case runs.
     // Example: ordinal 4 maps to case 3.
-    int[] sectionOrdinals = new int[GameSection.values().length];
+    int[] sectionOrdinals = new int[Division.values().length];
     // An index at or past values().length throws ArrayIndexOutOfBoundsException. These handlers
     // catch only NoSuchFieldError, so class initialisation would fail.
     try {
@@ -58,7 +58,7 @@ public abstract class EnumOrdinalMappings {
     } catch (NoSuchFieldError e) {}
     gameFilterOrdinals = filterOrdinals;
     // Status ordinal 0 maps to case 3, after ordinals 1 and 2.
-    int[] statusOrdinals = new int[EventStatus.values().length];
+    int[] statusOrdinals = new int[GameStatus.values().length];
     try {
       statusOrdinals[1] = 1;
     } catch (NoSuchFieldError e) {}
@@ -72,7 +72,7 @@ public abstract class EnumOrdinalMappings {
       statusOrdinals[3] = 4;
     } catch (NoSuchFieldError e) {}
     // Ordinals 4 to 11 take cases 1 to 8, and ordinals 0 to 3 take cases 9 to 12.
-    int[] divisionOrdinals = new int[Division.values().length];
+    int[] divisionOrdinals = new int[CompassDirection.values().length];
     try {
       divisionOrdinals[4] = 1;
     } catch (NoSuchFieldError e) {}

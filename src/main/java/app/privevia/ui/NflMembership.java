@@ -1,9 +1,9 @@
 package app.privevia.ui;
 
 public final class NflMembership {
-  public final Conference conference;
-  public final Direction division;
-  public NflMembership(Conference conference, Direction division) {
+  public final Division conference;
+  public final CompassDirection division;
+  public NflMembership(Division conference, CompassDirection division) {
     super();
     this.conference = conference;
     this.division = division;
