@@ -23,7 +23,7 @@ public final class BrowseBuilderKt {
    /**
     * Categories without channels are skipped, so the list only ever gains non-empty ones.
     */
-   public static void addIfHasChannels(ArrayList categories, LiveTvBrowseCategory category) {
+   public static void addIfNotEmpty(ArrayList categories, LiveTvBrowseCategory category) {
       if (!((Collection)category.channels).isEmpty()) {
          categories.add(category);
       }
@@ -102,7 +102,7 @@ public final class BrowseBuilderKt {
     * channels no rule caught. A channel can sit under several rules.
     */
    public static LiveTvBrowseCategory buildBrowse(
-      String id, String title, ArrayList channels, List rules, LinkedHashMap categoryNames
+      String id, String title, List channels, List rules, LinkedHashMap categoryNames
    ) {
       HashSet seenIds = new HashSet();
       ArrayList unique = new ArrayList();

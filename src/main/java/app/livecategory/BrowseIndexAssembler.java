@@ -44,7 +44,7 @@ public final class BrowseIndexAssembler extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object mapCapacity) {
-        LiveTvCatalogIndex liveTvCatalogIndex;
+        ProgressiveItemIndex liveTvCatalogIndex;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthSupport.throwFailure(mapCapacity);
         LiveTvViewModel liveTvVM = this.this$0;
@@ -63,7 +63,7 @@ public final class BrowseIndexAssembler extends SuspendLambda implements Functio
         for (Object category : catalog.getCategories()) {
             // Top-level keys pass a null subcategory id. Subcategory keys pass their own id under
             // the same category id.
-            String browseKey = LiveTvViewModel.buildBrowseKey(((LiveTvBrowseCategory) category).id, null);
+            String browseKey = liveTvVM.buildBrowseKey(((LiveTvBrowseCategory) category).id, null);
             List entries = new ArrayList();
             Iterator catIterator = ((Iterable) ((LiveTvBrowseCategory) category).channels).iterator();
             while (catIterator.hasNext()) {
@@ -80,7 +80,7 @@ public final class BrowseIndexAssembler extends SuspendLambda implements Functio
             Iterator subIterator = ((LiveTvBrowseCategory) category).subcategories.iterator();
             while (subIterator.hasNext()) {
                 BrowseSubcategory browseSubcategory = (BrowseSubcategory) subIterator.next();
-                String subKey = LiveTvViewModel.buildBrowseKey(((LiveTvBrowseCategory) category).id, browseSubcategory.id);
+                String subKey = liveTvVM.buildBrowseKey(((LiveTvBrowseCategory) category).id, browseSubcategory.id);
                 List subEntries = new ArrayList();
                 Iterator subChannelIterator = browseSubcategory.channels.iterator();
                 while (subChannelIterator.hasNext()) {
@@ -92,7 +92,7 @@ public final class BrowseIndexAssembler extends SuspendLambda implements Functio
                 teamMapBuilder.put(subKey, subEntries);
             }
         }
-        liveTvCatalogIndex = new LiveTvCatalogIndex(entryMap, teamMapBuilder.b());
+        liveTvCatalogIndex = new ProgressiveItemIndex(entryMap, teamMapBuilder.b());
         return liveTvCatalogIndex;
     }
 }

@@ -195,7 +195,7 @@ public final class BrowseIndexBuilder extends SuspendLambda implements Function2
             // trailing space before normalizing.
             LiveChannel channel = (LiveChannel) s.next();
             Object key = channel.streamId;
-            String groupTitle = channel.groupTitle;
+            String groupTitle = channel.providerCategoryName;
             if (groupTitle == null) {
                 groupTitle = "";
             }
@@ -334,7 +334,7 @@ public final class BrowseIndexBuilder extends SuspendLambda implements Function2
                 ppvIds.add(((LiveChannel) ungroupedIterator.next()).streamId);
             }
 
-            ListBuilder subBuilder = AuthSupport.createBuffer();
+            buffers.ChunkBuffer subBuilder = AuthSupport.createBuffer();
             subBuilder.add(new BrowseSubcategory("more_all", "All More", ungrouped));
             if (!ppvChannels.isEmpty()) {
                 subBuilder.add(new BrowseSubcategory("more_ppv_events", "PPV / Events", ppvChannels));
@@ -351,7 +351,7 @@ public final class BrowseIndexBuilder extends SuspendLambda implements Function2
                 subBuilder.add(new BrowseSubcategory("more_other", "Other", ungroupedOther));
             }
 
-            ListBuilder subcategories = AuthSupport.sealBuffer(subBuilder);
+            List subcategories = AuthSupport.sealBuffer(subBuilder);
             browseCategories.add(new LiveTvBrowseCategory("browse_more", "More", ungrouped, subcategories));
         }
         // This checks the invariant that a non-empty channel list produced browse_all.

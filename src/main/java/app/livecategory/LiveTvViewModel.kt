@@ -35,13 +35,13 @@ class LiveTvViewModel(
 ) : androidx.lifecycle.O_2() {
 
     private val clock: () -> Long = { System.currentTimeMillis() }
-    private val focusTracker: BrowseBuilderKt = BrowseBuilderKt()
-    private val railState: () -> RailPresentation = { RailPresentation(emptyList<Any>(), emptyMap<Any, Any>()) }
+    @JvmField internal val focusTracker: BrowseBuilderKt = BrowseBuilderKt()
+    @JvmField internal val railState = app.rail.RailState()
     @JvmField internal val _uiState = MutableStateFlow(LiveCategoryUiState())
     val uiState: StateFlow<LiveCategoryUiState> = _uiState.asStateFlow()
     private var reloadJob: Job? = null
-    private var allowedIds = emptySet<String>()
-    private var channels = emptyList<UnifiedChannelItem>()
+    @JvmField internal var allowedIds = emptySet<String>()
+    @JvmField internal var channels = emptyList<UnifiedChannelItem>()
     private var categoryIndex = RailPresentation(emptyList<Any>(), emptyMap<Any, Any>())
     private var categoryChannels = emptyList<LiveChannel>()
     private var channelsByCategory = emptyMap<String, List<UnifiedChannelItem>>()
