@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.first
 
 class CredentialStore(private val context: Context) {
     companion object {
-        private val usernameKey = stringPreferencesKey("username")
-        private val passwordKey = stringPreferencesKey("password")
+        @JvmField internal val usernameKey = stringPreferencesKey("username")
+        @JvmField internal val passwordKey = stringPreferencesKey("password")
     }
     // Retrieves stored credentials from the credential store.
     suspend fun loadCredentials(): StoredCredentials? {
