@@ -1068,13 +1068,13 @@ public abstract class GuideScreenKt {
                         | (dirtyTail & 0x380) == 256 | (dirtyTail & 0x1c00) == 2048;
                 Object cachedContent = composer.L();
                 if (contentChanged || cachedContent == empty) {
-                    DestinationRowsContent rowsContent = new DestinationRowsContent(items, destination, dimens, activeKey, state, focusRequester,
+                    TimelineLazyContent rowsContent = new TimelineLazyContent(items, destination, dimens, activeKey, state, focusRequester,
                             leftRequester, upRequester, rightRequester, previewChannelKey, previewPending,
                             previewPosition, onPositioned, onRestore, onPreview, onFocus, onClick);
                     composer.g0(rowsContent);
                     cachedContent = rowsContent;
                 }
-                Object rowContent = cachedContent; s4.k_2 contentBlock = scope -> { ((w.f_2) scope).a(items.size(), null, null, rowContent); return f4.r_2.a; };
+                s4.k_2 contentBlock = (s4.k_2) cachedContent;
                 composer.p(false);
                 c0.l_2.c(listModifier, listState, null, arrangement, null, null, false, contentBlock, composer, 24582,
                         236);

@@ -1,10 +1,10 @@
 package app.destinations;
 
-import K3.ListItemKey;
+import app.catalog2.SettingsFunctionAdapter;
 
-import Q3.GuideUiState;
+import app.guide.GuideUiState;
 
-import X3.SportsDimensions;
+import app.sports.SportsDimensions;
 
 import java.util.List;
 
@@ -56,13 +56,13 @@ public final class TimelineLazyContent implements s4.k_2 {
     public final Object a(Object obj) {
         w.f_2 lazyScope = (w.f_2) obj;
         l_2.f(lazyScope, "$this$LazyColumn");
-        EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
+        KeyPropertyReference emptyMarker = KeyPropertyReference.INSTANCE;
         List programList = programs;
         // The item count, keyFn and typeFn all read the same programList, so they stay consistent
         // only while that list is not changed between them.
         int size = programList.size();
-        ListItemKey keyFn = new ListItemKey(3, programList);
-        ListItemKey typeFn = new ListItemKey(programList, 4, false);
+        SettingsFunctionAdapter keyFn = new SettingsFunctionAdapter(3, programList);
+        SettingsFunctionAdapter typeFn = new SettingsFunctionAdapter(programList, 4, false);
         SportsDimensions dims = dimensions;
         // onClose reaches TimelineLazyItem as its last-but-one argument, after tapChannel and
         // contentFn. Positional order must match that constructor.
@@ -82,7 +82,7 @@ public final class TimelineLazyContent implements s4.k_2 {
         s4.k_2 tapChannel = onChannelTap;
         s4.n_2 contentFn = content;
         // One TimelineLazyItem instance is created here and shared by every index.
-        TimelineLazyItem item = new TimelineLazyItem(programList, dest, dims, titleValue, ui, leadingMod, trailingMod, contentMod, footerMod, subtitleValue, liveValue, timeValue, tapProgram, tapChannel, contentFn, leading, retry);
+        DestinationRowsContent item = new DestinationRowsContent(programList, dest, dims, titleValue, ui, leadingMod, trailingMod, contentMod, footerMod, subtitleValue, liveValue, timeValue, tapProgram, tapChannel, contentFn, leading, retry);
         lazyScope.a(size, keyFn, typeFn, new U.a_2(-632812321, item, true));
         return f4.r_2.a;
     }
