@@ -60,6 +60,7 @@ import com.cyrenex.tv.repository.control.TestUpdateRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import standin.compose.Effects
+import standin.compose.remember
 
 /**
  * The app's root: builds the screens' view models, holds the states the routes share, runs the start-up
@@ -192,16 +193,6 @@ private fun messageBanner(message: Any?, dismiss: EnrollmentLaunchTask, composer
 
 private inline fun <reified T : ViewModel> viewModel(owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory): T =
     ViewModelProvider(owner, factory)[T::class.java]
-
-private fun <T> remember(composer: M.p_2, create: () -> T): T {
-    var value = composer.L()
-    if (value === M.l_2.a) {
-        value = create()
-        composer.g0(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
-}
 
 private fun collect(flow: StateFlow<*>, composer: M.p_2): M.g0_2 = M.d_2.y(flow, composer, 0)
 

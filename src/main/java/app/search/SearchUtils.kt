@@ -6,6 +6,7 @@ import com.cyrenex.tv.diagnostics.DiagnosticsGlobals
 import com.cyrenex.tv.diagnostics.LogCategory
 import com.cyrenex.tv.diagnostics.LogLevel
 import java.net.URI
+import standin.compose.remember
 
 object SearchUtils {
     /** The fetched games without repeated equal entries, in their first order. */
@@ -113,16 +114,5 @@ object SearchUtils {
             onSettingsAction, onSearchChange, onFirstChannelShown, ids, uiState.focusedStreamId, onSourceAction, onChannelFocused,
             onToggleFavorite, focusedId,
         ).invoke(composer, 0)
-    }
-
-    /** Compose's remember without keys: the slot's value, made by create on the first pass. */
-    private fun <T> remember(composer: M.p_2, create: () -> T): T {
-        var value = composer.L()
-        if (value === M.l_2.a) {
-            value = create()
-            composer.g0(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 }
