@@ -108,25 +108,18 @@ public class ControlTest {
         assertTrue(ScreenRecord.texts().contains("Enrolled"));
     }
 
-    /** An offline auth status from the control service shows the outage screen, not the login form. */
+    /**
+     * An offline auth status from the control service shows the outage screen, not the login form; once the status is
+     * back online, the start-up tries again (login form).
+     */
     @Test
-    public void offlineStatusShowsTheOutageScreen() throws Exception {
+    public void offlineStatusShowsTheOutageScreenUntilItIsBackOnline() throws Exception {
         servers.control.setAuthService("offline");
         host.AndroidKeyStoreProvider.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Replacements.storeProviderEndpoint(activity);
         Replacements.waitFor("Nimbus Service Temporarily Unavailable");
         assertFalse(ScreenRecord.texts().contains("Password"));
-    }
-
-    /** Once the control service's status is back online after an offline start, the start-up tries again (login form). */
-    @Test
-    public void outageEndsWhenTheStatusIsBackOnline() throws Exception {
-        servers.control.setAuthService("offline");
-        host.AndroidKeyStoreProvider.install();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Replacements.storeProviderEndpoint(activity);
-        Replacements.waitFor("Nimbus Service Temporarily Unavailable");
         servers.control.setAuthService("online");
         // The offline status is checked again every 5 minutes; the retry then waits up to 30 seconds.
         for (int i = 0; i < 50 && !ScreenRecord.texts().contains("Password"); i++) {
