@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's lambda of its static class scope that maps a supertype to its class (null when its
-// classifier is no class), under the name the code uses.
+// classifier is no class), and for LazyJavaScope's lambda that gives a function as its own descriptor, under the name the code uses.
 package app.reflect2;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +10,8 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public final class ScopeLambdas extends Lambda implements Function1 {
     public static final ScopeLambdas supertypeClass = new ScopeLambdas();
+    /** A member as the descriptor override grouping reads (the member itself). */
+    public static final Function1<Object, Object> descriptorOf = member -> member;
 
     private ScopeLambdas() {
         super(1);

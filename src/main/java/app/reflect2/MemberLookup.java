@@ -79,9 +79,9 @@ public final class MemberLookup extends Lambda implements Function1 {
     public final LazyMemberScope scope;
 
     public MemberLookup(LazyMemberScope scope, int i) {
+        super(1);
         this.switching_field = i;
         this.scope = scope;
-        super(1);
     }
 
     @Override

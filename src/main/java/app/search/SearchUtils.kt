@@ -115,4 +115,9 @@ object SearchUtils {
             onToggleFavorite, focusedId,
         ).invoke(composer, 0)
     }
+
+    /** The function's JVM descriptor for grouping by signature (mask bit 1 keeps the return type, bit 2 the name). */
+    @JvmStatic
+    fun signatureKey(function: model.FilterItem, mask: Int): String =
+        kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.computeJvmDescriptor(function, mask and 1 != 0, mask and 2 != 0)
 }
