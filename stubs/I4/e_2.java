@@ -7,4 +7,7 @@ public interface e_2 extends h_2 {
 
     /** getKind, by ordinal */
     int E();
+
+    /** getUnsubstitutedMemberScope */
+    q5.p_2 m0();
 }

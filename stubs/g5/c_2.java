@@ -20,6 +20,11 @@ public final class c_2 {
         return new e_2(fqName.toUnsafe());
     }
 
+    /** parent() */
+    public c_2 e() {
+        return new c_2(fqName.parent());
+    }
+
     /** isRoot() */
     public boolean d() {
         return fqName.isRoot();

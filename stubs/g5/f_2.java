@@ -10,6 +10,11 @@ public final class f_2 {
         this.name = name;
     }
 
+    /** identifier(name) */
+    public static f_2 e(String name) {
+        return new f_2(Name.identifier(name));
+    }
+
     /** asString() */
     public String b() {
         return name.asString();
