@@ -8,6 +8,6 @@ public interface e_2 extends h_2 {
     /** getKind, by ordinal */
     int E();
 
-    /** getUnsubstitutedMemberScope */
+    /** getUnsubstitutedInnerClassesScope */
     q5.p_2 m0();
 }

@@ -4,7 +4,7 @@ package I4;
 import java.util.List;
 
 public interface s_2 {
-    /** a no-argument setter (signature change, original, hidden flags ...) */
+    /** a no-argument setter */
     s_2 B();
 
     /** a no-argument setter */
@@ -13,7 +13,7 @@ public interface s_2 {
     /** build */
     t_2 c();
 
-    /** setValueParameters */
+    /** a list setter (value or type parameters) */
     s_2 d(List arguments);
 
     /** setAdditionalAnnotations */
@@ -43,7 +43,7 @@ public interface s_2 {
     /** setModality, by ordinal */
     s_2 s(int modality);
 
-    /** setExtensionReceiverParameter */
+    /** a receiver-parameter setter */
     s_2 t(L4.x_2 receiver);
 
     /** setVisibility */

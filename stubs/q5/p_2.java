@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's MemberScope (as a classifier lookup) under the name the code uses.
+// Stand-in for kotlin-reflect's MemberScope (a class's inner-classes scope) under the name the code uses.
 package q5;
 
 public interface p_2 {
