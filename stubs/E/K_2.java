@@ -1,6 +1,7 @@
 // Stand-in for Media3's AsynchronousMediaCodecAdapter.Factory under the name the code uses. That class is not public, so
 // this hands on to DefaultMediaCodecAdapterFactory forced asynchronous, which makes the same factory for the format's
-// track type (with the same callback and queueing threads as the two suppliers).
+// track type (with the same callback and queueing threads as the two suppliers). Compose UI's InternalPointerEvent shares
+// the name.
 package E;
 
 import java.io.IOException;
@@ -12,6 +13,10 @@ public final class K_2 implements S1.l_2 {
     public boolean n_3;
 
     public K_2(S1.c_2 callbackThread, S1.c_2 queueingThread) {
+    }
+
+    /** Compose UI's InternalPointerEvent(changes, pointerInputEvent), which shares this name. */
+    public K_2(n.l_2 changes, Object pointerInputEvent) {
     }
 
     @Override
