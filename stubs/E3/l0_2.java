@@ -1,12 +1,15 @@
 // Stand-in for Kotlin's SpreadBuilder (vararg spread: single elements and spread arrays collected in order)
 // under the name the code uses; the collected list is the public field n. The same name stands for Compose's
-// vector PathBuilder (constructor (int, byte)): its path steps are taken and dropped, as icons draw nothing.
+// vector PathBuilder (constructor (int, byte)): its path steps are taken and dropped, as icons draw nothing. It also
+// stands for Compose's spring Animations with a visibility threshold (constructor (float, float, q.q_2)).
 package E3;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
-public class l0_2 {
+import androidx.compose.animation.core.AnimationVector;
+
+public class l0_2 implements q.C0_2 {
     public final ArrayList n;
 
     public l0_2(int size) {
@@ -77,5 +80,26 @@ public class l0_2 {
 
     /** close() */
     public void n() {
+    }
+
+    private q.C_2[] springs;
+
+    /**
+     * The springs for VectorizedSpringSpec(dampingRatio, stiffness, visibilityThreshold): one FloatSpringSpec per
+     * dimension, each with that dimension's threshold (read through AnimationVector's size and get, which Compose
+     * keeps internal to its module).
+     */
+    public l0_2(float dampingRatio, float stiffness, q.q_2 visibilityThreshold) {
+        n = null;
+        AnimationVector threshold = visibilityThreshold.vector;
+        springs = new q.C_2[threshold.getSize$animation_core_release()];
+        for (int i = 0; i < springs.length; i++) {
+            springs[i] = new q.C_2(dampingRatio, stiffness, threshold.get$animation_core_release(i));
+        }
+    }
+
+    @Override
+    public q.C_2 get(int index) {
+        return springs[index];
     }
 }

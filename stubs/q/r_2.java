@@ -2,6 +2,9 @@
 package q;
 
 public interface r_2 {
+    /** isInfinite */
+    boolean a();
+
     /** getEndVelocity */
     q_2 A(q_2 initialValue, q_2 targetValue, q_2 initialVelocity);
 
