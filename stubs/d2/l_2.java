@@ -22,6 +22,24 @@ public interface l_2 extends p_2 {
         }
     }
 
+    /** readFully(target, offset, length, allowEndOfInput) */
+    default boolean a(byte[] target, int offset, int length, boolean allowEndOfInput) {
+        try {
+            return readFully(target, offset, length, allowEndOfInput);
+        } catch (IOException e) {
+            throw l_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** skipFully(length, allowEndOfInput) */
+    default boolean s(int length, boolean allowEndOfInput) {
+        try {
+            return skipFully(length, allowEndOfInput);
+        } catch (IOException e) {
+            throw l_2.<RuntimeException>rethrow(e);
+        }
+    }
+
     /** Rethrows the read failure unchanged: the callers declare no IOException. */
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T rethrow(Throwable t) throws T {

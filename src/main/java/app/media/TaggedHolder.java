@@ -152,7 +152,7 @@ public class TaggedHolder implements n3.n_2, q.r_2, C0_2, t5.e_2, w5.m_2, I4.s_2
             // A key for which k0 holds is exempt from the KnownCategories test and is stored as it
             // came.
             String sportsSubgroupKey = optString("sportsSubgroupKey", entry);
-            if (sportsSubgroupKey != null && !I5.k_2.k0(sportsSubgroupKey) && !KnownCategories.isValid(sportsSubgroupKey)) {
+            if (sportsSubgroupKey != null && !I5.k_2.k0(sportsSubgroupKey) && !KnownCategories.isKnownCategory(sportsSubgroupKey)) {
                 throw new IllegalArgumentException("sports_subgroup_invalid");
             }
             // These four fields are copied without checks and may be null.
