@@ -30,14 +30,14 @@ public abstract class f_2 {
     /** seekEntryId, seekEntryPosition */
     public int A_3;
     public long B;
-    /** seekForCues */
+    /** set when a Cues element starts before the seek map is sent */
     public boolean D;
     /** cue time, cue track, cue cluster position, cue relative position */
     public long E;
     public int F;
     public long G_2;
     public long H;
-    /** seek for cues pending, cuesContentPosition */
+    /** seekForCues, cuesContentPosition */
     public boolean J;
     public long K;
     /** clusterTimecodeUs */
