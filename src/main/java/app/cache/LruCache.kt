@@ -78,7 +78,7 @@ class LruCache(private val maxSize: Int) {
     }
 
     companion object {
-        /** The app's provider session, which builds stream URLs; it registers itself. */
+        /** The app's provider session, which builds stream URLs; MainActivity registers it. */
         @JvmStatic
         var session: ProviderSession? = null
 

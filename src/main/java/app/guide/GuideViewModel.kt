@@ -95,7 +95,6 @@ class GuideViewModel(
     @JvmField var pendingRestore: Any? = null
 
     /** Visibility and preview bookkeeping that the guide's function references read and write. */
-    @JvmField var screenVisible = false
     @JvmField var guideOpened = false
     @JvmField var pendingOpenRefresh = false
     @JvmField var isDestinationVisible = false
@@ -279,7 +278,6 @@ class GuideViewModel(
 
     /** The guide left the screen: its preview stops until it is shown again. */
     fun onStop() {
-        screenVisible = false
         guideOpened = false
         isDestinationVisible = false
         stopPreview("GUIDE_HIDDEN")

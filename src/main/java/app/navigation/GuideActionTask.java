@@ -117,9 +117,9 @@ public class GuideActionTask extends t4.j_2 implements s4.a_2, auth.AuthTokenPro
          }
          case 3: {
             GuideViewModel guideViewModel = (GuideViewModel)this.n;
-            // screenVisible is set on every call. Everything below runs only while guideOpened is
+            // isDestinationVisible is set on every call. Everything below runs only while guideOpened is
             // false.
-            guideViewModel.screenVisible = true;
+            guideViewModel.isDestinationVisible = true;
             if (!guideViewModel.guideOpened) {
                guideViewModel.guideOpened = true;
                guideViewModel.pendingOpenRefresh = false;
