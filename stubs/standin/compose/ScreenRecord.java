@@ -145,8 +145,9 @@ public final class ScreenRecord {
         List<Object> handlers = new ArrayList<>();
         collectKeys(root, handlers);
         boolean handled = false;
+        long now = android.os.SystemClock.uptimeMillis();
         for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
-            p0.b_2 event = new p0.b_2(new KeyEvent(action, keyCode));
+            p0.b_2 event = new p0.b_2(new KeyEvent(now, now, action, keyCode, 0));
             for (int i = handlers.size() - 1; i >= 0; i--) {
                 @SuppressWarnings("unchecked")
                 Object result = ((kotlin.jvm.functions.Function1<Object, Object>) handlers.get(i)).invoke(event);

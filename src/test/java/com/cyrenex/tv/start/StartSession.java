@@ -1,5 +1,7 @@
 package com.cyrenex.tv.start;
 
+import android.content.Intent;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import com.cyrenex.tv.MainActivity;
@@ -9,12 +11,18 @@ import host.AndroidKeyStoreProvider;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.compose.ScreenRecord;
 
@@ -38,8 +46,27 @@ public class StartSession {
         Replacements.storeProviderEndpoint(activity);
         Replacements.settle();
         print(activity);
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        for (String line; (line = in.readLine()) != null; ) {
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            try {
+                for (String line; (line = in.readLine()) != null; ) lines.add(line);
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
+            lines.add("quit");
+        });
+        reader.setDaemon(true);
+        reader.start();
+        long clock = System.nanoTime();
+        for (String line; ; ) {
+            // Between inputs the main looper's clock follows real time, as a device's does.
+            line = lines.poll(50, TimeUnit.MILLISECONDS);
+            long passed = (System.nanoTime() - clock) / 1_000_000;
+            clock += passed * 1_000_000;
+            ShadowLooper.idleMainLooper(passed, TimeUnit.MILLISECONDS);
+            printStartedActivities();
+            if (line == null) continue;
             System.out.println("> " + line);
             line = line.trim();
             String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
@@ -52,6 +79,7 @@ public class StartSession {
                     : ScreenRecord.type(arg), "no text field");
             else if (!line.equals("show") && !line.isEmpty()) System.out.println("? unknown input: " + line);
             Replacements.settle();
+            printStartedActivities();
             print(activity);
         }
         controller.pause().stop().destroy();
@@ -61,8 +89,24 @@ public class StartSession {
     private static void sendKey(MainActivity activity, String name) {
         int code = name.matches("\\d+") ? Integer.parseInt(name) : KeyEvent.keyCodeFromString("KEYCODE_" + name.toUpperCase());
         if (ScreenRecord.key(code)) return;
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+    }
+
+    /** What the app hands to the system (an installer, a share sheet, a settings screen), as a device would show it. */
+    private static void printStartedActivities() {
+        for (Intent intent; (intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("==== activity started: " + describe(intent) + " ====");
+        }
+    }
+
+    private static String describe(Intent intent) {
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        return intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "")
+                + (intent.getType() != null ? " " + intent.getType() : "")
+                + (intent.hasExtra(Intent.EXTRA_TEXT) ? " text: " + intent.getStringExtra(Intent.EXTRA_TEXT) : "")
+                + (inner != null ? " (" + describe(inner) + ")" : "");
     }
 
     private static void report(boolean done, String otherwise) {
