@@ -33,6 +33,7 @@ import standin.compose.ScreenRecord;
  *   type TEXT     types TEXT into the first text field (type N TEXT: into field N, counting from 0)
  *   key NAME      sends a remote key (DPAD_UP, DPAD_CENTER, CHANNEL_UP, … or a number)
  *   back          presses Back
+ *   allow         says yes on the system screen the app opened to ask for installs from this source
  *   show          prints the screen again
  *   quit          ends the start
  */
@@ -72,6 +73,7 @@ public class StartSession {
             String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
             if (line.equals("quit")) break;
             else if (line.equals("back")) activity.getOnBackPressedDispatcher().onBackPressed();
+            else if (line.equals("allow")) Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
             else if (line.startsWith("key ")) sendKey(activity, arg);
             else if (line.startsWith("select ")) report(ScreenRecord.click(arg), "nothing shows " + arg);
             else if (line.startsWith("type ")) report(arg.matches("\\d+ .*")
