@@ -1,4 +1,4 @@
-// Stand-in for the app's lazy-list key function under a second name the code uses; the same as ListItemLambda.
+// Stand-in for the key lambda of Compose foundation's items(list, key) under a second name the code uses; the same as ListItemLambda.
 package app.metadata;
 
 public final class CatalogKeyMapper extends ListItemLambda {

@@ -1,4 +1,4 @@
-// Stand-in for the app's lazy-list key function under the name the code uses: the key of item index is mapper(list[index]).
+// Stand-in for the key lambda of Compose foundation's items(list, key) under the name the code uses: the key of item index is mapper(list[index]).
 package app.metadata;
 
 import java.util.List;

@@ -1,9 +1,0 @@
-// Stand-in for the app's spacing tokens under the name the code uses (dp; medium lies between Spacing.small and Spacing.large).
-package Z3;
-
-public final class SpacingTokens {
-    public static final float Medium = 16f;
-
-    private SpacingTokens() {
-    }
-}

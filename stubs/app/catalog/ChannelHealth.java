@@ -1,7 +1,0 @@
-// Stand-in for the channel health enum under the name ChannelStatusFilter uses (LiveTvDefaults.HEALTH_STATES holds its names as strings).
-package app.catalog;
-
-public enum ChannelHealth {
-    TEMPORARILY_UNAVAILABLE,
-    MISSING
-}

@@ -1,5 +1,0 @@
-// Stand-in for the filter state ChannelStatusFilter starts from; the code reads none of its members.
-package app.catalog;
-
-public final class FilterNavigation {
-}

@@ -1,4 +1,0 @@
-// Stand-in for the event item type under the name FallbackListSource uses: the Game every EventSource returns.
-package app.catalog3
-
-typealias EventPayload = app.privevia.Game

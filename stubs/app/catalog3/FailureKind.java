@@ -1,5 +1,0 @@
-// Stand-in for the kind of an AuthenticationFailure; the code names no kinds.
-package app.catalog3;
-
-public enum FailureKind {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the source a StartupCatalogSelection's catalog came from; the code names no sources.
-package app.catalog3;
-
-public enum StartupSource {
-}

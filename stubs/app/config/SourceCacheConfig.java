@@ -1,8 +1,0 @@
-// Stand-in for the saved state a source cache starts from: the entries it held.
-package app.config;
-
-import java.util.Map;
-
-public interface SourceCacheConfig {
-    Map getEntries();
-}

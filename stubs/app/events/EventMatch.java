@@ -1,6 +1,0 @@
-// Stand-in for a match result keyed by the ids of the events it covers.
-package app.events;
-
-public class EventMatch {
-    public String[] eventIds;
-}

@@ -1,9 +1,0 @@
-// Stand-in for the code's numbered-feed pattern holder under the name the code uses; the pattern is PpvEventBuilder's numbered-label one.
-package app.sports;
-
-public final class ReleaseResult {
-    public static final kotlin.text.Regex numberedFeed = app.catalog.PpvEventBuilder.eventIdPattern.regex;
-
-    private ReleaseResult() {
-    }
-}
