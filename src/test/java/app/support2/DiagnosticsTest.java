@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.ScreenRecord;
 
-/** Settings -> Diagnostics shows the device, memory and storage figures; About shows the app's version. */
+/** Settings -> Diagnostics shows the device, memory and storage figures and the app's start; About shows the app's version. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticsTest {
     private Replacements servers;
@@ -42,6 +42,10 @@ public class DiagnosticsTest {
         assertTrue(memory, memory.matches("\\d+\\.\\d (MB|GB)"));
         assertTrue(storage, storage.matches("\\d+(\\.\\d (MB|GB)| KB)") && !storage.equals("0 KB"));
         assertTrue(texts.contains("Android"));
+        // The app's start time, not the epoch.
+        String start = texts.get(texts.indexOf("Last app start") + 1);
+        long shown = java.text.DateFormat.getDateTimeInstance().parse(start).getTime();
+        assertTrue(start, Math.abs(System.currentTimeMillis() - shown) < 600_000L);
         assertTrue(ScreenRecord.click("Back"));
         Replacements.waitFor("Choose visible countries");
     }

@@ -5,6 +5,7 @@ import android.app.Application;
 import app.di.ActivityLifecycleTracker;
 import app.di.ApplicationProvider;
 
+import com.cyrenex.tv.diagnostics.DiagnosticsGlobals;
 import com.cyrenex.tv.diagnostics.MemorySnapshotReporter;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -25,6 +26,8 @@ public final class CyrenexApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Diagnostics shows this as the last app start.
+        DiagnosticsGlobals.defaultState.lastUpdateMillis = System.currentTimeMillis();
         diagnosticsMonitor = new MemorySnapshotReporter(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
     }
