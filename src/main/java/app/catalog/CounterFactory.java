@@ -20,6 +20,9 @@ public final class CounterFactory implements s4.a_2 {
             case 1:
                 // TeamCatalog.lazyCache: every team, the NFL list first and then the NCAA list.
                 return CollectionsKt.plus(TeamCatalog.teams, TeamCatalog.collegeTeams);
+            case 2:
+                // { }: an action that does nothing (home's Trending and Watch History tiles, "Opening Installer…", a required update's dismiss).
+                return f4.r_2.a;
             case 8:
                 // The start-up screen's wait before the retry it schedules when the service comes back online:
                 // a random 0 to 30 seconds, so devices do not all sign in at once.

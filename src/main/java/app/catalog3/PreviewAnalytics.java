@@ -22,7 +22,7 @@ public final class PreviewAnalytics {
                 com.cyrenex.tv.diagnostics.LogCategory.PLAYER, event, null, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("reason", reason)), 8);
     }
 
-    /** The home screen under this name: hands on to HomeScreens.HomeScreen, arguments in its order. */
+    /** The home screen under this name: hands on to HomeScreens.HomeScreen, arguments in its order (its restart lambda holds no channel action). */
     public static void HomeScreen(app.home.HomeUiState uiState, String providerLabel, String validity, boolean toggled,
             s4.Function0 onLoad, s4.Function0 onHomeOpened, s4.Function0 onLiveTvHero, app.announce.HomeHeroCampaign campaign,
             s4.Function1 onCampaignAction, s4.Function0 onRelease13, s4.Function0 onPpvEvents, s4.Function0 onMovies,
@@ -31,7 +31,7 @@ public final class PreviewAnalytics {
             s4.Function2 onPrepareForNavigation, s4.Function2 onRememberFocus, s4.Function0 onRetry, M.Composer composer, int changed) {
         app.homeui.HomeScreens.HomeScreen(uiState, providerLabel, validity, toggled, onLoad, onHomeOpened, onLiveTvHero, campaign,
                 onCampaignAction, onRelease13, onPpvEvents, onMovies, onNews, onLiveTv, counterAction, onAllCategories,
-                secondCounterAction, onSearch, onRelease12, onFlagAction, onPrepareForNavigation, onRememberFocus, onRetry,
+                secondCounterAction, onSearch, onRelease12, onFlagAction, onPrepareForNavigation, onRememberFocus, onRetry, null,
                 (M.p_2) composer, changed);
     }
 
@@ -215,29 +215,47 @@ public final class PreviewAnalytics {
     public static void DateHeader(java.util.Date date, app.home.TvHomeDimensions dimensions, M.p_2 composer, int changed) {
     }
 
-    /** A composable (HomeSectionContent kind 0 and HomeScreenContent2, which nothing builds) whose body is in no file of the code: it shows nothing. */
-    public static void HomeSection(app.home.TvHomeDimensions dimensions, String label, boolean expanded, String subtitle,
-            java.util.List items, java.util.ArrayList sections, s4.k_2 trailing, s4.a_2 onClick, s4.a_2 onLongClick,
-            s4.a_2 extra, M.Composer composer, int changed) {
+    /**
+     * The home header (HomeScreenContent2; HomeSectionContent kind 0 is its restart lambda; its body is in no file of the code):
+     * Search, Settings and the user item (showing the label), each calling its action (HomeScreenContent2's ResolveKey 0, 1, 2).
+     */
+    public static void HomeSection(app.home.TvHomeDimensions dimensions, String label, boolean expanded, String focusedKey,
+            java.util.List requesters, java.util.ArrayList downRequesters, s4.k_2 onFocus, s4.a_2 onSearch, s4.a_2 onSettings,
+            s4.a_2 onUser, M.Composer composer, int changed) {
+        PreviewButton("Search", onSearch, null, (M.p_2) composer, 0);
+        PreviewButton("Settings", onSettings, null, (M.p_2) composer, 0);
+        PreviewButton(label, onUser, null, (M.p_2) composer, 0);
     }
 
-    /** A composable (HomeSectionContent kind 1 and HomeScreenContent2, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    /** A home secondary tile (HomeScreenContent2; HomeSectionContent kind 1 is its restart lambda): its title, which calls onSelect. */
     public static void SecondaryDestinationCard(app.home.HomeSecondaryDestination destination, app.home.TvHomeDimensions dimensions,
             boolean focused, d0.o_2 requester, d0.o_2 upRequester, d0.o_2 previousRequester, d0.o_2 nextRequester,
             s4.a_2 onFocus, s4.a_2 onSelect, Y.o_2 modifier, M.Composer composer, int changed) {
+        PreviewButton(destination.title, onSelect, modifier, (M.p_2) composer, 0);
     }
 
-    /** A composable (HomeHeaderContent kind 0 and HomeScreenContent2, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    /** A home primary tile (HomeScreenContent2; HomeHeaderContent kind 0 is its restart lambda): its title, which calls onSelect. */
     public static void PrimaryDestinationCard(app.home.HomePrimaryDestination destination, app.home.TvHomeDimensions dimensions,
             boolean focused, d0.o_2 requester, d0.o_2 upRequester, d0.o_2 downRequester, d0.o_2 previousRequester,
             d0.o_2 nextRequester, s4.a_2 onFocus, s4.a_2 onSelect, Y.o_2 modifier, M.Composer composer, int changed) {
+        PreviewButton(destination.title, onSelect, modifier, (M.p_2) composer, 0);
     }
 
-    /** A composable (ScreenBuilder kind 0 and HomeScreenContent2's hero, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    /**
+     * The home hero (HomeScreenContent2; ScreenBuilder kind 0 is its restart lambda): the campaign's title and subtitle, which
+     * call onSelect (DelegatedAction 3: the campaign's action). The caller passes the attached flag's setter and the focus
+     * callback before it.
+     */
     public static void instrumentedFocusComposer(app.announce.HomeHeroCampaign campaign, app.home.TvHomeDimensions dimensions,
-            boolean focusOnEnter, d0.o_2 primaryFocus, d0.o_2 secondaryFocus, d0.o_2 requester,
-            kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
+            boolean focused, d0.o_2 requester, d0.o_2 upRequester, d0.o_2 downRequester,
+            kotlin.jvm.functions.Function0 onAttached, kotlin.jvm.functions.Function0 onFocus,
+            kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        M.p_2 c = (M.p_2) composer;
+        c.startNode();
+        c.setOnNode(standin.compose.Mod.with(null, new standin.compose.Mod.Click(onSelect)), x0.g.c);
+        J.u0.b(campaign.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        J.u0.b(campaign.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        c.endNode();
     }
 
     /** A composable (DelaySignal, its restart lambda, which nothing builds) whose body is in no file of the code: it shows nothing. */
@@ -259,17 +277,26 @@ public final class PreviewAnalytics {
     public static void applyAccentColor(long accent, M.p_2 composer, int changed) {
     }
 
-    /** A composable of no arguments (HomeScreenContent2, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    /** A composable of no arguments (HomeScreenContent2, first in its column) whose body is in no file of the code: with no text and no action, it shows nothing. */
     public static void beginGroup(int changed, M.p_2 composer) {
     }
 
-    /** A composable (HomeScreenContent2's banner, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    /** HomeScreenContent2's banner: a message's title and body, and its call to action (when it has one) calling onAction. */
     public static void renderBanner(app.announce.AppMessage banner, s4.a_2 onAction, M.p_2 composer, int changed) {
+        if (banner == null) {
+            return;
+        }
+        J.u0.b(banner.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        J.u0.b(banner.body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (banner.ctaText != null) {
+            PreviewButton(banner.ctaText, onAction, null, composer, 0);
+        }
     }
 
-    /** A composable (HomeScreenContent2's footer, which nothing builds) whose body is in no file of the code: it shows nothing. */
+    /** HomeScreenContent2's footer: its text. */
     public static void renderFooter(String footerText, String header, app.home.TvHomeDimensions dimensions, M.p_2 composer,
             int changed) {
+        J.u0.b(footerText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** Whether the promotional hero is attached: the flag its state holds (set by the hero, FlagSetterAction 12). */

@@ -275,7 +275,7 @@ public final class HomeScreenContent2 implements s4.o_2 {
                 boolean heroChanged = heroNavigateChanged | composer.f(heroClick) | composer.h(campaign);
                 Object heroSelectCallback = composer.L();
                 if (heroChanged || heroSelectCallback == emptySlot) {
-                    heroSelectCallback = new DelegatedAction(heroClick, campaign, navigate, 3);
+                    heroSelectCallback = new DelegatedAction(campaign, heroClick, navigate, 3);
                     composer.g0(heroSelectCallback);
                 }
                 s4.a_2 onHeroSelect = (s4.a_2) heroSelectCallback;

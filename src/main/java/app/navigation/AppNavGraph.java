@@ -146,7 +146,7 @@ public final class AppNavGraph implements s4.k_2 {
         PreviewAnalytics.addRoute(builder, "login", login);
         // MainScreenComposable is also built for settings below with other arguments. The two
         // constructors are told apart only by argument types.
-        U.a_2 home = new U.a_2(-551267467, new NavControllerActionLambda(this.userFlow, this.channelRepository, this.deviceInfoProvider, this.liveStateFlow, this.pageStateHolder, this.navController, this.analyticsTracker, this.appScope, this.listStateFlow, this.filterFlow, this.sortFlow), true);
+        U.a_2 home = new U.a_2(-551267467, new NavControllerActionLambda(this.userFlow, this.channelRepository, this.deviceInfoProvider, this.liveStateFlow, this.pageStateHolder, this.navController, this.analyticsTracker, this.appScope, this.listStateFlow, this.filterFlow, this.sortFlow, this.settingsRepository, this.guideViewModel), true);
         PreviewAnalytics.addRoute(builder, "home", home);
         U.a_2 liveTvBrowser = new U.a_2(-1668526602, new RouteContent(2, this.epgRepository, this.navController), true);
         // This route string is also the pop-up target in NavigationLambdaDispatcher, so renaming

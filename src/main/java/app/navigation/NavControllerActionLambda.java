@@ -3,6 +3,8 @@ package app.navigation;
 import app.announce.HomeHeroCampaign;
 import app.announce.UpdateState;
 import app.catalog.AuthenticatedSession;
+import app.catalog.HomeContentRow;
+import app.catalog.HomeFeaturedChannel;
 import app.catalog.CounterFactory;
 import app.catalog.store.LiveTvRepository;
 import app.catalog2.CatalogViewModel;
@@ -17,7 +19,9 @@ import app.home.HomeSnapshot;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.homeui.HomeScreens;
+import app.guide.GuideViewModel;
 import app.login.LoginViewModel;
+import app.playback.PlayerViewModel;
 import app.provider.ProviderActivation;
 import app.provider.ActionDispatcher;
 import app.provider.ProviderProfile;
@@ -53,13 +57,16 @@ public final class NavControllerActionLambda implements s4.p_2 {
     public final M.Z_2 refreshOrToggleState;
     public final M.Z_2 runningOrCampaignState;
     public final Object startupOrFlagState;
+    /** Home only: the player and the guide that a content row's channel card opens. */
+    public final PlayerViewModel player;
+    public final GuideViewModel guide;
 
     /**
      * Home constructor. Parameters map onto shared fields out of name order: selectedTab goes to
      * updateOrTabState, toggleState to refreshOrToggleState, campaignState to
      * runningOrCampaignState and flagState to startupOrFlagState.
      */
-    public NavControllerActionLambda(M.Z_2 sessionState, HomeViewModel homeViewModel, ProviderSession providerSession, M.Z_2 selectedTab, HomeToLiveTransferTracker routeTracker, O2.D_2 navController, CatalogViewModel catalogViewModel, SearchAnalytics catalogLauncher, M.Z_2 toggleState, M.Z_2 campaignState, M.Z_2 flagState) {
+    public NavControllerActionLambda(M.Z_2 sessionState, HomeViewModel homeViewModel, ProviderSession providerSession, M.Z_2 selectedTab, HomeToLiveTransferTracker routeTracker, O2.D_2 navController, CatalogViewModel catalogViewModel, SearchAnalytics catalogLauncher, M.Z_2 toggleState, M.Z_2 campaignState, M.Z_2 flagState, PlayerViewModel player, GuideViewModel guide) {
         kind = 1;
         this.sessionState = sessionState;
         this.viewModelOrRepository = homeViewModel;
@@ -72,6 +79,8 @@ public final class NavControllerActionLambda implements s4.p_2 {
         this.refreshOrToggleState = toggleState;
         this.runningOrCampaignState = campaignState;
         this.startupOrFlagState = flagState;
+        this.player = player;
+        this.guide = guide;
     }
 
     /**
@@ -503,7 +512,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
                         if (prepareChanged || rememberedPrepare == empty) {
                             // Two-argument reference: the descriptor takes two Strings and returns
                             // void, matching the s4.n_2 cast below.
-                            rememberedPrepare = new HomeFunctionReference(2, homeViewModel, HomeViewModel.class, "prepareForNavigation",
+                            rememberedPrepare = new SurfInputFunction(2, homeViewModel, HomeViewModel.class, "prepareForNavigation",
                                     "prepareForNavigation(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
                             composer.g0(rememberedPrepare);
                         }
@@ -514,7 +523,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
                         boolean focusChanged = composer.h(homeViewModel);
                         Object rememberedFocus = composer.L();
                         if (focusChanged || rememberedFocus == empty) {
-                            rememberedFocus = new HomeFunctionReference(2, homeViewModel, HomeViewModel.class, "rememberFocus",
+                            rememberedFocus = new SurfInputFunction(2, homeViewModel, HomeViewModel.class, "rememberFocus",
                                     "rememberFocus(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
                             composer.g0(rememberedFocus);
                         }
@@ -531,11 +540,17 @@ public final class NavControllerActionLambda implements s4.p_2 {
                         }
                         z4.g retryFunction = (z4.g) rememberedRetry;
                         composer.p(false);
-                        // Twenty-three arguments are passed by position, and several neighbours
+                        // A content row's channel card plays the channel or opens it in the guide, as its row's action says.
+                        s4.n_2 onOpenChannel = (row, item) -> {
+                            HomeScreens.openChannel((HomeContentRow) row, (HomeFeaturedChannel) item, player, guide, routeTracker, navController,
+                                    selectedTab);
+                            return f4.r_2.a;
+                        };
+                        // Twenty-four arguments are passed by position, and several neighbours
                         // share a type. A swap still compiles and only changes which control gets
                         // which callback.
                         HomeScreens.HomeScreen(uiState, providerLabel, validity, toggled, onLoad, onHomeOpened, tabAction2, campaign, onCampaignAction, onRelease13, tabAction3, tabAction4, tabAction5, tabAction0, counterAction,
-                                tabAction1, secondCounterAction, onCatalogAction, onRelease12, onFlagAction, onPrepareForNavigation, onRememberFocus, (s4.a_2) retryFunction, composer, 16777224);
+                                tabAction1, secondCounterAction, onCatalogAction, onRelease12, onFlagAction, onPrepareForNavigation, onRememberFocus, (s4.a_2) retryFunction, onOpenChannel, composer, 16777224);
                     }
                     return f4.r_2.a;
                 }
@@ -560,5 +575,7 @@ public final class NavControllerActionLambda implements s4.p_2 {
         this.updateOrTabState = updateState;
         this.refreshOrToggleState = refreshState;
         this.runningOrCampaignState = runningState;
+        this.player = null;
+        this.guide = null;
     }
 }

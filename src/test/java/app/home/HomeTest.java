@@ -14,7 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.ScreenRecord;
 
-/** Home after sign-in: rows built from the provider replacement's channels, and a tile opens its route. */
+/**
+ * Home after sign-in, drawn by the code's own body (HomeScreenContent2): rows built from the provider replacement's channels, a
+ * channel card plays its channel, the hero opens the games and a tile opens its route.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private Replacements servers;
@@ -35,7 +38,7 @@ public class HomeTest {
     }
 
     @Test
-    public void homeShowsRowsFromTheCatalogAndATileOpensItsRoute() throws Exception {
+    public void homeShowsRowsFromTheCatalogAndItsCardsOpenWhatTheyShow() throws Exception {
         com.cyrenex.tv.MainActivity activity = Replacements.startAndSignIn("demo", "demo123");
         Replacements.waitFor("Live Now");
         // Home rows are built from the user's favourites and recents: star a provider channel through the app's own toggle.
@@ -67,6 +70,18 @@ public class HomeTest {
         texts = ScreenRecord.texts();
         assertTrue(ScreenRecord.dump(), texts.subList(texts.indexOf("Live Now"), texts.indexOf("Upcoming Soon")).contains(onAir));
         assertTrue(texts.subList(texts.lastIndexOf("News"), texts.lastIndexOf("Movies")).contains("News Now"));
+        // A Live Now card (its row plays live) plays the channel from the player route; back returns home.
+        servers.provider.log.clear();
+        assertTrue(ScreenRecord.click("News Now " + onAir));
+        Replacements.waitFor("US: News Now");
+        assertTrue(servers.provider.log.toString(), servers.provider.log.stream().anyMatch(l -> l.startsWith("GET /live/demo/demo123/101.")));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Replacements.waitFor("Live Now");
+        // The hero campaign (control replacement: route privevia) opens the games.
+        assertTrue(ScreenRecord.click("Privevia Premieres"));
+        Replacements.waitFor("UPCOMING GAMES");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Replacements.waitFor("Live Now");
         // The PPV Events tile opens the Live TV route on its section.
         assertTrue(ScreenRecord.click("PPV Events"));
         Replacements.waitFor("PPV / EVENTS");
