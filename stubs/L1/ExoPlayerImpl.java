@@ -1,5 +1,6 @@
 // Stand-in for Media3's ExoPlayerImpl under the full name the code uses: a device that opens the stream
-// (HTTP GET through the app's data-source factory) and reports buffering, ready, playing or error; it decodes nothing.
+// (HTTP GET through the app's data-source factory) and reports buffering, ready (with its first frame rendered), playing
+// or error; it decodes nothing.
 // Media3's SimpleBasePlayer keeps the state and sends the events; this class is a real ExoPlayer.
 package L1;
 
@@ -166,6 +167,11 @@ public class ExoPlayerImpl extends D1.h_2 implements ExoPlayer {
         }
 
         @Override
+        public void onRenderedFirstFrame() {
+            for (D1.S_2 l : y.list) l.j();
+        }
+
+        @Override
         public void onVolumeChanged(float volume) {
             for (D1.S_2 l : y.list) l.p(volume);
         }
@@ -181,6 +187,8 @@ public class ExoPlayerImpl extends D1.h_2 implements ExoPlayer {
         private boolean loading;
         private PlaybackException error;
         private float volume = 1f;
+        /** Set when a stream opened: the next state reports its first frame as rendered. */
+        private boolean firstFrame;
         private int generation;
         boolean released;
         private final Handler handler;
@@ -203,7 +211,9 @@ public class ExoPlayerImpl extends D1.h_2 implements ExoPlayer {
                     .setPlaybackState(realItem == null ? Player.STATE_IDLE : playbackState)
                     .setIsLoading(loading)
                     .setPlayerError(error)
-                    .setVolume(volume);
+                    .setVolume(volume)
+                    .setNewlyRenderedFirstFrame(firstFrame);
+            firstFrame = false;
             if (realItem != null) {
                 b.setPlaylist(ImmutableList.of(new MediaItemData.Builder(realItem).setMediaItem(realItem).build()));
             }
@@ -275,6 +285,7 @@ public class ExoPlayerImpl extends D1.h_2 implements ExoPlayer {
             owner.B0.g = false;
             if (failure == null) {
                 playbackState = Player.STATE_READY;
+                firstFrame = true;
             } else {
                 int code = failure instanceof I1.v_2
                         ? PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS
