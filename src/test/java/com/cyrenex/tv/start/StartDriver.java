@@ -20,6 +20,22 @@ public final class StartDriver {
         System.out.println("provider replacement: " + provider.url() + "  (accounts: stubs/servers/provider/accounts.tsv)");
         System.out.println("scoreboard replacement: " + scoreboard.url());
         System.out.println("control replacement: " + control.url() + "  (enrolment code: stubs/servers/control/settings.tsv)");
+        // What a player opens shows as the provider's stream requests.
+        Thread streams = new Thread(() -> {
+            for (int seen = 0; ; seen++) {
+                while (provider.log.size() <= seen) {
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+                String request = provider.log.get(seen);
+                if (request.contains(" /live/")) System.out.println("==== provider: " + request + " ====");
+            }
+        });
+        streams.setDaemon(true);
+        streams.start();
         Result result = JUnitCore.runClasses(StartSession.class);
         result.getFailures().forEach(f -> f.getException().printStackTrace());
         servers.close();
