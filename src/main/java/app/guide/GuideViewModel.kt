@@ -276,9 +276,11 @@ class GuideViewModel(
         state.value = state.value.with(mask2 = 0x7FFF and (4 or 32).inv(), previewShowSpinner = showSpinner, previewState = mode)
     }
 
-    /** The guide left the screen: its preview stops until it is shown again. */
+    /** The guide left the screen: its preview stops until it is shown again, and a hand-off to full screen is over. */
     fun onStop() {
         guideOpened = false
+        handoffInProgress = false
+        previewEnabled = true
         isDestinationVisible = false
         stopPreview("GUIDE_HIDDEN")
     }

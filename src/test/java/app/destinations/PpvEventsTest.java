@@ -24,11 +24,12 @@ import standin.compose.ScreenRecord;
 @RunWith(RobolectricTestRunner.class)
 public class PpvEventsTest {
     private Replacements servers;
+    private com.cyrenex.tv.MainActivity activity;
 
     @Before
     public void start() throws Exception {
         servers = new Replacements();
-        Replacements.startAndSignIn("demo", "demo123");
+        activity = Replacements.startAndSignIn("demo", "demo123");
         Replacements.waitFor("PPV Events");
         assertTrue(ScreenRecord.click("PPV Events"));
         Replacements.waitFor("PPV / EVENTS");
@@ -51,26 +52,37 @@ public class PpvEventsTest {
         String day = start.equals(java.time.LocalDate.now(newYork)) ? "TODAY"
                 : start.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMM d", java.util.Locale.US)).toUpperCase(java.util.Locale.US);
         assertTrue(ScreenRecord.dump(), texts.contains(day));
-        String card = ScreenRecord.clickables().stream().map(c -> c.label)
-                .filter(l -> l.contains("Fight Night: Main Card") && l.contains("Boxing")).findFirst().orElse(null);
-        assertTrue(ScreenRecord.dump(), card != null);
-        assertTrue(ScreenRecord.click(card));
-        Replacements.waitFor("EVENT DETAILS");
-        texts = ScreenRecord.texts();
-        assertTrue(ScreenRecord.dump(), texts.contains("1 available feed"));
-        assertTrue(texts.contains("Boxing pay-per-view."));
-        // One feed: WATCH NOW plays it directly, no WATCH ON choice.
-        assertTrue(ScreenRecord.click("WATCH NOW"));
-        for (int i = 0; i < 20 && ScreenRecord.texts().contains("EVENT DETAILS"); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Replacements.settle();
+        // Back from the player, the same event plays again: the first hand-off ended when the section left the screen.
+        for (int round = 1; round <= 2; round++) {
+            if (round == 2) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                Replacements.waitFor("PPV / EVENTS");
+            }
+            String card = ScreenRecord.clickables().stream().map(c -> c.label)
+                    .filter(l -> l.contains("Fight Night: Main Card") && l.contains("Boxing")).findFirst().orElse(null);
+            assertTrue(ScreenRecord.dump(), card != null);
+            assertTrue(ScreenRecord.click(card));
+            Replacements.waitFor("EVENT DETAILS");
+            texts = ScreenRecord.texts();
+            assertTrue(ScreenRecord.dump(), texts.contains("1 available feed"));
+            assertTrue(texts.contains("Boxing pay-per-view."));
+            // One feed: WATCH NOW plays it directly, no WATCH ON choice.
+            long before = feedRequests();
+            assertTrue(ScreenRecord.click("WATCH NOW"));
+            for (int i = 0; i < 20 && ScreenRecord.texts().contains("EVENT DETAILS"); i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Replacements.settle();
+            }
+            assertFalse(ScreenRecord.dump(), ScreenRecord.texts().contains("WATCH ON"));
+            for (int i = 0; i < 20 && feedRequests() == before; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Replacements.settle();
+            }
+            assertTrue(servers.provider.log.toString() + ScreenRecord.dump(), feedRequests() > before);
         }
-        assertFalse(ScreenRecord.dump(), ScreenRecord.texts().contains("WATCH ON"));
-        for (int i = 0; i < 20 && servers.provider.log.stream().noneMatch(l -> l.startsWith("GET /live/demo/demo123/401.")); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Replacements.settle();
-        }
-        assertTrue(servers.provider.log.toString() + ScreenRecord.dump(),
-                servers.provider.log.stream().anyMatch(l -> l.startsWith("GET /live/demo/demo123/401.")));
+    }
+
+    private long feedRequests() {
+        return servers.provider.log.stream().filter(l -> l.startsWith("GET /live/demo/demo123/401.")).count();
     }
 }
