@@ -14,7 +14,8 @@ import java.util.List;
  * <li>{@link #texts()}: every text shown, in composition order.</li>
  * <li>{@link #clickables()}: each clickable element with its label (the texts inside it).</li>
  * <li>{@link #click(String)}: runs the click handler of the first clickable whose label equals
- * the text, else of the first whose label contains it; false if none.</li>
+ * the text, else of the first whose label contains it; false if none. {@link #click(int, String)}: of the nth
+ * (from 0).</li>
  * <li>{@link #fields()}: the text fields (label = their current value and nearby texts).</li>
  * <li>{@link #type(String)}: sends the text to the first text field's value-change handler;
  * {@link #type(int, String)} to the n-th field.</li>
@@ -96,20 +97,18 @@ public final class ScreenRecord {
     }
 
     public static boolean click(String text) {
+        return click(0, text);
+    }
+
+    public static boolean click(int n, String text) {
         List<Clickable> all = clickables();
-        for (Clickable c : all) {
-            if (c.label.equals(text)) {
-                c.click();
-                return true;
-            }
+        List<Clickable> equal = all.stream().filter(c -> c.label.equals(text)).toList();
+        List<Clickable> found = equal.size() > n ? equal : all.stream().filter(c -> c.label.contains(text)).toList();
+        if (found.size() <= n) {
+            return false;
         }
-        for (Clickable c : all) {
-            if (c.label.contains(text)) {
-                c.click();
-                return true;
-            }
-        }
-        return false;
+        found.get(n).click();
+        return true;
     }
 
     public static List<UiNode> fields() {

@@ -1,5 +1,6 @@
 package com.cyrenex.tv.start;
 
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -29,11 +30,12 @@ import standin.compose.ScreenRecord;
 /**
  * The host's side of the start (not a test; surefire does not pick it up): starts MainActivity, prints what the
  * screen shows, and acts on each input line as a user would:
- *   select TEXT   runs the click handler of the element that shows TEXT
+ *   select TEXT   runs the click handler of the element that shows TEXT (select N TEXT: of the Nth such, from 0)
  *   type TEXT     types TEXT into the first text field (type N TEXT: into field N, counting from 0)
  *   key NAME      sends a remote key (DPAD_UP, DPAD_CENTER, CHANNEL_UP, … or a number)
  *   back          presses Back
  *   allow         says yes on the system screen the app opened to ask for installs from this source
+ *   restart       leaves the app (its activity is paused, stopped and destroyed) and opens it again
  *   show          prints the screen again
  *   quit          ends the start
  */
@@ -45,6 +47,9 @@ public class StartSession {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Replacements.storeProviderEndpoint(activity);
+        // What the app copies shows as a user would paste it.
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        clipboard.addPrimaryClipChangedListener(() -> System.out.println("==== clipboard: " + clipboard.getPrimaryClip().getItemAt(0).getText() + " ===="));
         Replacements.settle();
         print(activity);
         BlockingQueue<String> lines = new LinkedBlockingQueue<>();
@@ -73,9 +78,16 @@ public class StartSession {
             String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
             if (line.equals("quit")) break;
             else if (line.equals("back")) activity.getOnBackPressedDispatcher().onBackPressed();
+            else if (line.equals("restart")) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                activity = controller.get();
+            }
             else if (line.equals("allow")) Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
             else if (line.startsWith("key ")) sendKey(activity, arg);
-            else if (line.startsWith("select ")) report(ScreenRecord.click(arg), "nothing shows " + arg);
+            else if (line.startsWith("select ")) report(arg.matches("\\d+ .*")
+                    ? ScreenRecord.click(Integer.parseInt(arg.split(" ", 2)[0]), arg.split(" ", 2)[1])
+                    : ScreenRecord.click(arg), "nothing shows " + arg);
             else if (line.startsWith("type ")) report(arg.matches("\\d+ .*")
                     ? ScreenRecord.type(Integer.parseInt(arg.split(" ", 2)[0]), arg.split(" ", 2)[1])
                     : ScreenRecord.type(arg), "no text field");
