@@ -321,7 +321,8 @@ public final class PreviewAnalytics {
      * The sports screen (ScreenComposable; its body is in no file of the code, SportsScreen.java being a drifted copy of its
      * content): opens the view model's build on entry and reports it hidden on leaving, then inside a BoxWithConstraints
      * lays out SportsScreenKt's header, search bar, sport tabs, event list, details pane and back hint, each handed the
-     * callbacks its parameters name. Back pops the screen.
+     * callbacks its parameters name; Watch reports onWatchNow and plays the event on its matching channel through onPlay.
+     * Back pops the screen.
      */
     public static void SportsScreen(app.sports.SportsUiState state, s4.a_2 onOpen, s4.k_2 onSelectSport, s4.k_2 onActivateSport,
             s4.k_2 onFocusEvent, s4.k_2 onPreviewEvent, s4.n_2 onPlay, s4.k_2 onToggleFavorite, s4.k_2 onTimelineFocusChanged,
@@ -354,7 +355,10 @@ public final class PreviewAnalytics {
                     onPreviewEvent, dimensions, Y.l_2.a, c, 0);
             app.sports.SportsScreenKt.showSportsContent(state, null, null, focus[1], none, none, onToggleFavorite,
                     onTimelineFocusChanged, onTimelineProgramFocused, onTimelineProgramSelected, onTimelineDetailsClosed,
-                    value -> onWatchNow.e(), requestPreviewPlayback, onPreviewFailure, dimensions, Y.l_2.a, c, 0);
+                    value -> {
+                        onWatchNow.e();
+                        return onPlay.o(value, ((app.sports.SportsEvent) value).getMatchingChannel());
+                    }, requestPreviewPlayback, onPreviewFailure, dimensions, Y.l_2.a, c, 0);
             app.sports.SportsScreenKt.showBackHint(dimensions, c, 0);
             return f4.r_2.a;
         };

@@ -1,6 +1,6 @@
 package app.sports;
 
-/** A click (kind 0: a sports event row): hands the event to the callback. */
+/** A click (kind 0: a sports event row): hands the event's channel stream id to the callback, as its focus lambda does. */
 public final class EventClickAction implements s4.a_2 {
     private final s4.k_2 callback;
     private final Object event;
@@ -12,7 +12,7 @@ public final class EventClickAction implements s4.a_2 {
 
     @Override
     public Object e() {
-        callback.a(event);
+        callback.a(((SportsEvent) event).channel.streamId);
         return f4.r_2.a;
     }
 }

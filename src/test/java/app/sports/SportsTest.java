@@ -1,5 +1,6 @@
 package app.sports;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.ScreenRecord;
 
-/** Home -> Sports: the sports route draws the real sports browser (toolbar and sport tabs). */
+/** Home -> Sports: the sports route draws the real sports browser (toolbar and sport tabs), previews an event and plays it. */
 @RunWith(RobolectricTestRunner.class)
 public class SportsTest {
     private Replacements servers;
@@ -59,5 +60,26 @@ public class SportsTest {
         assertTrue(ScreenRecord.texts().contains("NFL Replay"));
         // The tab narrows the list to its sport.
         assertFalse(ScreenRecord.texts().contains("US: Sports Center HD"));
+    }
+
+    @Test
+    public void eventCardPreviewsItsChannelAndWatchPlaysIt() throws Exception {
+        com.cyrenex.tv.MainActivity activity = Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("Live TV");
+        assertTrue(ScreenRecord.click("Sports"));
+        Replacements.waitFor("US: Sports Center HD");
+        // The Football Network card previews its channel's stream in the pane.
+        assertTrue(ScreenRecord.click("UF UF"));
+        Replacements.waitFor("Preview: Playing");
+        assertTrue(ScreenRecord.texts().contains("US: Football Network"));
+        assertTrue(servers.provider.log.toString(), servers.provider.log.stream().anyMatch(l -> l.startsWith("GET /live/demo/demo123/202.ts")));
+        // Watch hands the event's channel to the player; back returns to Sports.
+        assertTrue(ScreenRecord.click("Watch"));
+        Replacements.waitFor("Football Network");
+        assertFalse(ScreenRecord.texts().contains("SPORTS"));
+        // The hand-off released the preview's player.
+        assertEquals(0, com.cyrenex.tv.diagnostics.PlayerTracker.countForPurpose("guide_preview"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Replacements.waitFor("SPORTS");
     }
 }
