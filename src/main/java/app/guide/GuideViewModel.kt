@@ -161,7 +161,10 @@ class GuideViewModel(
             try {
                 // The programme guide loads beside the catalog; the rows take it once both are in.
                 val epg = async { loadEpg(force) }
-                val source = if (force) catalogStore.refreshCatalog() else catalogStore.getCatalog()
+                val whole = if (force) catalogStore.refreshCatalog() else catalogStore.getCatalog()
+                // A section's filter shows that section's catalog; Live TV's (a general filter, or none) the whole one.
+                val kind = catalogFilter?.let(::categoryFor)?.takeIf { it != CategoryKind.LIVE_TV }
+                val source = whole?.let { kind?.let { catalogStore.currentIndex()?.catalogsBySection?.get(it) as LiveTvCatalog? } ?: it }
                 epg.await()
                 if (source == null) {
                     state.value = state.value.with(mask2 = 0x7FFF and (1024 or 2048 or 16384).inv(), error = UNAVAILABLE)

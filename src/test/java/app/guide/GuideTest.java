@@ -16,15 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.ScreenRecord;
 
-/** The live guide from home: the provider's categories and channels (channels.tsv), and its PPV / Events category. */
+/** The live guide from home: the provider's categories and channels (channels.tsv), its PPV / Events category, and home's News. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
     private Replacements servers;
+    private com.cyrenex.tv.MainActivity activity;
 
     @Before
     public void start() throws Exception {
         servers = new Replacements();
-        com.cyrenex.tv.MainActivity activity = Replacements.startAndSignIn("demo", "demo123");
+        activity = Replacements.startAndSignIn("demo", "demo123");
         // Favourites starred by earlier tests outlive them (the DataStore stays open in the JVM): unstar them
         // through the app's own toggle, so the guide opens as for a new user.
         app.catalog.store.LiveTvRepository repository = (app.catalog.store.LiveTvRepository) activity.lazyLiveTvRepository.getValue();
@@ -83,6 +84,27 @@ public class GuideTest {
         Replacements.settle();
         assertTrue(ScreenRecord.texts().contains("News Now"));
         assertFalse(ScreenRecord.dump(), ScreenRecord.texts().contains("Capital Report"));
+    }
+
+    @Test
+    public void newsListsOnlyTheNewsChannelsAndLiveTvAllAgain() throws Exception {
+        // Home's News opens the guide on the news section's catalog: News Now, Capital Report, Weather Desk.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Replacements.waitFor("Live Now");
+        assertTrue(ScreenRecord.click("News"));
+        Replacements.waitFor("NEWS");
+        for (int i = 0; i < 150 && ScreenRecord.texts().contains("Sports Center HD"); i++) {
+            Replacements.settle();
+        }
+        Replacements.waitFor("Weather Desk");
+        List<String> texts = ScreenRecord.texts();
+        assertTrue(texts.contains("News Now") && texts.contains("Capital Report"));
+        assertFalse(ScreenRecord.dump(), texts.contains("Sports Center HD") || texts.contains("Movies: Classic Cinema"));
+        // Live TV, opened after it, shows the whole catalog again.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Replacements.waitFor("Live Now");
+        assertTrue(ScreenRecord.click("Live TV"));
+        Replacements.waitFor("Sports Center HD");
     }
 
     @Test

@@ -27,7 +27,7 @@ public class TimelineTest {
         servers = new Replacements();
         Replacements.startAndSignIn("demo", "demo123");
         Replacements.waitFor("PPV Events");
-        assertTrue(ScreenRecord.click("PPV Events"));
+        assertTrue(ScreenRecord.click("Live TV"));
         Replacements.waitFor("US: News Now");
         Replacements.waitFor("Evening Bulletin");
     }

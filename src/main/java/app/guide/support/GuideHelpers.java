@@ -32,7 +32,7 @@ public final class GuideHelpers {
         return null;
     }
 
-    /** The catalog filter a guide section opens with; LIVE TV has none. */
+    /** The catalog filter a guide section opens with; LIVE TV shows all channels. */
     public static app.catalog.CatalogFilter filterFor(app.destinations.SectionType section) {
         switch (section) {
             case SPORTS:
@@ -44,7 +44,7 @@ public final class GuideHelpers {
             case NEWS:
                 return app.catalog.CatalogFilter.NEWS;
             default:
-                return null;
+                return app.catalog.CatalogFilter.ALL;
         }
     }
 
