@@ -25,10 +25,12 @@ public class a_2 {
     }
 
     /** The app's confirm dialog (title, message, confirm label, onConfirm, onDismiss, dismiss label, dismissable):
-     * the stand-in renderer draws nothing and passes no clicks. */
+     * the app's ComposeSupport.ConfirmDialog under another name. */
     public static void n(String title, String message, String confirmLabel, kotlin.jvm.functions.Function0<?> onConfirm,
             kotlin.jvm.functions.Function0<?> onDismiss, String dismissLabel, boolean dismissable, M.p_2 composer,
             int changed, int defaults) {
+        app.ui.compose.ComposeSupport.ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, dismissLabel,
+                dismissable, composer, changed, defaults);
     }
 
     /** The cached movie icon GuideScreenKt builds on first use. */
