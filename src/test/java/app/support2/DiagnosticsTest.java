@@ -1,5 +1,6 @@
 package app.support2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.cyrenex.tv.start.Replacements;
@@ -12,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.ScreenRecord;
 
-/** Settings -> Diagnostics shows the device, memory and storage figures and the app's start; About shows the app's version. */
+/** Settings -> Diagnostics shows the device, memory and storage figures and the app's start; About shows the app's version.
+ * The support report holds the logs and the last crash. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticsTest {
     private Replacements servers;
@@ -54,14 +56,7 @@ public class DiagnosticsTest {
     public void shareSupportReportExportsRedactedZip() throws Exception {
         android.app.Activity activity = Replacements.startAndSignIn("demo", "demo123");
         Replacements.waitFor("Live TV");
-        assertTrue(ScreenRecord.click("Settings"));
-        Replacements.waitFor("Choose visible countries");
-        assertTrue(ScreenRecord.click("Diagnostics"));
-        Replacements.waitFor("Share Support Report");
-        assertTrue(ScreenRecord.click("Share Support Report"));
-        Replacements.waitFor("Support code");
-        java.util.List<String> texts = ScreenRecord.texts();
-        String code = texts.get(texts.indexOf("Support code") + 1);
+        String code = shareSupportReport();
         assertTrue(code, code.matches("PJ-\\d{8}-[A-Z0-9]{4}"));
         java.io.File zip = new java.io.File(activity.getCacheDir(), "support_reports/" + code + ".zip");
         java.util.List<String> names = new java.util.ArrayList<>();
@@ -72,7 +67,7 @@ public class DiagnosticsTest {
             // No password or stream credential leaves the device in the report.
             assertTrue(summary, !summary.contains("demo123") && !summary.contains("/live/demo/"));
         }
-        assertTrue(names.toString(), names.contains("summary.txt") && names.contains("report.json"));
+        assertTrue(names.toString(), names.contains("summary.txt") && names.contains("report.json") && names.contains("logs/diagnostics-0.jsonl"));
         // The share sheet is a chooser over ACTION_SEND with the report's FileProvider URI.
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(chooser), chooser != null && android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
@@ -80,5 +75,33 @@ public class DiagnosticsTest {
         assertTrue(android.content.Intent.ACTION_SEND.equals(send.getAction()));
         android.net.Uri uri = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
         assertTrue(String.valueOf(uri), ("content://com.cyrenex.tv.fileprovider/support_reports/" + code + ".zip").equals(String.valueOf(uri)));
+    }
+
+    @Test
+    public void crashOnBackgroundThreadGoesIntoNextReport() throws Exception {
+        android.app.Activity activity = Replacements.startAndSignIn("demo", "demo123");
+        Replacements.waitFor("Live TV");
+        Thread thread = new Thread(() -> { throw new IllegalStateException("tuner lost"); }, "tuner");
+        thread.start();
+        thread.join();
+        String line = "CRASH thread=tuner type=java.lang.IllegalStateException message=tuner lost";
+        java.io.File crash = new java.io.File(activity.getFilesDir(), "diagnostics/last-crash.txt");
+        assertEquals(line, new String(java.nio.file.Files.readAllBytes(crash.toPath()), "UTF-8"));
+        java.io.File zip = new java.io.File(activity.getCacheDir(), "support_reports/" + shareSupportReport() + ".zip");
+        try (java.util.zip.ZipFile file = new java.util.zip.ZipFile(zip)) {
+            assertEquals(line, new String(file.getInputStream(file.getEntry("last-crash.txt")).readAllBytes(), "UTF-8"));
+        }
+    }
+
+    /** Settings -> Diagnostics -> Share Support Report; returns the support code shown. */
+    private static String shareSupportReport() throws Exception {
+        assertTrue(ScreenRecord.click("Settings"));
+        Replacements.waitFor("Choose visible countries");
+        assertTrue(ScreenRecord.click("Diagnostics"));
+        Replacements.waitFor("Share Support Report");
+        assertTrue(ScreenRecord.click("Share Support Report"));
+        Replacements.waitFor("Support code");
+        java.util.List<String> texts = ScreenRecord.texts();
+        return texts.get(texts.indexOf("Support code") + 1);
     }
 }
