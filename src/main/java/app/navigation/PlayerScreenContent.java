@@ -8,7 +8,7 @@ import app.livecategory.LiveTvViewModel;
 import app.metadata.StreamActionHandler;
 import app.playback.PlayerUiState;
 import app.playback.PlayerViewModel;
-import app.provider.ProviderFunctionReference;
+import app.provider.MethodReference;
 import app.provider.ProviderSession;
 import app.sports.SportsViewModel;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class PlayerScreenContent implements Function4 {
         // stored value is the empty marker. Otherwise the stored instance is reused and the
         // callback identity stays the same.
         if (retryChanged || retryRef == emptyMarker) {
-            retryRef = new ProviderFunctionReference(0, this.$viewModel, PlayerViewModel.class, "retry", "retry()V", 0, 16);
+            retryRef = new MethodReference(0, this.$viewModel, PlayerViewModel.class, "retry", "retry()V", 0, 16);
             composer.g0(retryRef);
         }
         composer.p(false);
@@ -76,7 +76,7 @@ public final class PlayerScreenContent implements Function4 {
         boolean favoriteChanged = composer.h(this.$viewModel);
         Object favoriteRef = composer.L();
         if (favoriteChanged || favoriteRef == emptyMarker) {
-            favoriteRef = new ProviderFunctionReference(0, this.$viewModel, PlayerViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 17);
+            favoriteRef = new MethodReference(0, this.$viewModel, PlayerViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 17);
             composer.g0(favoriteRef);
         }
         composer.p(false);
