@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * The filter selector dialog's content: the selector title, then one chip per option. A chip's placement marks
- * its id attached; its click hands the option to onSelect.
+ * its id attached; its click hands the option's selection to onSelect.
  */
 public final class d_2 implements s4.n_2 {
     public final FilterNavigationState filters;
@@ -54,7 +54,7 @@ public final class d_2 implements s4.n_2 {
             if (kind == 0) {
                 GamesScreenKt.addAttachedId(attachedIds, option.stableId);
             } else if (kind == 1) {
-                onSelect.a(option);
+                onSelect.a(option.selection);
             }
             return f4.r_2.a;
         }

@@ -35,9 +35,26 @@ public final class ScheduleFilters {
         return toLocalDate(game, zoneId);
     }
 
+    /** The NFL's divisions by team abbreviation: AFC East, North, South, West, then the NFC's. */
+    private static final String[] nflDivisions = {"BUF MIA NE NYJ", "BAL CIN CLE PIT", "HOU IND JAX TEN", "DEN KC LV LAC",
+            "DAL NYG PHI WSH WAS", "CHI DET GB MIN", "ATL CAR NO TB", "ARI LAR SF SEA"};
+
+    /** An NFL game is in a conference (and division) when either team is. */
+    private static boolean inNfl(PriveViaTeam team, FilterSelection selection) {
+        for (int i = 0; team.abbreviation != null && i < nflDivisions.length; i++) {
+            if ((" " + nflDivisions[i] + " ").contains(" " + team.abbreviation + " ")) {
+                NflMembership membership = new NflMembership(i < 4 ? Division.AFC : Division.NFC, CompassDirection.values()[i % 4]);
+                return membership.conference == selection.secondary
+                        && (selection.tertiary == null || membership.division == selection.tertiary);
+            }
+        }
+        return false;
+    }
+
     /**
-     * The league part of the selection. Conference and division choices need a team membership
-     * that no code holds, so they match no game; TOP_25 reads the teams' rankings.
+     * The league part of the selection. NFL conferences and divisions read the teams' membership;
+     * college conferences need a team membership that no code holds, so they match no game; TOP_25
+     * reads the teams' rankings.
      */
     public static boolean matchesLeagueSelection(Game game, FilterSelection selection) {
         switch (selection.primary) {
@@ -45,7 +62,8 @@ public final class ScheduleFilters {
                 if (game.league != League.NFL) {
                     return false;
                 }
-                return selection.secondary != Division.AFC && selection.secondary != Division.NFC;
+                return selection.secondary != Division.AFC && selection.secondary != Division.NFC
+                        || inNfl(game.homeTeam, selection) || inNfl(game.awayTeam, selection);
             case COLLEGE:
                 if (game.league != League.COLLEGE_FOOTBALL) {
                     return false;

@@ -60,6 +60,25 @@ public class GamesScreenTest {
         assertFalse(ScreenRecord.dump(), texts.contains("Ohio State Buckeyes"));
     }
 
+    @Test
+    public void nflFilterSelectorNarrowsToADivisionAndBack() throws Exception {
+        openGames("Ohio State Buckeyes");
+        assertTrue(ScreenRecord.click("NFL"));
+        Replacements.settle();
+        assertTrue(ScreenRecord.dump(), ScreenRecord.click("ALL NFL  ▾"));
+        Replacements.waitFor("NFL FILTERS");
+        assertTrue(ScreenRecord.click("NFC East"));
+        Replacements.waitFor("NFC EAST  ▾");
+        List<String> texts = ScreenRecord.texts();
+        assertTrue(ScreenRecord.dump(), texts.contains("Dallas Cowboys") && texts.contains("Philadelphia Eagles"));
+        assertFalse(ScreenRecord.dump(), texts.contains("Kansas City Chiefs") || texts.contains("Seattle Seahawks"));
+        assertTrue(ScreenRecord.click("NFC EAST  ▾"));
+        Replacements.waitFor("NFL FILTERS");
+        assertTrue(ScreenRecord.click("All NFL"));
+        Replacements.waitFor("Kansas City Chiefs");
+        assertTrue(ScreenRecord.dump(), ScreenRecord.texts().contains("Seattle Seahawks"));
+    }
+
     /** Opening is not a forced refresh, so a scoreboard that fails gives the app's no-games message, not its error. */
     @Test
     public void failingScoreboardOnOpenShowsTheNoGamesMessage() throws Exception {
