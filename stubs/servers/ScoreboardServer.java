@@ -76,16 +76,19 @@ public final class ScoreboardServer {
                     .append(",\"status\":").append(status).append(",\"competitions\":[{\"date\":\"").append(date)
                     .append("\",\"status\":").append(status).append(",\"venue\":{\"fullName\":").append(Tsv.json(g[12]))
                     .append("},\"broadcasts\":[{\"names\":[").append(broadcasts).append("]}],\"competitors\":[")
-                    .append(competitor(g[1] + "1", "away", g[3], g[4], g[5], state))
-                    .append(',').append(competitor(g[1] + "2", "home", g[6], g[7], g[8], state)).append("]}]}");
+                    .append(competitor(g[1] + "1", "away", g[3], g[4], g[5], g[13], g[14], state))
+                    .append(',').append(competitor(g[1] + "2", "home", g[6], g[7], g[8], g[15], g[16], state)).append("]}]}");
         }
         return out.append("]}").toString();
     }
 
-    private String competitor(String id, String side, String abbrev, String name, String score, String state) {
+    /** A team's conference (group) id and its curated rank (99: unranked) are sent where the data gives them. */
+    private String competitor(String id, String side, String abbrev, String name, String score, String conference, String rank,
+            String state) {
         String location = name.substring(0, name.lastIndexOf(' '));
         return "{\"id\":" + Tsv.json(id) + ",\"homeAway\":\"" + side + "\",\"score\":" + Tsv.json(state.equals("pre") ? "0" : score)
-                + ",\"team\":{\"id\":" + Tsv.json(id) + ",\"location\":" + Tsv.json(location) + ",\"name\":"
+                + (rank.isEmpty() ? "" : ",\"curatedRank\":{\"current\":" + rank + "}")
+                + ",\"team\":{" + (conference.isEmpty() ? "" : "\"conferenceId\":" + Tsv.json(conference) + ",") + "\"id\":" + Tsv.json(id) + ",\"location\":" + Tsv.json(location) + ",\"name\":"
                 + Tsv.json(name.substring(location.length() + 1)) + ",\"abbreviation\":" + Tsv.json(abbrev) + ",\"displayName\":"
                 + Tsv.json(name) + ",\"shortDisplayName\":" + Tsv.json(name.substring(location.length() + 1)) + "}}";
     }

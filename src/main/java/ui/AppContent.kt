@@ -2,6 +2,7 @@
 
 package ui
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -40,6 +41,7 @@ import app.navigation.SessionLaunchTask
 import app.navigation.StartupDestination
 import app.navigation.controlRefreshTask
 import app.navigation.deferredLaunchTask
+import app.navigation.playbackJobStarter
 import app.navigation.publicStatusMonitor
 import app.playback.PlaybackViewModelFactory
 import app.playback.PlayerViewModel
@@ -131,10 +133,13 @@ internal fun AppContent(
     val enrollment = collect(heartbeatController.state, composer)
     val alerts = collect(alertStore.alertFlow, emptyList<Any>(), composer)
     val selectedTab = remember(composer) { M.d_2.P(SectionType.values()[0].name, M.T_2.r) }
-    val toggled = remember(composer) { M.d_2.P(false, M.T_2.r) }
+    val toggled = collect(testUpdateRepository.store, false, composer)
     val flag = remember(composer) { M.d_2.P(null, M.T_2.r) }
-    val filters = remember(composer) { M.d_2.P(emptySet<Any>(), M.T_2.r) }
+    val filters = collect(liveTvRepository.favoritesStore, emptySet<Any>(), composer)
 
+    // The stored test-update flag sets the update manager's test mode (on, or back to the stable channel).
+    @Suppress("UNCHECKED_CAST")
+    Effects.launched(composer, arrayOf(toggled.value), suspendBlock { playbackJobStarter(updateManager, toggled as MutableState<Boolean>) })
     // Public status first, then sign-in with the saved profile (or the login route).
     Effects.launched(composer, arrayOf(updateManager, startupViewModel), suspendBlock { publicStatusMonitor(updateManager, startupViewModel) })
     @Suppress("UNCHECKED_CAST")

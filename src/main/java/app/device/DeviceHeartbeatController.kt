@@ -9,6 +9,7 @@ import com.cyrenex.tv.repository.control.OtherErrorResult
 import com.cyrenex.tv.repository.control.RateLimitedResult
 import com.cyrenex.tv.repository.control.SuccessResult
 import com.cyrenex.tv.repository.control.NullTokenResult
+import com.cyrenex.tv.repository.control.registerDeviceCoroutine
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 /**
@@ -54,6 +56,15 @@ class DeviceHeartbeatController(
 
     override fun onStart(owner: LifecycleOwner) {
         foreground = true
+        // The first start registers a device that has no credential yet; its loops start after that.
+        if (initialRun) {
+            initialRun = false
+            lifecycleScope.launch {
+                withContext(deviceRepository.ioDispatcher) { registerDeviceCoroutine(deviceRepository) }
+                if (foreground) onStart(owner)
+            }
+            return
+        }
         // Cancelling before relaunching keeps repeated onStart calls from running two copies of a
         // loop.
         heartbeatJob?.cancel()

@@ -3,7 +3,7 @@ package app.navigation
 import app.device.UpdateManager
 import androidx.compose.runtime.MutableState
 
-private suspend fun playbackJobStarter(
+internal suspend fun playbackJobStarter(
     jobSource: UpdateManager,
     enabledFlag: MutableState<Boolean>,
 ) {

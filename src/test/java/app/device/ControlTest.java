@@ -153,21 +153,23 @@ public class ControlTest {
         Replacements.settle();
         assertTrue(ScreenRecord.click("Enroll"));
         Replacements.waitFor("Device enrolled securely.");
-        assertTrue(servers.control.heartbeats.isEmpty());
-        // Enrolment stops the heartbeat loop; it starts again when the app comes back to the foreground.
+        // The device registered at the first start and sent its first heartbeat then; enrolment stops the loop, and it
+        // starts again when the app comes back to the foreground.
+        int sent = servers.control.heartbeats.size();
+        assertEquals(1, sent);
         controller.pause().stop();
         controller.restart().start().resume();
-        for (int i = 0; i < 50 && servers.control.heartbeats.isEmpty(); i++) {
+        for (int i = 0; i < 50 && servers.control.heartbeats.size() == sent; i++) {
             Replacements.settle();
         }
-        assertEquals(1, servers.control.heartbeats.size());
+        assertEquals(sent + 1, servers.control.heartbeats.size());
         // The loop's 10-minute wait starts once the first heartbeat's reply is read, so the clock moves on in steps.
         ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
-        for (int i = 0; i < 50 && servers.control.heartbeats.size() < 2; i++) {
+        for (int i = 0; i < 50 && servers.control.heartbeats.size() < sent + 2; i++) {
             Replacements.settle();
             ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
         }
-        assertEquals(2, servers.control.heartbeats.size());
+        assertEquals(sent + 2, servers.control.heartbeats.size());
     }
 
     /**

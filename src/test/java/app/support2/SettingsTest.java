@@ -50,24 +50,12 @@ public class SettingsTest {
         Replacements.waitFor("Support Diagnostics");
     }
 
+    /** The device registered at the first start, so the control service checks its code; the row then turns test updates off. */
     @Test
-    public void testUpdateAccessCodeRefusedThenAuthorized() throws Exception {
+    public void testUpdateAccessCodeRefusedThenAuthorizedAndTurnedOff() throws Exception {
         Replacements.startAndSignIn("demo", "demo123");
         Replacements.waitFor("Live TV");
         assertTrue(ScreenRecord.click("Settings"));
-        Replacements.waitFor("Choose visible countries");
-        // The check sends the device token: before enrolment there is none.
-        enterTestAccessCode("42");
-        Replacements.waitFor("Unable to verify test access right now.");
-        assertTrue(ScreenRecord.click("Cancel"));
-        Replacements.settle();
-        assertTrue(ScreenRecord.click("Device Enrollment"));
-        Replacements.waitFor("Enroll");
-        assertTrue(ScreenRecord.type(ScreenRecord.fields().size() - 1, "k7p2m9qx"));
-        Replacements.settle();
-        assertTrue(ScreenRecord.click("Enroll"));
-        Replacements.waitFor("Device enrolled securely.");
-        assertTrue(ScreenRecord.click("Back"));
         Replacements.waitFor("Choose visible countries");
         // A wrong two-digit code is refused by releases/test-access on the control replacement.
         enterTestAccessCode("13");
@@ -78,6 +66,20 @@ public class SettingsTest {
         assertTrue(ScreenRecord.dump(), ScreenRecord.click("Confirm"));
         Replacements.waitFor("Test updates enabled.");
         assertTrue(ScreenRecord.dump(), !ScreenRecord.texts().contains("Cancel"));
+        // The message shows for a few seconds, then the row reads the stored flag.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        Replacements.waitFor("ON");
+        // Turned off, the update check runs again on the stable channel.
+        org.robolectric.shadows.ShadowLog.clear();
+        assertTrue(ScreenRecord.click("Test Updates"));
+        Replacements.waitFor("OFF");
+        assertTrue(ScreenRecord.dump(), !ScreenRecord.texts().contains("Test Update Access"));
+        java.util.List<String> logs = java.util.List.of();
+        for (int i = 0; i < 50 && !logs.contains("release_channel channel=stable"); i++) {
+            Replacements.settle();
+            logs = org.robolectric.shadows.ShadowLog.getLogsForTag("CyreNexUpdate").stream().map(l -> l.msg).toList();
+        }
+        assertTrue(logs.toString(), logs.contains("test_mode enabled=false") && logs.contains("release_channel channel=stable"));
     }
 
     private static void enterTestAccessCode(String code) throws Exception {

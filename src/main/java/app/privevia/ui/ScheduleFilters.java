@@ -51,10 +51,28 @@ public final class ScheduleFilters {
         return false;
     }
 
+    /** The college conferences by the scoreboard's group id of their teams; FCS / Other is any other id. */
+    private static final String[] collegeGroups = {"ACC 1", "BIG_12 4", "BIG_TEN 5", "SEC 8", "PAC_12 9", "CONFERENCE_USA 12",
+            "MAC 15", "MOUNTAIN_WEST 17", "INDEPENDENTS 18", "SUN_BELT 37", "AAC 151"};
+
+    /** A college game is in a conference when either team's conference id is that conference's group. */
+    private static boolean inCollege(PriveViaTeam team, String conference) {
+        boolean known = false;
+        for (String group : collegeGroups) {
+            String[] parts = group.split(" ");
+            if (parts[1].equals(team.conferenceId)) {
+                if (parts[0].equals(conference)) {
+                    return true;
+                }
+                known = true;
+            }
+        }
+        return conference.equals(CompassDirection.FCS_OTHER.name()) && team.conferenceId != null && !known;
+    }
+
     /**
-     * The league part of the selection. NFL conferences and divisions read the teams' membership;
-     * college conferences need a team membership that no code holds, so they match no game; TOP_25
-     * reads the teams' rankings.
+     * The league part of the selection. NFL conferences and divisions and college conferences read
+     * the teams' membership; TOP_25 reads the teams' rankings.
      */
     public static boolean matchesLeagueSelection(Game game, FilterSelection selection) {
         switch (selection.primary) {
@@ -76,7 +94,8 @@ public final class ScheduleFilters {
                     case ACC:
                     case BIG_12:
                     case MORE:
-                        return false;
+                        String conference = selection.secondary == Division.MORE ? String.valueOf(selection.tertiary) : selection.secondary.name();
+                        return inCollege(game.homeTeam, conference) || inCollege(game.awayTeam, conference);
                     default:
                         return true;
                 }

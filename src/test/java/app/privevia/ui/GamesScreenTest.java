@@ -1,5 +1,6 @@
 package app.privevia.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -30,11 +31,12 @@ public class GamesScreenTest {
         servers.close();
     }
 
-    private static void openGames(String shown) throws Exception {
-        Replacements.startAndSignIn("demo", "demo123");
+    private static com.cyrenex.tv.MainActivity openGames(String shown) throws Exception {
+        com.cyrenex.tv.MainActivity activity = Replacements.startAndSignIn("demo", "demo123");
         Replacements.waitFor("Privevia Premieres");
         assertTrue(ScreenRecord.click("Privevia Premieres"));
         Replacements.waitFor(shown);
+        return activity;
     }
 
     @Test
@@ -77,6 +79,46 @@ public class GamesScreenTest {
         assertTrue(ScreenRecord.click("All NFL"));
         Replacements.waitFor("Kansas City Chiefs");
         assertTrue(ScreenRecord.dump(), ScreenRecord.texts().contains("Seattle Seahawks"));
+    }
+
+    /** College conferences match a team's conference (group) id from the scoreboard, Top 25 its curated rank. */
+    @Test
+    public void collegeFiltersReadTheTeamsConferenceAndRank() throws Exception {
+        openGames("Ohio State Buckeyes");
+        assertTrue(ScreenRecord.click("College"));
+        Replacements.settle();
+        String chip = "ALL COLLEGE  ▾";
+        String[][] cases = {{"Big Ten", "Ohio State Buckeyes", "Oregon Ducks"}, {"SEC", "Alabama Crimson Tide"},
+                {"Top 25", "Ohio State Buckeyes", "Alabama Crimson Tide"}, {"ACC"}};
+        for (String[] c : cases) {
+            assertTrue(ScreenRecord.dump(), ScreenRecord.click(chip));
+            Replacements.waitFor("College FILTERS");
+            assertTrue(ScreenRecord.click(c[0]));
+            chip = c[0].toUpperCase() + "  ▾";
+            Replacements.waitFor(chip);
+            List<String> texts = ScreenRecord.texts();
+            List<String> shown = List.of("Ohio State Buckeyes", "Alabama Crimson Tide", "Oregon Ducks").stream().filter(texts::contains).toList();
+            assertEquals(c[0], List.of(c).subList(1, c.length), shown);
+        }
+        assertTrue(ScreenRecord.texts().contains("No football games available right now."));
+    }
+
+    /** A game's Add to Favorites toggles its channel's favourite, as the player's star does, and the label follows. */
+    @Test
+    public void gameAddToFavoritesTogglesItsChannel() throws Exception {
+        com.cyrenex.tv.MainActivity activity = openGames("Dallas Cowboys");
+        assertTrue(ScreenRecord.click("Dallas Cowboys"));
+        Replacements.waitFor("Preview");
+        assertTrue(ScreenRecord.click("Preview"));
+        Replacements.waitFor("Add to Favorites");
+        assertTrue(ScreenRecord.click("Add to Favorites"));
+        Replacements.waitFor("Remove from Favorites");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Replacements.waitFor("Live TV");
+        assertTrue(ScreenRecord.click("Live TV"));
+        Replacements.waitFor("LIVE TV");
+        List<String> texts = ScreenRecord.texts();
+        assertEquals("1", texts.get(texts.indexOf("Favorites") + 1));
     }
 
     /** Opening is not a forced refresh, so a scoreboard that fails gives the app's no-games message, not its error. */
