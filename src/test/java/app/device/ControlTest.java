@@ -155,21 +155,20 @@ public class ControlTest {
         Replacements.waitFor("Device enrolled securely.");
         // The device registered at the first start and sent its first heartbeat then; enrolment stops the loop, and it
         // starts again when the app comes back to the foreground.
-        int sent = servers.control.heartbeats.size();
-        assertEquals(1, sent);
+        assertEquals(1, servers.control.heartbeats.size());
         controller.pause().stop();
         controller.restart().start().resume();
-        for (int i = 0; i < 50 && servers.control.heartbeats.size() == sent; i++) {
+        for (int i = 0; i < 50 && servers.control.heartbeats.size() < 2; i++) {
             Replacements.settle();
         }
-        assertEquals(sent + 1, servers.control.heartbeats.size());
+        assertEquals(2, servers.control.heartbeats.size());
         // The loop's 10-minute wait starts once the first heartbeat's reply is read, so the clock moves on in steps.
         ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
-        for (int i = 0; i < 50 && servers.control.heartbeats.size() < sent + 2; i++) {
+        for (int i = 0; i < 50 && servers.control.heartbeats.size() < 3; i++) {
             Replacements.settle();
             ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
         }
-        assertEquals(sent + 2, servers.control.heartbeats.size());
+        assertEquals(3, servers.control.heartbeats.size());
     }
 
     /**

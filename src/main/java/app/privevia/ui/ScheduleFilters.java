@@ -55,19 +55,15 @@ public final class ScheduleFilters {
     private static final String[] collegeGroups = {"ACC 1", "BIG_12 4", "BIG_TEN 5", "SEC 8", "PAC_12 9", "CONFERENCE_USA 12",
             "MAC 15", "MOUNTAIN_WEST 17", "INDEPENDENTS 18", "SUN_BELT 37", "AAC 151"};
 
-    /** A college game is in a conference when either team's conference id is that conference's group. */
-    private static boolean inCollege(PriveViaTeam team, String conference) {
-        boolean known = false;
+    /** A college team's conference by its conference id: FCS / Other for an id of no listed group, null for none. */
+    private static String collegeConference(PriveViaTeam team) {
         for (String group : collegeGroups) {
             String[] parts = group.split(" ");
             if (parts[1].equals(team.conferenceId)) {
-                if (parts[0].equals(conference)) {
-                    return true;
-                }
-                known = true;
+                return parts[0];
             }
         }
-        return conference.equals(CompassDirection.FCS_OTHER.name()) && team.conferenceId != null && !known;
+        return team.conferenceId == null ? null : CompassDirection.FCS_OTHER.name();
     }
 
     /**
@@ -95,7 +91,8 @@ public final class ScheduleFilters {
                     case BIG_12:
                     case MORE:
                         String conference = selection.secondary == Division.MORE ? String.valueOf(selection.tertiary) : selection.secondary.name();
-                        return inCollege(game.homeTeam, conference) || inCollege(game.awayTeam, conference);
+                        // A college game is in a conference when either team is.
+                        return conference.equals(collegeConference(game.homeTeam)) || conference.equals(collegeConference(game.awayTeam));
                     default:
                         return true;
                 }
