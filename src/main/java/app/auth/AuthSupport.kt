@@ -85,7 +85,7 @@ internal suspend fun ProviderSource.awaitFirstValid(): ProviderEntry {
         // This suspends until each new list arrives and loops until one passes both checks.
         val list = AuthRepository.awaitNext(this)
         if ((list.flags and 0x42) != 0 &&
-            list.entries.all { !it.isExpired && !it.failed && it.usable }
+            list.entries.isNotEmpty() && list.entries.all { !it.isExpired && !it.failed && it.usable }
         ) {
             return list.entries[0]
         }
