@@ -80,12 +80,12 @@ public final class PpvEventSource {
     }
 
     /**
-     * Keep the field order here in step with equals. channel and program are dereferenced
-     * directly, so both must be non-null before an instance is hashed. Null strings contribute 0.
+     * Keep the field order here in step with equals. A null channel or program contributes 0.
+     * Null strings contribute 0.
      */
     @Override
     public final int hashCode() {
-        int hash = ((((((((((this.channel.hashCode() * 31) + this.program.hashCode()) * 31) + this.sourceFamily.hashCode()) * 31) + this.sourceRole.hashCode()) * 31) + this.readiness.hashCode()) * 31) + (this.language == null ? 0 : this.language.hashCode())) * 31;
+        int hash = (((((((((((this.channel == null ? 0 : this.channel.hashCode()) * 31) + (this.program == null ? 0 : this.program.hashCode())) * 31) + this.sourceFamily.hashCode()) * 31) + this.sourceRole.hashCode()) * 31) + this.readiness.hashCode()) * 31) + (this.language == null ? 0 : this.language.hashCode())) * 31;
         String quality = this.quality;
         int hash2 = (hash + (quality == null ? 0 : quality.hashCode())) * 31;
         String broadcastLabel = this.broadcastLabel;
