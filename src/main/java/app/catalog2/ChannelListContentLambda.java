@@ -13,7 +13,10 @@ import M.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import app.catalog.LiveChannel;
+import app.catalog.PpvEvent;
 import app.destinations.DiagnosticsAction;
+import app.feed.ChannelLabels;
 import app.guide.PreviewDecoderListener;
 import app.guide.PreviewMemoryCallbacks;
 import app.guide.PreviewPlayerListener;
@@ -22,12 +25,14 @@ import app.reflect2.ItemKeyLambda;
 import app.sports.PreviewCategory;
 import app.sports.SportsDimensions;
 import app.sports.SportsGroupComposable;
+import app.text.StringTrim;
 import com.cyrenex.tv.diagnostics.PlayerTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import t4.Intrinsics;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -87,8 +92,18 @@ public final class ChannelListContentLambda implements Function1 {
                 ChannelUiState channelUiState = (ChannelUiState)this.subject;
                 List channels = channelUiState.channels;
                 // channelIndex is rebuilt on every invocation from the current channel list and
-                // shared by every row.
-                Map channelIndex = java.util.Collections.emptyMap();
+                // shared by every row: how many channels show each label, keyed as ChannelItem
+                // looks it up (the event title or channel label, trimmed and lowercased).
+                Map channelIndex = new java.util.HashMap();
+                for (Object item : channels) {
+                    LiveChannel channel = (LiveChannel) item;
+                    PpvEvent event = (PpvEvent) channelUiState.ppvEventsByStreamId.get(channel.streamId);
+                    String label = event != null ? event.displayTitle : null;
+                    if (label == null) {
+                        label = ChannelLabels.INSTANCE.channelLabel(channel);
+                    }
+                    channelIndex.merge(StringTrim.trim(label).toString().toLowerCase(Locale.ROOT), 1, (a, b) -> (Integer) a + (Integer) b);
+                }
                 List items = channelUiState.channels;
                 // The count, key and type adapters and rowContent all read the same list instance,
                 // so the row count agrees with what each row indexes.
