@@ -1,6 +1,7 @@
 package app.catalog2
 
 import com.cyrenex.tv.diagnostics.CatalogErrorReporter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun LoadChannelsWithFallback(useChannels: Boolean, viewModel: CatalogViewModel) {
@@ -13,6 +14,8 @@ suspend fun LoadChannelsWithFallback(useChannels: Boolean, viewModel: CatalogVie
     viewModel.uiState.update { (it as ChannelUiState).copy(isLoading = false) }
     viewModel.refreshChannels()
     viewModel.logCatalogPublished("load")
+  } catch (error: CancellationException) {
+    throw error
   } catch (error: Exception) {
     CatalogErrorReporter.reportError("ui", error)
     viewModel.downloadedChannels=emptyList<app.catalog.CatalogChannel>()
