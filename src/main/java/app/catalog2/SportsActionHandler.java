@@ -214,7 +214,7 @@ public final class SportsActionHandler implements s4.Function2 {
                 EpgProgram epgProgram = event.getDisplayProgram();
                 // The sport is read from the state at call time. Navigation to "player" happens
                 // only when openPlayback returns true.
-                if (((PlayerViewModel) this.param).openPlayback((List) uniqueSources, channel.streamId, playbackOrigin, "sports", channel.streamId, (epgProgram == null ? null : epgProgram.channelId + ":" + epgProgram.startEpochMillis), ((SportsUiState) ((MutableState) this.state).getValue()).selectedSport.name(), ((SportsUiState) ((MutableState) this.state).getValue()).selectedSport.label)) {
+                if (((PlayerViewModel) this.param).openPlayback((List) uniqueSources, activeStreamId, playbackOrigin, "sports", activeStreamId, (epgProgram == null ? null : epgProgram.channelId + ":" + epgProgram.startEpochMillis), ((SportsUiState) ((MutableState) this.state).getValue()).selectedSport.name(), ((SportsUiState) ((MutableState) this.state).getValue()).selectedSport.label)) {
                     O2.D_2.n((O2.D_2) this.callback, "player", null, 6);
                 }
             }
