@@ -56,14 +56,14 @@ public final class CatalogStore2 implements CatalogStore {
 
    @Override
    public boolean hasCache() {
-      boolean empty;
-      if (this.getSnapshot() == null) {
-         empty = true;
+      boolean cached;
+      if (this.getSnapshot() != null) {
+         cached = true;
       } else {
-         empty = false;
+         cached = false;
       }
 
-      return empty;
+      return cached;
    }
 
    @Override
