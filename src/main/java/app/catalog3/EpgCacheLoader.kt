@@ -73,6 +73,8 @@ class EpgCacheLoader(
             cache = cache.copy(
                 parsedAtMs = repository.clock(),
                 lastError = null,
+                isLoading = false,
+                hasCache = true,
             )
             return loaded
         } catch (e: Exception) {
@@ -80,6 +82,7 @@ class EpgCacheLoader(
             // errors are recorded by class name. The exception is still rethrown.
             cache = cache.copy(
                 lastError = (e as? HttpStatusException)?.let { "HTTP_${it.code}" } ?: e.javaClass.simpleName,
+                isLoading = false,
             )
             throw e
         } finally {
