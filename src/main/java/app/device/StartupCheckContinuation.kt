@@ -21,8 +21,8 @@ internal suspend fun UpdateManager.startupCheck() {
                         "update_startup_required",
                         mapOf("remoteVersionCode" to state.release.versionCode),
                     )
-                UpToDate -> logEvent("update_startup_check_failed", success = false)
-                else -> logEvent("update_startup_check_success")
+                UpToDate -> logEvent("update_startup_check_success")
+                else -> logEvent("update_startup_check_failed", success = false)
             }
         } finally {
             // Also runs on failure or cancellation.
