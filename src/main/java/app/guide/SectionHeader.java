@@ -39,7 +39,7 @@ public final class SectionHeader implements FilterNavigation {
 
     @Override
     public final int hashCode() {
-        return this.stableId.hashCode() * 31 + this.displayName.hashCode();
+        return this.stableId.hashCode() * 31 + (this.displayName == null ? 0 : this.displayName.hashCode());
     }
 
     @Override
