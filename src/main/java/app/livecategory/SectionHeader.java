@@ -31,9 +31,9 @@ public final class SectionHeader {
 
    @Override
    public final int hashCode() {
-      // Hashing needs a non-null title. Weighting stableId by 31 makes swapped values hash
+      // A null title hashes as 0. Weighting stableId by 31 makes swapped values hash
       // differently.
-      return this.title.hashCode() + this.stableId.hashCode() * 31;
+      return (this.title == null ? 0 : this.title.hashCode()) + this.stableId.hashCode() * 31;
    }
 
    @Override
