@@ -47,12 +47,12 @@ public final class IndexSeekMap implements SeekMap {
 
     @Override
     public z_2 getSeekPoints(long timeUs) {
-        int index = N_2.f(this.positions, timeUs, true);
-        B_2 seekPoint = new B_2(this.positions[index], this.timesUs[index]);
+        int index = N_2.f(this.timesUs, timeUs, true);
+        B_2 seekPoint = new B_2(this.timesUs[index], this.positions[index]);
         // Also offer the following entry when the target falls between two entries
-        if (this.positions[index] < timeUs && index != this.positions.length - 1) {
+        if (this.timesUs[index] < timeUs && index != this.positions.length - 1) {
             int nextIndex = index + 1;
-            return new z_2(seekPoint, new B_2(this.positions[nextIndex], this.timesUs[nextIndex]));
+            return new z_2(seekPoint, new B_2(this.timesUs[nextIndex], this.positions[nextIndex]));
         }
         // With no later entry, or no gap to fill, both seek points are the same entry.
         return new z_2(seekPoint, seekPoint);
