@@ -165,8 +165,8 @@ public final class PlayerViewModel extends O_2 {
             String channelId = liveChannel.streamId;
             String programId = playerViewModel.originProgramId;
             String originCategory = playerViewModel.originCategoryId;
-            // The overlay is built before the new state is published, so its category name comes
-            // from the previous state's surfContext, not the one built above.
+            // The overlay is built before the new state is published. Like the context above, its
+            // category name comes from categoryName, falling back to the previous state's surfContext.
             ChannelSurfOverlay surfOverlay = playerViewModel.buildSurfOverlay(liveChannel, playerViewModel.currentIndex, surfTuning);
             long actionVersion = currentState.surfActionVersion;
             // Mask 16 clears error; surfActionVersion is carried over from the previous state.
@@ -246,11 +246,10 @@ public final class PlayerViewModel extends O_2 {
         if (title == null) {
             title = "No program information";
         }
-        ChannelSurfContext channelSurfContext = ((PlayerUiState) this._uiState.getValue()).surfContext;
-        if (channelSurfContext != null) {
-            name = channelSurfContext.categoryName;
-        } else {
-            name = this.categoryName;
+        name = this.categoryName;
+        if (name == null) {
+            ChannelSurfContext channelSurfContext = ((PlayerUiState) this._uiState.getValue()).surfContext;
+            name = channelSurfContext != null ? channelSurfContext.categoryName : null;
             if (name == null) {
                 name = "All Channels";
             }
