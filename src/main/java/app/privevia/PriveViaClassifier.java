@@ -53,7 +53,7 @@ public abstract class PriveViaClassifier {
     /**
      * Whole-name broadcast channel names such as "espn2 hd", "fs1" or "fox 5 hd".
      */
-    public static final RegexPattern NETWORK_CHANNEL_PATTERN = new RegexPattern("^(?:(?:espn|espn2|espnu|espn deportes|fs1|fs2|cbs sports network|golf channel|tennis channel)(?: hd|sd|uhd|4k)?|(?:abc|cbs|fox|nbc)(?: [a-z]{1,5})? ?\\d{0,3}(?: hd|sd|uhd|4k)?)$");
+    public static final RegexPattern NETWORK_CHANNEL_PATTERN = new RegexPattern("^(?:(?:espn|espn2|espnu|espn deportes|fs1|fs2|cbs sports network|golf channel|tennis channel)(?: hd| sd| uhd| 4k)?|(?:abc|cbs|fox|nbc)(?: [a-z]{1,5})? ?\\d{0,3}(?: hd| sd| uhd| 4k)?)$");
     /**
      * Padded with spaces so each marker matches whole words in the padded name only.
      */
