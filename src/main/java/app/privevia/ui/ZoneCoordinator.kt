@@ -81,6 +81,9 @@ open class ZoneCoordinator(
         // One lock pass handles the cache lookup, joining a running job and starting a new one, so
         // concurrent callers with the same key share a single resolve job.
         val job = resolveMutex.withLock {
+            if (currentGeneration() != sourceGen) {
+                return UnavailableState(SourceFailureReason.STALE_SOURCE)
+            }
             // Runs before the lookups so that entries and jobs from an older catalog or EPG
             // generation are never returned. Running jobs for those generations are cancelled
             // here.
