@@ -203,7 +203,11 @@ class ProviderSession(
                 result
             } catch (throwable: Throwable) {
                 if (!StartupErrors.isRetryable(throwable)) throw throwable
-                bootstrapConfig.withBootstrap { verifyProfile(candidate) }
+                bootstrapConfig.withBootstrap {
+                    verifyProfile(candidate).also { retried ->
+                        if (retried is SuccessResult) prepareSession(candidate.secrets)
+                    }
+                }
             }
         }
     }
@@ -238,16 +242,18 @@ class ProviderSession(
             val existingServer = serverSecrets
             val existingRegular = secrets
             val existingMode = mode
+            val previousHost = activeProfile?.secrets?.host
             val activated = withContext(dispatchers.io) { profileStore.activateProfile(pending) }
+            val sameHost = previousHost.equals(activated.secrets.host, ignoreCase = true)
             applyProfile(activated)
-            // Endpoint priority: server info from verification, then the previous endpoint, then
-            // the profile's own host.
-            secrets = existingServer ?: existingRegular ?: AuthState(
+            // Endpoint priority: server info from verification, then the previous endpoint on the
+            // same host, then the profile's own host.
+            secrets = existingServer ?: existingRegular?.takeIf { sameHost } ?: AuthState(
                 port = activated.secrets.port,
                 protocol = activated.secrets.scheme,
                 host = activated.secrets.host
             )
-            mode = existingMode
+            mode = if (existingServer != null || sameHost) existingMode else ChannelUsage.XtreamStandard
             // Without server info, source keeps whatever applyProfile left.
             source = if (existingServer != null) DataStoreConfig.FRESH_SERVER_INFO else source
             if (existingServer != null) {
