@@ -12,8 +12,8 @@ class SecureStreamUrlBuilder {
         request: PlaybackRequest,
         passwordOverride: CharArray
     ): String {
-        val user = URLEncoder.encode(profile.secrets.username, "UTF-8")
-        val pass = URLEncoder.encode(String(passwordOverride), "UTF-8")
+        val user = URLEncoder.encode(profile.secrets.username, "UTF-8").replace("+", "%20")
+        val pass = URLEncoder.encode(String(passwordOverride), "UTF-8").replace("+", "%20")
         return "${secrets.scheme}://${secrets.host}:${secrets.port}/${ChannelUsage.XtreamStandard.path}/$user/$pass/${ids[0]}.${extensions[0]}"
     }
 }
