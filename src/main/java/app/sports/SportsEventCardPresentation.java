@@ -89,9 +89,9 @@ public final class SportsEventCardPresentation {
 
     @Override
     public final int hashCode() {
-        // Hashing needs dateLabel non-null, while the other unchecked fields contribute 0 when
-        // null. sourceName's hash is multiplied by 31 ten times, and int overflow wraps.
-        return (((((((((((((((((((this.sourceName.hashCode() * 31) + (this.sourceLogoUrl == null ? 0 : this.sourceLogoUrl.hashCode())) * 31) + (this.participantA == null ? 0 : this.participantA.hashCode())) * 31) + (this.participantALogoUrl == null ? 0 : this.participantALogoUrl.hashCode())) * 31) + (this.participantB == null ? 0 : this.participantB.hashCode())) * 31) + (this.participantBLogoUrl == null ? 0 : this.participantBLogoUrl.hashCode())) * 31) + (this.eventArtworkUrl == null ? 0 : this.eventArtworkUrl.hashCode())) * 31) + this.eventArtworkFallback.hashCode()) * 31) + this.dateLabel.hashCode()) * 31) + (this.timeLabel != null ? this.timeLabel.hashCode() : 0)) * 31) + this.statusLabel.hashCode();
+        // Unchecked fields, dateLabel included, contribute 0 when null. sourceName's hash is
+        // multiplied by 31 ten times, and int overflow wraps.
+        return (((((((((((((((((((this.sourceName.hashCode() * 31) + (this.sourceLogoUrl == null ? 0 : this.sourceLogoUrl.hashCode())) * 31) + (this.participantA == null ? 0 : this.participantA.hashCode())) * 31) + (this.participantALogoUrl == null ? 0 : this.participantALogoUrl.hashCode())) * 31) + (this.participantB == null ? 0 : this.participantB.hashCode())) * 31) + (this.participantBLogoUrl == null ? 0 : this.participantBLogoUrl.hashCode())) * 31) + (this.eventArtworkUrl == null ? 0 : this.eventArtworkUrl.hashCode())) * 31) + this.eventArtworkFallback.hashCode()) * 31) + (this.dateLabel == null ? 0 : this.dateLabel.hashCode())) * 31) + (this.timeLabel != null ? this.timeLabel.hashCode() : 0)) * 31) + this.statusLabel.hashCode();
     }
 
     public final String toString() {
