@@ -286,24 +286,24 @@ public final class SupportReportExporter implements l_2, v1.g {
             String reportStatusSummary = buildStatusSummary();
             // Redaction runs over the fully assembled JSON string, covering every field at once.
             String reportJson = Redactor.redact("{\"supportCode\":\"" + supportCode
-                    + "\",\"appVersion\":\"2.7.3\",\"build\":17,\"manufacturer\":\"" + manufacturer
-                    + "\",\"model\":\"" + model
-                    + "\",\"android\":\"" + release
-                    + "\",\"screen\":\"" + reportScreen
-                    + "\",\"playerState\":\"" + reportPlayerState
-                    + "\",\"channelId\":\"" + channelId
+                    + "\",\"appVersion\":\"2.7.3\",\"build\":17,\"manufacturer\":\"" + jsonEscape(manufacturer)
+                    + "\",\"model\":\"" + jsonEscape(model)
+                    + "\",\"android\":\"" + jsonEscape(release)
+                    + "\",\"screen\":\"" + jsonEscape(reportScreen)
+                    + "\",\"playerState\":\"" + jsonEscape(reportPlayerState)
+                    + "\",\"channelId\":\"" + jsonEscape(channelId)
                     + "\",\"activePlayers\":" + reportActiveCount
                     + ",\"heapPercent\":" + heapPercent
                     + ",\"nativeHeapBytes\":" + nativeHeapBytes
                     + ",\"availableSystemBytes\":" + availableSystemBytes
-                    + ",\"lastError\":\"" + reportLastError
-                    + "\",\"lastPlaybackError\":\"" + reportLastPlaybackError
+                    + ",\"lastError\":\"" + jsonEscape(reportLastError)
+                    + "\",\"lastPlaybackError\":\"" + jsonEscape(reportLastPlaybackError)
                     + "\",\"previewMedianFirstFrameMs\":" + reportPreview.medianFirstFrameMs
                     + ",\"previewP90FirstFrameMs\":" + reportPreview.p90FirstFrameMs
                     + ",\"previewFailureRate\":" + reportPreview.failureRatePercent
                     + ",\"previewTimeoutRate\":" + reportPreview.timeoutRatePercent
                     + ",\"previewRedirectCacheHitRate\":" + reportPreview.redirectCacheHitRatePercent
-                    + ",\"previewSlowestStreamType\":\"" + reportPreview.slowestStreamType
+                    + ",\"previewSlowestStreamType\":\"" + jsonEscape(reportPreview.slowestStreamType)
                     + "\",\"homeOpenedCount\":" + reportHome.openedCount
                     + ",\"homeShellAverageMs\":" + reportHome.shellAverageMs
                     + ",\"homeFirstHeroAverageMs\":" + reportHome.firstHeroAverageMs
@@ -314,8 +314,8 @@ public final class SupportReportExporter implements l_2, v1.g {
                     + ",\"homeCachedCatalogUses\":" + reportHome.cachedCatalogUses
                     + ",\"homeCachedEpgUses\":" + reportHome.cachedEpgUses
                     + ",\"homeHeroCandidateCount\":" + reportHome.heroCandidateCount
-                    + ",\"homeHeroSourceDistribution\":\"" + heroSources
-                    + "\",\"homeRowCounts\":\"" + rowCounts
+                    + ",\"homeHeroSourceDistribution\":\"" + jsonEscape(heroSources)
+                    + "\",\"homeRowCounts\":\"" + jsonEscape(rowCounts)
                     + "\",\"homeUpcomingItemCount\":" + reportHome.upcomingItemCount
                     + ",\"homeRecentlyAddedCount\":" + reportHome.recentlyAddedCount
                     + ",\"homeRefreshAverageMs\":" + reportHome.refreshAverageMs
@@ -335,7 +335,7 @@ public final class SupportReportExporter implements l_2, v1.g {
                     + ",\"catalogRefreshAverageMs\":" + reportCache.catalogRefreshAverageMs
                     + ",\"epgCacheReadAverageMs\":" + reportCache.epgReadAverageMs
                     + ",\"epgIndexAverageMs\":" + reportCache.epgIndexAverageMs
-                    + ",\"categoryNormalization\":\"" + reportStatusSummary + "\"}");
+                    + ",\"categoryNormalization\":\"" + jsonEscape(reportStatusSummary) + "\"}");
             // Entry order in the map is summary.txt, report.json, the log files, then
             // last-crash.txt.
             LinkedHashMap map = D_2.t(summaryEntry, new f4.j_2("report.json", reportJson));
@@ -421,6 +421,29 @@ public final class SupportReportExporter implements l_2, v1.g {
         E.K_2 factory = new E.K_2(new S1.c_2(trackType, 0), new S1.c_2(trackType, 1));
         factory.n_3 = true;
         return factory.u(configuration);
+    }
+
+    // Escapes a value for use inside a JSON string literal
+    private static String jsonEscape(Object value) {
+        String text = String.valueOf(value);
+        StringBuilder out = new StringBuilder(text.length() + 16);
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '"' || c == '\\') {
+                out.append('\\').append(c);
+            } else if (c == '\n') {
+                out.append("\\n");
+            } else if (c == '\r') {
+                out.append("\\r");
+            } else if (c == '\t') {
+                out.append("\\t");
+            } else if (c < 0x20) {
+                out.append(String.format(Locale.ROOT, "\\u%04x", (int) c));
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
     }
 
     // Rethrows checked exceptions without declaring them
