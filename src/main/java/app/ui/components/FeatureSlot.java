@@ -78,7 +78,7 @@ public final class FeatureSlot implements s4.o_2 {
                     composer.W(668603153);
                     boolean loading = this.active;
                     if (loading) {
-                        d0_2.a(d_2.h(a_2.m(Y.l_2.a, 0.0f, 0.0f, Spacing.small, 0.0f, 11), Sizes.progressIndicator), u_2.c(((CachedHeroJson) this.first).containerColor, AppColors.primary) ? AppColors.primary : AppColors.onPrimary, 2, 0L, 0, composer, 390, 24);
+                        d0_2.a(d_2.h(a_2.m(Y.l_2.a, 0.0f, 0.0f, Spacing.small, 0.0f, 11), Sizes.progressIndicator), u_2.c(((CachedHeroJson) this.first).containerColor, AppColors.primary) ? AppColors.onPrimary : AppColors.primary, 2, 0L, 0, composer, 390, 24);
                     }
                     composer.p(false);
                     // While loading, the waiting text replaces the label, so the caller's label is
