@@ -3,6 +3,6 @@ package app.format;
 /** What a PPV rail item stands for. */
 public enum ItemKind {
     EVENT,
-    DEDICATED_CHANNEL,
-    RELATED_PROGRAM
+    RELATED_PROGRAM,
+    DEDICATED_CHANNEL
 }
