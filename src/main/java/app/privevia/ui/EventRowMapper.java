@@ -33,10 +33,10 @@ public final class EventRowMapper implements Function1 {
                 // UPCOMING and UNKNOWN both count as not started.
                 boolean z = priveViaStatus == GameStatus.UPCOMING || priveViaStatus == GameStatus.UNKNOWN;
                 ZonedDateTime atZone = Instant.ofEpochMilli(priveViaEvent.startMillis).atZone(zoneId);
-                // The status text depends on enum ordinal order. Ordinals 0 and 3 give
-                // "SCHEDULED", 1 gives period and clock joined by a space, and 2 gives "FINAL".
-                // Any other ordinal throws, so adding or reordering PriveViaStatus constants
-                // changes this mapping.
+                // The status text depends on enum ordinal order. Ordinals 1 and 3 (UPCOMING,
+                // UNKNOWN) give "SCHEDULED", 0 (LIVE) gives period and clock joined by a space, and
+                // 2 gives "FINAL". Any other ordinal throws, so adding or reordering GameStatus
+                // constants changes this mapping.
                 int ordinal = priveViaStatus.ordinal();
                 String str;
                 if (ordinal == 1) {
