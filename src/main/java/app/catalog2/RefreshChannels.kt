@@ -1,6 +1,7 @@
 package app.catalog2
 
 import com.cyrenex.tv.diagnostics.CatalogErrorReporter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun RefreshChannels(viewModel: CatalogViewModel) {
@@ -14,6 +15,8 @@ suspend fun RefreshChannels(viewModel: CatalogViewModel) {
             viewModel.refreshChannels()
             viewModel.logCatalogPublished("refresh")
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         CatalogErrorReporter.reportError("ui", error)
         // The error shows only when nothing was ever loaded; otherwise existing channels stay
