@@ -86,10 +86,20 @@ public final class Replacements implements AutoCloseable {
      * waits 60 ms on the main looper before it opens the player, so the clock moves on until the list has left.
      */
     public static MainActivity watchFromLiveTv(String channel) throws Exception {
-        MainActivity activity = startAndSignIn("demo", "demo123");
+        return watchFromLiveTv("demo", "demo123", channel);
+    }
+
+    public static MainActivity watchFromLiveTv(String user, String password, String channel) throws Exception {
+        MainActivity activity = startAndSignIn(user, password);
         waitFor("Live TV");
         org.junit.Assert.assertTrue(ScreenRecord.click("Live TV"));
         waitFor("Capital Report");
+        watch(channel);
+        return activity;
+    }
+
+    /** Selects the channel in the Live TV list on screen and plays it with the details panel's Watch. */
+    public static void watch(String channel) throws Exception {
         org.junit.Assert.assertTrue(ScreenRecord.click(channel));
         waitFor("US: " + channel);
         ScreenRecord.Clickable watch = null;
@@ -100,11 +110,10 @@ public final class Replacements implements AutoCloseable {
         }
         org.junit.Assert.assertTrue(ScreenRecord.dump(), watch != null);
         watch.click();
-        for (int i = 0; i < 20 && ScreenRecord.texts().contains("Capital Report"); i++) {
+        for (int i = 0; i < 20 && ScreenRecord.texts().contains("Watch"); i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             settle();
         }
-        return activity;
     }
 
     @Override
