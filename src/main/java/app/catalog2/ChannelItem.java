@@ -33,8 +33,8 @@ import app.ui.node.NodeSetters;
 import app.util.HashUtils;
 import app.util.buffer.ChunkBuffer;
 import app.util.collections.Collections2;
-import app.util.collections.ListFactory;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -203,7 +203,7 @@ public final class ChannelItem extends Lambda implements Function4 {
             String guide = StringTrim.isBlank(subtitleMeta) ? null : subtitleMeta;
             // The event subtitle and the chunk line are merged and de-duplicated. A blank result
             // becomes providerLabel = null.
-            String subtitle = Collections2.joinToString(Collections2.distinct(ListFactory.listOf(new String[]{event != null ? event.subtitle : null, guide})), "  •  ", null, null, null, 62);
+            String subtitle = Collections2.joinToString(Collections2.distinct(CollectionsKt.listOfNotNull(new String[]{event != null ? event.subtitle : null, guide})), "  •  ", null, null, null, 62);
             String providerLabel = StringTrim.isBlank(subtitle) ? null : subtitle;
             composer.startReplaceableGroup(-776608095);
             Function1 channelClick = onClick;
