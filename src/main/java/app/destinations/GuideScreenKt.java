@@ -945,7 +945,7 @@ public abstract class GuideScreenKt {
                         if (kind == null) {
                             kindIndex = -1;
                         } else {
-                            kindIndex = LifecycleSwitchMaps.$SwitchMap$app$destinations$SectionType[kind.ordinal()];
+                            kindIndex = LifecycleSwitchMaps.$SwitchMap$app$format$ItemKind[kind.ordinal()];
                         }
                         String title;
                         if (kindIndex != 1) {

@@ -7,7 +7,7 @@ import app.format.ItemKind;
 // Ordinal lookup tables used by switch statements over these enums
 public abstract class LifecycleSwitchMaps {
     public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
-    public static final int[] $SwitchMap$app$destinations$SectionType;
+    public static final int[] $SwitchMap$app$format$ItemKind;
 
     static {
         // Each table is sized to its enum and maps an ordinal to a 1-based case number. A value of
@@ -41,16 +41,13 @@ public abstract class LifecycleSwitchMaps {
         try {
             sectionMap[SectionType.NEWS.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        // Slots 1 and 2 are written directly rather than by ordinal, so MediaKind needs at least
-        // three constants. Otherwise the write throws ArrayIndexOutOfBoundsException.
         final int[] kindMap = new int[ItemKind.values().length];
         try {
-            kindMap[1] = 1;
+            kindMap[ItemKind.RELATED_PROGRAM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            final ItemKind event = ItemKind.EVENT;
-            kindMap[2] = 2;
+            kindMap[ItemKind.DEDICATED_CHANNEL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$destinations$SectionType = kindMap;
+        $SwitchMap$app$format$ItemKind = kindMap;
     }
 }
