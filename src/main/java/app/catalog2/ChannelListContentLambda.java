@@ -91,10 +91,10 @@ public final class ChannelListContentLambda implements Function1 {
                 Intrinsics.f(scope, "$this$LazyColumn");
                 ChannelUiState channelUiState = (ChannelUiState)this.subject;
                 List channels = channelUiState.channels;
-                // channelIndex is rebuilt on every invocation from the current channel list and
+                // streamCounts is rebuilt on every invocation from the current channel list and
                 // shared by every row: how many channels show each label, keyed as ChannelItem
                 // looks it up (the event title or channel label, trimmed and lowercased).
-                Map channelIndex = new java.util.HashMap();
+                Map streamCounts = new java.util.HashMap();
                 for (Object item : channels) {
                     LiveChannel channel = (LiveChannel) item;
                     PpvEvent event = (PpvEvent) channelUiState.ppvEventsByStreamId.get(channel.streamId);
@@ -102,7 +102,7 @@ public final class ChannelListContentLambda implements Function1 {
                     if (label == null) {
                         label = ChannelLabels.INSTANCE.channelLabel(channel);
                     }
-                    channelIndex.merge(StringTrim.trim(label).toString().toLowerCase(Locale.ROOT), 1, (a, b) -> (Integer) a + (Integer) b);
+                    streamCounts.merge(StringTrim.trim(label).toString().toLowerCase(Locale.ROOT), 1, (a, b) -> (Integer) a + (Integer) b);
                 }
                 List items = channelUiState.channels;
                 // The count, key and type adapters and rowContent all read the same list instance,
@@ -110,7 +110,7 @@ public final class ChannelListContentLambda implements Function1 {
                 int size = items.size();
                 SettingsFunctionAdapter itemKey = new SettingsFunctionAdapter(0, items);
                 SettingsFunctionAdapter itemType = new SettingsFunctionAdapter(items, 1, false);
-                ChannelRowContent rowContent = new ChannelRowContent(items, ((String)this.context), ((o_2)this.target), channelUiState, channelIndex, ((MutableState)this.holder), ((Function1)this.handler), ((SyncState)this.coordinator), ((Function1)this.listener), ((Function1)this.callback), ((MutableState)this.extra));
+                ChannelRowContent rowContent = new ChannelRowContent(items, ((String)this.context), ((o_2)this.target), channelUiState, streamCounts, ((MutableState)this.holder), ((Function1)this.handler), ((SyncState)this.coordinator), ((Function1)this.listener), ((Function1)this.callback), ((MutableState)this.extra));
                 scope.a(size, itemKey, itemType, new a_2(-632812321, rowContent, true));
                 return Unit.INSTANCE;
             }

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 public final class ChannelRowContent implements s4.Function4 {
     private final ChannelItem item;
 
-    public ChannelRowContent(List items, String title, d0.o_2 focusRequester, ChannelUiState channelUiState, Map channelIndex,
+    public ChannelRowContent(List items, String title, d0.o_2 focusRequester, ChannelUiState channelUiState, Map streamCounts,
             MutableState refetchRequestCounter, Function1 onChannelBroadcastChecked, SyncState activePreviewPlayer,
             Function1 onPreviewReady, Function1 requestFocusChannel, MutableState primedChannels) {
-        item = new ChannelItem(items, title, focusRequester, channelUiState, channelIndex,
+        item = new ChannelItem(items, title, focusRequester, channelUiState, streamCounts,
                 (app.compose.runtime.MutableState) refetchRequestCounter, onChannelBroadcastChecked, activePreviewPlayer,
                 onPreviewReady, requestFocusChannel, (app.compose.runtime.MutableState) primedChannels);
     }
