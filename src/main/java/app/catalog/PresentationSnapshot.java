@@ -8,7 +8,7 @@ public interface PresentationSnapshot {
 
     EpgGuide getEpgGuide();
 
-    long getUpdatedAtSecs();
+    long getUpdatedAtMillis();
 
     long getSourceId();
 

@@ -469,12 +469,12 @@ open class MultiAdapter : f0.S_2, I4.l_2<Any?, Any?>, g4.A_2<Any?, Any?>, G5.b_2
             val channelPrograms = if (epgId != null && categorySchedule != null) categorySchedule.programsByChannelId[epgId] as List<app.catalog.EpgProgram>? else null
             val programs = channelPrograms ?: emptyList()
             val collectedPrograms = programs.toList()
-            val updatedAtSecs = snapshot.updatedAtSecs
-            // Times are measured against the snapshot's updatedAtSecs, so the same snapshot always
+            val updatedAtMillis = snapshot.updatedAtMillis
+            // Times are measured against the snapshot's updatedAtMillis, so the same snapshot always
             // yields the same current and next programs; each is the first match in list order.
-            val currentProgram = collectedPrograms.firstOrNull { it.isAiringAt(updatedAtSecs) }
-            val nextProgram = collectedPrograms.firstOrNull { it.startEpochMillis > updatedAtSecs }
-            val nextStatus = findNextProgramStatus(collectedPrograms, updatedAtSecs, ZoneId.systemDefault())
+            val currentProgram = collectedPrograms.firstOrNull { it.isAiringAt(updatedAtMillis) }
+            val nextProgram = collectedPrograms.firstOrNull { it.startEpochMillis > updatedAtMillis }
+            val nextStatus = findNextProgramStatus(collectedPrograms, updatedAtMillis, ZoneId.systemDefault())
             channelRows.add(
                 LiveDestinationChannelEntry(
                     channel,
