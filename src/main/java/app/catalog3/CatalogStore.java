@@ -9,7 +9,7 @@ import app.catalog.ProgramLookup;
 public interface CatalogStore {
     Object fetchCatalog(kotlin.coroutines.Continuation continuation);
 
-    int getFailureCount();
+    int getEpgGeneration();
 
     ProgramLookup getIndex();
 

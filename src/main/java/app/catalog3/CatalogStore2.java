@@ -49,7 +49,7 @@ public final class CatalogStore2 implements CatalogStore {
    }
 
    @Override
-   public int getFailureCount() {
+   public int getEpgGeneration() {
       EpgGuide snapshot = this.getSnapshot();
       return snapshot != null ? System.identityHashCode(snapshot) : 0;
    }

@@ -29,13 +29,13 @@ internal class EventMatcher(
     private var cachedIndex: app.privevia.PriveViaLookup? = null
     private var lastKey: Long? = null
 
-    fun epgGeneration(): Int = epgRepository.getFailureCount()
+    fun epgGeneration(): Int = epgRepository.getEpgGeneration()
 
     /**
-     * Changes when either counter changes; source generation 12 and EPG failure count 3 give
+     * Changes when either counter changes; source generation 12 and EPG generation 3 give
      * "12:3".
      */
-    fun cacheKey(): String = "${catalogStore.sourceGeneration}:${epgRepository.getFailureCount()}"
+    fun cacheKey(): String = "${catalogStore.sourceGeneration}:${epgRepository.getEpgGeneration()}"
 
     fun generationKey(): String = cacheKey()
 
@@ -49,7 +49,7 @@ internal class EventMatcher(
         // Both generations are read before any matching so the end of the call can detect a reload
         // that happened meanwhile.
         val catalogSnapshotId = catalogStore.sourceGeneration
-        val epgGeneration = epgRepository.getFailureCount()
+        val epgGeneration = epgRepository.getEpgGeneration()
         val nowMs = clock()
         // The key holds only the catalog generation, so EPG changes reuse the same channel index.
         val key = catalogSnapshotId
@@ -138,7 +138,7 @@ internal class EventMatcher(
 
         // True if the catalog or EPG moved during this call; per-event logging is then skipped,
         // but results are still returned with the ids they were computed against.
-        val stale = catalogStore.sourceGeneration != catalogSnapshotId || epgRepository.getFailureCount() != epgGeneration
+        val stale = catalogStore.sourceGeneration != catalogSnapshotId || epgRepository.getEpgGeneration() != epgGeneration
         val elapsedMs = (System.nanoTime() - startedNs) / 1_000_000L
         CyreNexPerf.event(
             "PRIVEVIA_MATCH_BATCH",

@@ -26,7 +26,7 @@ internal class GuideLoader(
         val generation = catalogStore.sourceGeneration
         // A version of 0 counts as absent: the key falls back to the hash of the guide's program
         // map, then to 0 when there is no guide.
-        val currentEpgKey = epgRepository.failureCount
+        val currentEpgKey = epgRepository.epgGeneration
             .takeIf { it != 0 }
             ?: guide?.programsByChannelId?.hashCode()
             ?: 0

@@ -528,13 +528,13 @@ public final class SportsViewModel extends androidx.lifecycle.O_2 {
 
     /**
      * Starts a sports build for the current catalog source generation and guide. The EPG part of
-     * the key is the repository failure count when it is non-zero, otherwise the hash of
-     * programsByChannelId, or 0 without a guide. For example, catalog generation 7 with no
-     * failures and no guide gives (7, 0).
+     * the key is the repository's EPG generation when it is non-zero, otherwise the hash of
+     * programsByChannelId, or 0 without a guide. For example, catalog generation 7 with EPG
+     * generation 0 and no guide gives (7, 0).
      */
     public final void startBuild(LiveTvCatalog catalog, EpgGuide epgGuide, Long l) {
         long j = this.catalogStore.sourceGeneration;
-        int i = this.epgRepository.getFailureCount();
+        int i = this.epgRepository.getEpgGeneration();
         Integer valueOf = Integer.valueOf(i);
         if (i == 0) {
             valueOf = null;

@@ -42,7 +42,7 @@ internal class ResolvePrimarySourceJob(
         // A selection made against an older catalog or EPG generation is rejected rather than
         // played.
         if (primary.catalogGeneration != coordinator.catalogStore.sourceGeneration ||
-            primary.epgGeneration != coordinator.epgRepository.failureCount
+            primary.epgGeneration != coordinator.epgRepository.epgGeneration
         ) {
             return UnavailableState(SourceFailureReason.STALE_SOURCE)
         }

@@ -159,11 +159,11 @@ open class ZoneCoordinator(
     }
 
     /**
-     * The key pairs the catalog source generation with the EPG failure count. A change in either
+     * The key pairs the catalog source generation with the EPG generation. A change in either
      * invalidates cached and running work.
      */
     fun currentGeneration(): Pair<Long, Int> {
-        return catalogStore.sourceGeneration to epgRepository.failureCount
+        return catalogStore.sourceGeneration to epgRepository.epgGeneration
     }
 
     /**
