@@ -285,11 +285,9 @@ public final class WorkingChannelCatalogCodec {
     }
 
     /**
-     * When the decoded number is a Double, longValue loses precision above 2^53.
-     */
-    /**
      * Reads the saved metadata list SaveChannelsContinuation writes (a list of maps with its ten keys) back into
-     * SavedContentMetadata; a missing id or name reads as blank, which parseSavedMetadata drops. Null when unreadable.
+     * SavedContentMetadata; a missing id or name reads as blank, which parseSavedMetadata drops. Null for a stored
+     * null; text that doesn't parse throws, and parseSavedMetadata reads that as no metadata.
      */
     public List decodeSavedMetadata(String str) {
         List maps = (List) this.adapter.b(str);
@@ -310,6 +308,9 @@ public final class WorkingChannelCatalogCodec {
         return result;
     }
 
+    /**
+     * When the decoded number is a Double, longValue loses precision above 2^53.
+     */
     public static Long readLong(String key, Map map) {
         Object obj = map.get(key);
         Number number = obj instanceof Number ? (Number) obj : null;
