@@ -241,8 +241,8 @@ public final class GamesScreenContent implements s4.o_2 {
                     List secondaryGames = state.upcomingEvents;
                     List primaryGames = state.todaysEvents;
                     // The game area appears when any of the primary, secondary, more or schedule
-                    // lists has entries. liveGames and featuredGames are not part of this check,
-                    // so live games on their own still lead to the no-games message.
+                    // lists has entries. liveGames and featuredGames need no check of their own:
+                    // the view model takes both from the filtered list (moreGames).
                     if (isLoading || errorMessage != null || !primaryGames.isEmpty() || !secondaryGames.isEmpty() || !moreGames.isEmpty() || !state.scoreboardItems.isEmpty()) {
                         $composer.W(490899269);
                         Y.o_2 gamesModifier = p.K_2.H(columnScope, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 1.0F);
