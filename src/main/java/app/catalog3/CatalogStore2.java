@@ -49,21 +49,21 @@ public final class CatalogStore2 implements CatalogStore {
    }
 
    @Override
-   public int getFailureCount() {
+   public int getEpgGeneration() {
       EpgGuide snapshot = this.getSnapshot();
       return snapshot != null ? System.identityHashCode(snapshot) : 0;
    }
 
    @Override
    public boolean hasCache() {
-      boolean empty;
-      if (this.getSnapshot() == null) {
-         empty = true;
+      boolean cached;
+      if (this.getSnapshot() != null) {
+         cached = true;
       } else {
-         empty = false;
+         cached = false;
       }
 
-      return empty;
+      return cached;
    }
 
    @Override

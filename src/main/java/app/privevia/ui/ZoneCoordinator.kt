@@ -81,6 +81,9 @@ open class ZoneCoordinator(
         // One lock pass handles the cache lookup, joining a running job and starting a new one, so
         // concurrent callers with the same key share a single resolve job.
         val job = resolveMutex.withLock {
+            if (currentGeneration() != sourceGen) {
+                return UnavailableState(SourceFailureReason.STALE_SOURCE)
+            }
             // Runs before the lookups so that entries and jobs from an older catalog or EPG
             // generation are never returned. Running jobs for those generations are cancelled
             // here.
@@ -156,11 +159,11 @@ open class ZoneCoordinator(
     }
 
     /**
-     * The key pairs the catalog source generation with the EPG failure count. A change in either
+     * The key pairs the catalog source generation with the EPG generation. A change in either
      * invalidates cached and running work.
      */
     fun currentGeneration(): Pair<Long, Int> {
-        return catalogStore.sourceGeneration to epgRepository.failureCount
+        return catalogStore.sourceGeneration to epgRepository.epgGeneration
     }
 
     /**
