@@ -120,15 +120,9 @@ public final class PlayerViewModel extends O_2 {
         if (authenticatedSession != null) {
             PlayerUiState currentState = (PlayerUiState) playerViewModel._uiState.getValue();
             String categoryId = playerViewModel.originCategoryId;
-            // "__all__" stands for no category. The name falls back from the view model's
-            // categoryName to the previous context's name, then to "All Channels".
+            // "__all__" stands for no category.
             String contextCategoryId = categoryId == null ? "__all__" : categoryId;
-            String contextCategoryName = playerViewModel.categoryName;
-            if (contextCategoryName == null) {
-                ChannelSurfContext previousContext = currentState.surfContext;
-                contextCategoryName = previousContext != null ? previousContext.categoryName : null;
-                contextCategoryName = contextCategoryName == null ? "All Channels" : contextCategoryName;
-            }
+            String contextCategoryName = playerViewModel.surfCategoryName();
             // Only live channels get a surf context.
             ChannelSurfContext surfContext;
             if (isLiveChannel(liveChannel)) {
@@ -165,8 +159,8 @@ public final class PlayerViewModel extends O_2 {
             String channelId = liveChannel.streamId;
             String programId = playerViewModel.originProgramId;
             String originCategory = playerViewModel.originCategoryId;
-            // The overlay is built before the new state is published. Like the context above, its
-            // category name comes from categoryName, falling back to the previous state's surfContext.
+            // The overlay is built before the new state is published; its category name is the
+            // context's (surfCategoryName).
             ChannelSurfOverlay surfOverlay = playerViewModel.buildSurfOverlay(liveChannel, playerViewModel.currentIndex, surfTuning);
             long actionVersion = currentState.surfActionVersion;
             // Mask 16 clears error; surfActionVersion is carried over from the previous state.
@@ -212,7 +206,6 @@ public final class PlayerViewModel extends O_2 {
      * name fall back to fixed text when missing.
      */
     public final ChannelSurfOverlay buildSurfOverlay(LiveChannel liveChannel, int i, boolean surfTuning) {
-        String name;
         EpgProgram programAt = null;
         CatalogStore store = this.epgRepository;
         if (store != null) {
@@ -246,15 +239,17 @@ public final class PlayerViewModel extends O_2 {
         if (title == null) {
             title = "No program information";
         }
-        name = this.categoryName;
-        if (name == null) {
-            ChannelSurfContext channelSurfContext = ((PlayerUiState) this._uiState.getValue()).surfContext;
-            name = channelSurfContext != null ? channelSurfContext.categoryName : null;
-            if (name == null) {
-                name = "All Channels";
-            }
+        return new ChannelSurfOverlay(liveChannel, title, surfCategoryName(), i + 1, this.surfChannels.size(), surfTuning, null);
+    }
+
+    /** The surf list's name: categoryName, else the current state's context name, else "All Channels". */
+    private String surfCategoryName() {
+        if (this.categoryName != null) {
+            return this.categoryName;
         }
-        return new ChannelSurfOverlay(liveChannel, title, name, i + 1, this.surfChannels.size(), surfTuning, null);
+        ChannelSurfContext previousContext = ((PlayerUiState) this._uiState.getValue()).surfContext;
+        String name = previousContext != null ? previousContext.categoryName : null;
+        return name == null ? "All Channels" : name;
     }
 
     @Override
