@@ -196,18 +196,10 @@ class ProviderSession(
             // server returns no usable info.
             restoreEndpoint(candidate.secrets)
             try {
-                val result = verifyProfile(candidate)
-                if (result is SuccessResult) {
-                    prepareSession(candidate.secrets)
-                }
-                result
+                verifyAndPrepare(candidate)
             } catch (throwable: Throwable) {
                 if (!StartupErrors.isRetryable(throwable)) throw throwable
-                bootstrapConfig.withBootstrap {
-                    verifyProfile(candidate).also { retried ->
-                        if (retried is SuccessResult) prepareSession(candidate.secrets)
-                    }
-                }
+                bootstrapConfig.withBootstrap { verifyAndPrepare(candidate) }
             }
         }
     }
@@ -294,6 +286,12 @@ class ProviderSession(
             throw error
         }
     }
+
+    /** Verifies the profile and, when that succeeds, prepares its session. */
+    private suspend fun verifyAndPrepare(candidate: FilterItem): SessionResult =
+        verifyProfile(candidate).also { result ->
+            if (result is SuccessResult) prepareSession(candidate.secrets)
+        }
 
     private suspend fun prepareSession(payload: ProviderSecrets) {
         withContext(dispatchers.io) { playbackEndpointStore.prepare(payload) }
