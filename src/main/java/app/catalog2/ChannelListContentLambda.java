@@ -94,7 +94,7 @@ public final class ChannelListContentLambda implements Function1 {
                 // streamCounts is rebuilt on every invocation from the current channel list and
                 // shared by every row: how many channels show each label, keyed as ChannelItem
                 // looks it up (the event title or channel label, trimmed and lowercased).
-                Map streamCounts = new java.util.HashMap();
+                Map<String, Integer> streamCounts = new java.util.HashMap<>();
                 for (Object item : channels) {
                     LiveChannel channel = (LiveChannel) item;
                     PpvEvent event = (PpvEvent) channelUiState.ppvEventsByStreamId.get(channel.streamId);
@@ -102,7 +102,7 @@ public final class ChannelListContentLambda implements Function1 {
                     if (label == null) {
                         label = ChannelLabels.INSTANCE.channelLabel(channel);
                     }
-                    streamCounts.merge(StringTrim.trim(label).toString().toLowerCase(Locale.ROOT), 1, (a, b) -> (Integer) a + (Integer) b);
+                    streamCounts.merge(StringTrim.trim(label).toString().toLowerCase(Locale.ROOT), 1, Integer::sum);
                 }
                 List items = channelUiState.channels;
                 // The count, key and type adapters and rowContent all read the same list instance,
