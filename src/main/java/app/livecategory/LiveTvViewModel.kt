@@ -346,7 +346,7 @@ class LiveTvViewModel(
             result.onSuccess { composed ->
                 catalog = loadedCatalog
                 logCategoriesNormalized(composed.stats)
-                _uiState.update { current -> current.copy(isLoading = false, error = null, stats = composed.stats) }
+                _uiState.update { current -> current.copy(isLoading = false, progressiveLoadState = ProgressiveLoadState.LoadedWithChannels, error = null, stats = composed.stats) }
                 logHierarchyGenerated()
             }.onFailure { error ->
                 _uiState.update { current -> current.copy(isLoading = false, progressiveLoadState = ProgressiveLoadState.Failed(error.message ?: "Could not load Live TV", null)) }

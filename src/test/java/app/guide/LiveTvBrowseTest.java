@@ -1,6 +1,11 @@
 package app.guide;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import app.livecategory.LiveCategoryUiState;
+import app.livecategory.LiveTvViewModel;
+import app.livecategory.ProgressiveLoadState;
 
 import com.cyrenex.tv.start.Replacements;
 
@@ -29,11 +34,14 @@ public class LiveTvBrowseTest {
 
     @Test
     public void liveTvShowsTheProvidersChannels() throws Exception {
-        Replacements.startAndSignIn("demo", "demo123");
+        com.cyrenex.tv.MainActivity activity = Replacements.startAndSignIn("demo", "demo123");
         Replacements.waitFor("Live TV");
         assertTrue(ScreenRecord.click("Live TV"));
         Replacements.waitFor("US: News Now");
         assertTrue(ScreenRecord.texts().contains("UK: Drama One"));
         assertTrue(ScreenRecord.texts().contains("PPV / Events"));
+        // The built hierarchy marks the load done; the root route's catalogReady reads it.
+        LiveTvViewModel liveTv = new androidx.lifecycle.ViewModelProvider(activity).get(LiveTvViewModel.class);
+        assertEquals(ProgressiveLoadState.LoadedWithChannels, ((LiveCategoryUiState) liveTv.getUiState().getValue()).progressiveLoadState);
     }
 }
