@@ -42,7 +42,7 @@ public final class IndexSeekMap implements SeekMap {
 
     @Override
     public long getPosition(long position) {
-        return this.positions[N_2.f(this.timesUs, position, true)];
+        return this.timesUs[N_2.f(this.positions, position, true)];
     }
 
     @Override
