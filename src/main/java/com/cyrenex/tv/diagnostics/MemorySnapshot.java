@@ -5,8 +5,7 @@ import t4.Intrinsics;
 
 /**
  * Captures memory and playback state at one moment. currentScreen is checked non-null in the
- * constructor, and equals also requires playerState, videoResolution and currentChannelId to be
- * non-null.
+ * constructor; playerState, videoResolution and currentChannelId may be null.
  */
 public final class MemorySnapshot {
     public final long timestampEpochMillis;
@@ -56,9 +55,7 @@ public final class MemorySnapshot {
             return false;
         }
         MemorySnapshot memorySnapshot = (MemorySnapshot) obj;
-        // currentScreen is compared null-safely, while the other three strings are called
-        // directly.
-        return this.timestampEpochMillis == memorySnapshot.timestampEpochMillis && this.javaHeapUsedBytes == memorySnapshot.javaHeapUsedBytes && this.javaHeapMaxBytes == memorySnapshot.javaHeapMaxBytes && this.javaHeapPercent == memorySnapshot.javaHeapPercent && this.nativeHeapBytes == memorySnapshot.nativeHeapBytes && this.availableSystemBytes == memorySnapshot.availableSystemBytes && this.lowMemory == memorySnapshot.lowMemory && this.processPssKb == memorySnapshot.processPssKb && this.threadCount == memorySnapshot.threadCount && Intrinsics.areEqual(this.currentScreen, memorySnapshot.currentScreen) && this.playbackActive == memorySnapshot.playbackActive && this.playerState.equals(memorySnapshot.playerState) && this.bufferedDurationMs == memorySnapshot.bufferedDurationMs && this.videoResolution.equals(memorySnapshot.videoResolution) && this.currentChannelId.equals(memorySnapshot.currentChannelId) && this.activePlayerCount == memorySnapshot.activePlayerCount;
+        return this.timestampEpochMillis == memorySnapshot.timestampEpochMillis && this.javaHeapUsedBytes == memorySnapshot.javaHeapUsedBytes && this.javaHeapMaxBytes == memorySnapshot.javaHeapMaxBytes && this.javaHeapPercent == memorySnapshot.javaHeapPercent && this.nativeHeapBytes == memorySnapshot.nativeHeapBytes && this.availableSystemBytes == memorySnapshot.availableSystemBytes && this.lowMemory == memorySnapshot.lowMemory && this.processPssKb == memorySnapshot.processPssKb && this.threadCount == memorySnapshot.threadCount && Intrinsics.areEqual(this.currentScreen, memorySnapshot.currentScreen) && this.playbackActive == memorySnapshot.playbackActive && Intrinsics.areEqual(this.playerState, memorySnapshot.playerState) && this.bufferedDurationMs == memorySnapshot.bufferedDurationMs && Intrinsics.areEqual(this.videoResolution, memorySnapshot.videoResolution) && Intrinsics.areEqual(this.currentChannelId, memorySnapshot.currentChannelId) && this.activePlayerCount == memorySnapshot.activePlayerCount;
     }
 
     public int hashCode() {
