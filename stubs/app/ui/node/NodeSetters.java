@@ -3,8 +3,8 @@ package app.ui.node;
 
 public final class NodeSetters {
     public static final NodeFactory FACTORY = new NodeFactory();
-    public static final NodeSetter SetDensity = new NodeSetter();
-    public static final NodeSetter SetLayoutDirection = new NodeSetter();
+    public static final NodeSetter SetResolvedCompositionLocals = new NodeSetter();
+    public static final NodeSetter SetCompositeKeyHash = new NodeSetter();
     public static final NodeSetter SetMeasurePolicy = new NodeSetter();
     public static final NodeSetter SetModifier = new NodeSetter();
 }

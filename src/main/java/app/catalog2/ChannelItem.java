@@ -146,7 +146,7 @@ public final class ChannelItem extends Lambda implements Function4 {
             Modifier2 materialized = Materializer.materialize(composer, fillWidth);
             ComposeNode.Companion.getClass();
             // The row node is created on first insertion and reused afterwards. Measure policy and
-            // density are set on every pass.
+            // composition locals are set on every pass.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.FACTORY);
@@ -154,11 +154,11 @@ public final class ChannelItem extends Lambda implements Function4 {
                 composer.useNode();
             }
             ComposeOps.set(composer, rowPolicy, NodeSetters.SetMeasurePolicy);
-            ComposeOps.set(composer, parentContext, NodeSetters.SetDensity);
+            ComposeOps.set(composer, parentContext, NodeSetters.SetResolvedCompositionLocals);
             // The compound key hash is written only when inserting or when the stored value
             // differs from the current one.
             boolean hasNode = composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash);
-            NodeSetter wrapperFactory = NodeSetters.SetLayoutDirection;
+            NodeSetter wrapperFactory = NodeSetters.SetCompositeKeyHash;
             if (hasNode) {
                 HashUtils.updateNode(hash, composer, hash, wrapperFactory);
             }

@@ -108,8 +108,8 @@ public final class ChannelList implements Function2 {
                 composer.useNode();
             }
             NodeSetter wrapperFactory2 = NodeSetters.SetMeasurePolicy;
-            NodeSetter wrapperFactory3 = NodeSetters.SetDensity;
-            NodeSetter wrapperFactory4 = NodeSetters.SetLayoutDirection;
+            NodeSetter wrapperFactory3 = NodeSetters.SetResolvedCompositionLocals;
+            NodeSetter wrapperFactory4 = NodeSetters.SetCompositeKeyHash;
             ComposeOps.set(composer, columnPolicy, wrapperFactory2);
             ComposeOps.set(composer, parentContext, wrapperFactory3);
             boolean hasNode = composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash);
