@@ -13,8 +13,8 @@ public final class FlowRetryContinuation extends l4.ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Setting the top bit of label marks this as a resumed call of flow.g.
+        // Setting the top bit of label marks this as a resumed call of flow.emit.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.g(null, this);
+        return this.flow.emit(null, this);
     }
 }
